@@ -1,0 +1,21 @@
+package annotations;
+
+import h6.x_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Not repeatable, unlike MethodMapping, so a method or constructor carries it at most once.
+ */
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@x_2(qualifier = ThemeConfig.class)
+public @interface MethodNames {
+
+  String[] value();
+}

@@ -1,0 +1,19 @@
+package app.annotation.mark;
+
+import h6.e0_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Retained at runtime and allowed on type uses and type parameters; e0_2 references TopMarker.
+ */
+@e0_2(TopMarker.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeUseAndParamMarker {
+}

@@ -1,0 +1,25 @@
+package app.annotation.typeuse;
+
+import h6.e0_2;
+import h6.h_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.checkerframework.framework.qual.TypeUseLocation;
+
+/**
+ * Takes an empty e0_2 array, while TypeParamDelegate references this one; allowed on type
+ * parameters and type uses.
+ */
+@e0_2({})
+@h6.e(value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND}, types = {Void.class})
+@h_2
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
+public @interface TypeParamMarker {
+}

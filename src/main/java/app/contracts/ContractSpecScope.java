@@ -1,0 +1,13 @@
+package app.contracts;
+
+import kotlin.SinceKotlin;
+import kotlin.internal.ContractsDsl;
+
+/**
+ * Scope returned by callsInPlace. It declares no members.
+ */
+@ExperimentalContract
+@SinceKotlin(version = "1.3")
+@ContractsDsl
+public interface ContractSpecScope extends ContractBase {
+}

@@ -1,0 +1,25 @@
+package app.contracts;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import meta.KotlinDocumented;
+import meta.KotlinRetention;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+
+/**
+ * Marker for the contract API in this package; using it requires an explicit opt-in.
+ */
+@SinceKotlin(
+        version = "1.3"
+)
+@KotlinDocumented
+@KotlinRetention(AnnotationRetention.BINARY)
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@RequiresOptIn
+public @interface ExperimentalContract {
+}

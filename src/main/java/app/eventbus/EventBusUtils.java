@@ -1,0 +1,6 @@
+package app.eventbus;
+
+public final class EventBusUtils {
+    private EventBusUtils() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.base.module.tools.model_base
+
+import android.app.Application
+
+open class BaseApp : Application() {
+
+    companion object {
+        /**
+         * 暴露的程序上下文
+         */
+        lateinit var mBaseApp: BaseApp
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Must be set before initScreenSize(), which reads mBaseApp.
+        mBaseApp = this
+        ScreenConfig.initScreenSize()
+    }
+
+}

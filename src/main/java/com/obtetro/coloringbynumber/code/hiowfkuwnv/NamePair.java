@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.hiowfkuwnv;
+
+/**
+ * Two public mutable Strings, both null until a caller assigns them.
+ */
+public class NamePair {
+    public String first;
+    public String second;
+}

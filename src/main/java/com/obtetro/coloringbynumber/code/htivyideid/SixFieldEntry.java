@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.htivyideid;
+
+/**
+ * Six public string fields, each null until assigned.
+ */
+public class SixFieldEntry {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,7 @@
+package com.obtetro.coloringbynumber.code.hxslwiecsn;
+
+/**
+ * Declares no members. Instances differ only by identity.
+ */
+public class EmptyMarker {
+}

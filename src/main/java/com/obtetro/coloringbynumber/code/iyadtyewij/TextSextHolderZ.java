@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.iyadtyewij;
+
+/**
+ * Six public String fields. Nothing validates the assigned values.
+ */
+public class TextSextHolderZ {
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.kcdbszoqns;
+
+/**
+ * Plain holder of one public string field, null until assigned.
+ */
+public class SecretOneZ {
+    public String first;
+}

@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.kcdbszoqns;
+
+/**
+ * Plain holder of five public string fields, each null until assigned.
+ */
+public class SecretsFive {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

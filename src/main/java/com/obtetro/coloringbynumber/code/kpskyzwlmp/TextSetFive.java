@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.kpskyzwlmp;
+
+/**
+ * Public mutable fields, each null until assigned; no validation on set.
+ */
+public class TextSetFive {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

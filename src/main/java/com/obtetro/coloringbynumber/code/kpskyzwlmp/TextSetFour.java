@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.kpskyzwlmp;
+
+/**
+ * Public mutable fields, each null until assigned; no validation on set.
+ */
+public class TextSetFour {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.kpskyzwlmp;
+
+/**
+ * Public mutable fields, each null until assigned; no validation on set.
+ */
+public class TextSetSix {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.kpskyzwlmp;
+
+/**
+ * Public mutable fields, each null until assigned; no validation on set.
+ */
+public class TextSetThree {
+    public String first;
+    public String second;
+    public String third;
+}

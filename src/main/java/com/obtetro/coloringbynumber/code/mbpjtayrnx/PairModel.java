@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.mbpjtayrnx;
+
+/**
+ * Both fields are public and mutable, and each stays null until a caller assigns it.
+ */
+public class PairModel {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.pboejrbukd;
+
+/**
+ * Six public mutable fields, each null until explicitly assigned.
+ */
+public class ConfigSix {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.pboejrbukd;
+
+/**
+ * Four public mutable fields, each null until explicitly assigned.
+ */
+public class LabelQuad {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.ppfqnfkjam;
+
+/**
+ * Three public mutable strings that stay null until a caller assigns them.
+ */
+public class AccountRecord {
+    public String first;
+    public String second;
+    public String third;
+}

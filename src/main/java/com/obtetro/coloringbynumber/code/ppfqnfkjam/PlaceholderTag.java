@@ -1,0 +1,7 @@
+package com.obtetro.coloringbynumber.code.ppfqnfkjam;
+
+/**
+ * Has no fields or methods, only the implicit no-argument constructor.
+ */
+public class PlaceholderTag {
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.ppfqnfkjam;
+
+/**
+ * Two public mutable strings that stay null until a caller assigns them.
+ */
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.rpvledregr;
+
+/**
+ * Five public String fields, each null until a caller assigns it.
+ */
+public class ConfigBlockSeven {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

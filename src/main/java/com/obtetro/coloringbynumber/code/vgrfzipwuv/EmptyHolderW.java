@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.vgrfzipwuv;
+
+/**
+ * No fields or methods. An instance carries only its identity.
+ */
+public class EmptyHolderW {
+
+
+
+}

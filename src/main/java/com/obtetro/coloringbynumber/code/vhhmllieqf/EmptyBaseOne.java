@@ -1,0 +1,7 @@
+package com.obtetro.coloringbynumber.code.vhhmllieqf;
+
+/**
+ * No fields or methods; instances differ only by identity.
+ */
+public class EmptyBaseOne {
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.vpasxbuefl;
+
+/**
+ * Both fields are public and mutable, and they stay null until assigned.
+ */
+public class CredentialPair {
+    public String first;
+    public String second;
+}

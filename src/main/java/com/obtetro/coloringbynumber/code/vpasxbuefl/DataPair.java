@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.vpasxbuefl;
+
+/**
+ * Fields start null. equals is Object's, so equal contents still compare unequal.
+ */
+public class DataPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.vtopkludxs;
+
+/**
+ * No fields or behaviour, so instances hold no state at all.
+ */
+public class EmptyCredentialHolder {
+
+}

@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.xegijpufuy;
+
+/**
+ * One public mutable field, null until assigned, with no checks on it.
+ */
+public class AuthCodeHolder {
+
+    public String authCode;
+
+}

@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.freepaint.model
+
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
+
+/**
+ * Can return null, so callers must handle a resource with no matching template.
+ */
+suspend fun queryFreePaintTemplateOfResource(resourceBean: V25BeanResourceContentsDBM): BeanTemplateInfoDBM? {
+    return DBUserManager.getInstance().daoTemplate().queryLatestTemplateInfoByResourceId(
+        AppPreferences2.Switches.getDefaultValueText(), resourceBean.id, true
+    )
+}

@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.tools
+
+/**
+ * All three methods have empty bodies, so calls have no effect.
+ */
+object Logger {
+
+    @JvmStatic
+    fun logDebug(tag:String = "", msg:String) {
+    }
+
+    @JvmStatic
+    fun logInfo(tag:String = "", msg:String) {
+    }
+
+    @JvmStatic
+    fun logWarning(tag:String = "", msg:String) {
+    }
+
+
+}

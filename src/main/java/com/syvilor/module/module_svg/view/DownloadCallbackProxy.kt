@@ -1,0 +1,25 @@
+package com.syvilor.module.module_svg.view
+
+import editor.DownloadCallback
+
+/**
+ * Forwards each call unchanged to the wrapped callback, on the caller's thread.
+ */
+class DownloadCallbackProxy(private val callback: DownloadCallback) : DownloadCallback {
+    override fun onProgress(i: Int) {
+        callback.onProgress(i)
+    }
+
+    override fun cancelDownload() {
+        callback.cancelDownload()
+    }
+
+    override fun onError() {
+        callback.onError()
+    }
+
+    override fun onSuccess(mVideoPath: String) {
+        callback.onSuccess(mVideoPath)
+    }
+
+}

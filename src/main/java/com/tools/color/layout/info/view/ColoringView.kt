@@ -1,0 +1,760 @@
+package com.tools.color.layout.info.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Path
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import androidx.core.view.children
+import app.colorlayout.ColorLayoutEditor
+import app.colorlayout.MatrixOps
+import com.base.module.tools.model_base.color.base.BeanPaintInfo
+import com.base.module.tools.model_base.color.base.PaintType
+import com.base.module.tools.model_base.tools.BitmapHelper
+import com.base.module.tools.model_base.tools.FileHelper
+import com.base.module.tools.model_base.tools.LogHelper
+import com.base.module.tools.model_base.tools.dipToPx
+import com.google.gson.Gson
+import com.tools.color.layout.info.data.ColorBlock
+import com.tools.color.layout.info.data.ColorData
+import com.tools.color.layout.info.data.ColorInformation
+import com.tools.color.layout.info.manager.EventManager
+import com.tools.color.layout.info.view.anim.SpreadAnimView
+import com.tools.color.layout.info.view.base.BaseColoring
+import com.tools.color.layout.info.view.bg.BgInfoView
+import com.tools.color.layout.info.view.control.ContentController
+import com.tools.color.layout.info.view.control.LayoutContentInfo
+import com.tools.color.layout.info.view.fill.BlockBitmapHelper
+import com.tools.color.layout.info.view.fill.FillColorView
+import com.tools.color.layout.info.view.line.MaskView
+import config.AppConfig
+import editor.ColorEvent
+import editor.DownloadCallback
+import editor.EditorView
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Stacks the coloring layers in draw order: background, fill, spread animation (only when
+ * animations are enabled) and mask on top. Later children draw over earlier ones, so the order of
+ * addView calls sets what covers what.
+ */
+class ColoringView : FrameLayout {
+    private val contentInfo = LayoutContentInfo()
+    private val controller = ContentController()
+
+    private var eventManager: EventManager? = null
+
+    private var colorEvent: ColorEvent = object : ColorEvent {
+        override fun onPaintFinish() {
+            this@ColoringView.doNothing()
+        }
+
+        override fun onPaintStop() {
+        }
+
+        override fun setOffset(f: Float, f1: Float) {
+            this@ColoringView.onTransformChanged(f, f1)
+        }
+
+        override fun saveFinishImage(finishPath: String) {
+            this@ColoringView.saveScaledSnapshot(finishPath)
+        }
+
+        override fun restoreContent() {
+            contentInfo.restore()
+        }
+
+        override fun onPaintStart() {
+            val content = contentInfo.colorData()
+            // Only paintType 1 unlocks touch input when painting starts.
+            if (content?.paintType == 1) {
+                animLocked = false
+            }
+            maskView?.refreshMask()
+        }
+
+        override fun zoomToBlock(l1: Long) {
+            val block = contentInfo.currentBlock()
+            if (block != null) {
+                // Zooms to scale 8 around the block's inscribed center, falling back to 1f when
+                // there is no inscribed rect.
+                eventManager?.zoomTo(8f, block.matrixInscribed?.centerX() ?: 1f, block.matrixInscribed?.centerY() ?: 1f, l1)
+            }
+        }
+
+        override fun downloadImage(path: String, bitmap: Bitmap?, mListener: DownloadCallback) {
+        }
+
+        override fun setPaintType(type: PaintType) {
+        }
+
+        override fun selectColor(i: Int, z: Boolean) {
+            // With z false, a running auto paint keeps going while the selected color changes.
+            autoPaintJob?.let {
+                if (z) {
+                    it.cancel()
+                    autoPaintJob = null
+                }
+            }
+            contentInfo.setSelectedColor(i)
+        }
+
+        override fun playFinishAnim(animFinish: Function0<Unit>) {
+            this@ColoringView.runAfterMask(animFinish)
+        }
+
+        override fun moveToOrigin() {
+            this@ColoringView.moveOriginFinished()
+        }
+
+        override fun autoPaint() {
+            this@ColoringView.startAutoPaint()
+        }
+
+        override fun onPaintResume() {
+
+        }
+
+        override fun saveProgress(progressPath: String, paintJsonPath: String, saveProgressFun: Function3<String, String, Float, Unit>) {
+            this@ColoringView.savePaintSnapshot(progressPath, paintJsonPath)
+        }
+
+        override fun saveShareImage(path: String, bitmap: Bitmap?, s: String?, s1: String?, bitmap1: Bitmap?, bitmap2: Bitmap?): Boolean {
+            return false
+        }
+
+        override fun resetSelection() {
+            contentInfo.clearSelection()
+        }
+
+        override fun saveProgressImage(progressPath: String) {
+            this@ColoringView.saveThumbnail(progressPath)
+        }
+
+        override fun clearPaint() {
+            this@ColoringView.clearContent()
+        }
+
+        override fun resetPaint() {
+            this@ColoringView.resetPaintState()
+        }
+
+        override fun changeFillMode(z: Boolean) {
+            this@ColoringView.switchFillMode(z)
+        }
+
+        override fun extraText(): String {
+            return ""
+        }
+
+        override fun onPaintPause() {
+
+        }
+
+        override fun onPaintEnd() {
+        }
+
+        override fun resetScale(endFun: Function0<Unit>) {
+            eventManager?.animateToOrigin(endFun)
+        }
+
+        override fun setPaintMode(z: Boolean) {
+            this@ColoringView.applyPaintMode(z)
+        }
+
+        override fun playTimedAnim(l1: Long) {
+            this@ColoringView.startDelayedAnim(l1)
+        }
+
+        override fun createSnapshot(createFun: Function1<Bitmap, Unit>) {
+            this@ColoringView.renderSnapshot(createFun)
+        }
+
+        override fun loadPaintInfo(paintInfo: BeanPaintInfo) {
+            if (paintInfo is ColorData) {
+                this@ColoringView.paintDataLoading(paintInfo)
+            }
+        }
+
+    }
+    private var bgInfoView: BgInfoView? = BgInfoView(context)
+    private var fillColorView: FillColorView? = null
+    private var spreadAnimView: SpreadAnimView? = null
+    private var maskView: MaskView? = null
+    private var autoPaintJob: Job? = null
+    private var animLocked = false
+    private var pendingRunnable: Runnable? = null
+    var mListener: EditorView? = null
+
+
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, set: AttributeSet?) : super(context, set) {
+        bgInfoView?.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        addView(bgInfoView)
+        fillColorView = FillColorView(context)
+        fillColorView!!.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        addView(fillColorView)
+        // The spread view exists only when animations are enabled, so every use of it is
+        // null-checked.
+        if (AppConfig.isAnimationDisabled()) {
+        } else {
+            spreadAnimView = SpreadAnimView(context)
+            spreadAnimView!!.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+            addView(spreadAnimView)
+        }
+        maskView = MaskView(context)
+        maskView!!.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        addView(maskView)
+        initInfo()
+        // Touches are swallowed from construction on. They open only when onPaintStart sees
+        // paintType 1 or the timed animation callback clears this flag.
+        animLocked = true
+    }
+
+    fun getColorEvent(): ColorEvent {
+        return colorEvent
+    }
+
+    fun setColorEvent(f: ColorEvent) {
+        colorEvent = f
+    }
+
+    private fun refreshFill() {
+        fillColorView?.refresh()
+    }
+
+    /**
+     * 生成色块位图并应用到内容层
+     */
+    private fun fillBlockBitmap(block: ColorBlock) {
+        // A null result means nothing is applied. The triple parts are passed in the order third,
+        // first, second.
+        val r = BlockBitmapHelper.createBlockBitmap(block, contentInfo.paintSource(), controller.contentWidth()) ?: return
+        contentInfo.applyBlockBitmap(r.third, r.first, r.second)
+    }
+
+
+    private fun paintBlock(block: ColorBlock, startX: Float, startY: Float) {
+        // Without animation the block is filled at once and marked as colored here. Otherwise the
+        // spread animation view handles it.
+        if (AppConfig.isAnimationDisabled()) {
+            val r = BlockBitmapHelper.createBlockBitmap(block, contentInfo.paintSource(), controller.contentWidth())
+            if (r != null) {
+                contentInfo.applyBlockBitmap(r.third, r.first, r.second)
+            }
+            block.isColoring = true
+            contentInfo.onBlockColored(block)
+        } else {
+            spreadAnimView?.spread(block, startX, startY)
+        }
+    }
+
+    private fun clearContent() {
+        contentInfo.clearBlocks()
+    }
+
+    private fun releaseViews() {
+        autoPaintJob?.cancel()
+        autoPaintJob = null
+
+        fillColorView?.release()
+        maskView?.release()
+        bgInfoView?.release()
+        spreadAnimView?.release()
+
+        // Cancelling the scope also stops any delayed animation steps and loading coroutines still
+        // pending in it.
+        contentInfo.scope().cancel()
+    }
+
+    private fun applyBitmap(bitmap: Bitmap,startX: Float,startY: Float) {
+        // The background is drawn only once data is loaded. The fill layer always receives the
+        // bitmap.
+        if (contentInfo.isLoaded()) {
+            //绘制背景
+            bgInfoView?.drawBgBitmap(bitmap,startX,startY)
+        }
+        fillColorView?.drawBlockBitmap(bitmap,startX,startY)
+    }
+
+    private fun renderSnapshot(function: Function1<Bitmap, Unit>) {
+        // Quarter-size snapshot. For example, 1080x1920 content gives a 270x480 bitmap.
+        val scale = 0.25f
+        val snapshotW = (controller.contentWidth() * scale).toInt()
+        val snapshotH = (controller.contentHeight() * scale).toInt()
+        val clipPath = Path().apply {
+            addRoundRect(
+                0f,
+                0f,
+                controller.contentWidth().toFloat(),
+                controller.contentHeight().toFloat(),
+                16f.dipToPx()*2f,
+                16f.dipToPx()*2f,
+                Path.Direction.CW
+            )
+        }
+        val bitmap = Bitmap.createBitmap(snapshotW, snapshotH, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val save = canvas.save()
+        canvas.scale(
+           scale, scale, 0f, 0f
+        )
+        try {
+            // The clip is applied after scaling, so the path and its 32dp corner radius are in
+            // content units. The radius comes out as 8dp in the bitmap.
+            canvas.clipPath(clipPath)
+            canvas.drawColor(Color.WHITE)
+            fillColorView?.drawFill(canvas)
+            maskView?.drawMask(canvas)
+        } finally {
+            // Undoes the scale and clip even if a draw throws. In that case the exception
+            // propagates and the callback is not called.
+            canvas.restoreToCount(save)
+        }
+        // The bitmap is not recycled here. The callback receives it as is.
+        function.invoke(bitmap)
+    }
+
+    private fun resetPaintState() {
+        contentInfo.setFilling(false)
+        contentInfo.resetState()
+        if (contentInfo.isMaskEnabled()) {
+            maskView?.clearMask()
+        }
+    }
+
+
+    private fun initInfo() {
+        contentInfo.setListener(object : ColorLayoutEditor {
+            override fun onFillRefresh() {
+                this@ColoringView.refreshFill()
+            }
+
+            override fun onBlockSelected(colorBlock: ColorBlock) {
+                this@ColoringView.fillBlockBitmap(colorBlock)
+            }
+
+            override fun onBlockPaint(colorBlock: ColorBlock, startX: Float, startY: Float) {
+                this@ColoringView.paintBlock(colorBlock,startX,startY)
+            }
+
+            override fun onAnimBitmap(mAnimBitmap: Bitmap,startX: Float,startY: Float) {
+                this@ColoringView.applyBitmap(mAnimBitmap,startX,startY)
+            }
+
+            override fun onLayoutStart() {
+                mListener?.onEditStart()
+            }
+
+            override fun onReleased() {
+                this@ColoringView.releaseViews()
+            }
+
+            override fun onBlocksChanged(it: MutableList<ColorBlock>) {
+                this@ColoringView.showBlocks(it)
+            }
+
+            override fun onColorSelected(color: ColorInformation) {
+                mListener?.onColorIndexChanged(color.colorIndex)
+            }
+
+            override fun onCompleteChanged(z: Boolean) {
+                mListener?.onColorComplete()
+            }
+
+            override fun onProgressChanged(f: Float) {
+                mListener?.onProgress(f)
+            }
+
+            override fun onBlockTouched() {
+                mListener?.onUserInteract(true)
+                // Touching a block ends auto paint so the user's choice is not overwritten.
+                autoPaintJob?.let {
+                    it.cancel()
+                    autoPaintJob = null
+                }
+            }
+
+        })
+        eventManager = EventManager(
+            context,
+            controller,
+            object : MatrixOps {
+                override fun onClick(f: Float, f1: Float) {
+                    // Auto paint is cancelled before the click is handled, so the tap is not raced
+                    // by painting.
+                    autoPaintJob?.let {
+                        it.cancel()
+                        autoPaintJob = null
+                    }
+                    contentInfo.clickAt(f, f1)
+                }
+
+                override fun onScale(f: Float, f1: Float, f2: Float) {
+                    contentInfo.scale(f, f1, f2)
+                }
+
+                // After a gesture ends, every layer is redrawn at the new matrix, and the mask is
+                // rebuilt.
+                override fun onMatrixEnd(z: Boolean) {
+                    controller.finishScale()
+                    mListener?.onScaleChanged(true)
+                    maskView?.invalidate()
+                    maskView?.refreshMask()
+                    if (AppConfig.isAnimationDisabled()) {
+                    } else {
+                        spreadAnimView?.invalidate()
+                    }
+                    bgInfoView?.invalidate()
+                    fillColorView?.invalidate()
+                }
+
+                override fun onMatrixStart() {
+                    mListener?.onScaleChanged(false)
+                }
+
+                override fun animSecondFinish() {
+                    mListener?.onAnimSecondFinish(controller.currentScale())
+                    contentInfo.scope().launch {
+                        // After 700 ms this plays fill-in when animations are enabled and fill-out
+                        // when they are disabled.
+                        delay(700)
+                        withContext(Dispatchers.Main) {
+                            this@ColoringView.switchFillMode(!AppConfig.isAnimationDisabled())
+                        }
+                    }
+                }
+
+                override fun onMoveStart() {
+
+                }
+
+                override fun startFrameAnim() {
+                    startFrameViewAnim()
+                }
+
+            })
+    }
+
+    /**
+     * 载入涂色数据：记录设备边距，待视图尺寸可用后在后台加载数据并绑定各图层。
+     */
+    private fun paintDataLoading(mColorData: ColorData) {
+        contentInfo.scope().launch(Dispatchers.Default) {
+            contentInfo.setDevicePad(mColorData.devicePad)
+            controller.updateDevicePad(mColorData.devicePad)
+            // The load is parked here. If the view has no size yet, onSizeChanged runs it later.
+            pendingRunnable = Runnable { finishPaintLoading(mColorData) }
+            withContext(Dispatchers.Main) {
+                // Both sides must be positive, because the controller sizes content from the view.
+                // With a zero size the runnable stays pending.
+                if (controller.viewHeight() > 0 && controller.viewWidth() > 0) {
+                    pendingRunnable?.run()
+                    pendingRunnable = null
+                }
+            }
+        }
+    }
+
+    private fun finishPaintLoading(data: ColorData) {
+        contentInfo.scope().launch(Dispatchers.Default) {
+            // Setup must come first, because contentWidth and contentHeight come from it. The
+            // content matrix is read only after loading.
+            controller.setup(data.originWidth, data.originHeight, data.yOffset, data.padding)
+            withContext(Dispatchers.IO) {
+                contentInfo.loadData(data, controller.contentWidth(), controller.contentHeight())
+            }
+            contentInfo.setContentMatrix(controller.contentMatrix())
+            withContext(Dispatchers.Main) {
+                // Only BaseColoring children are bound. This runs on Main because it invalidates
+                // views.
+                children.forEach {
+                    if (it is BaseColoring) {
+                        it.bind(controller, contentInfo)
+                        if (data.addRound && it is BgInfoView) {
+                            it.resetBg()
+                        }
+                        it.invalidate()
+                    }
+                }
+                // With addRound, the background is reset during binding and the view then returns
+                // to its origin state.
+                if (data.addRound) {
+                    moveOriginFinished()
+                }
+                mListener?.onLoaded(controller.layoutInfo())
+            }
+        }
+    }
+
+    /**
+     * Puts content into a finished preview state with hints and zoom off. Then it applies the
+     * offset and resets gesture state.
+     */
+    private fun onTransformChanged(scaleX: Float, scaleY: Float) {
+        contentInfo.setAnimating(false)
+        contentInfo.setFinished(true)
+        contentInfo.setHintVisible(false)
+        contentInfo.setPreview(true)
+        contentInfo.setZoomable(false)
+
+        controller.applyOffset(scaleX, scaleY)
+        bgInfoView?.invalidate()
+
+        eventManager?.reset()
+    }
+
+    private fun runAfterMask(function: Function0<Unit>) {
+        val content = contentInfo.colorData()
+        if (content?.isWirelessFrame == true) {
+            maskView?.playWirelessAnim(function)
+        } else {
+            function.invoke()
+        }
+    }
+
+    private fun moveOriginFinished() {
+        contentInfo.setAnimating(false)
+        fillColorView?.playFillOut {
+            fillColorView?.resetFill()
+        }
+        bgInfoView?.resetBg()
+        maskView?.resetMask()
+    }
+
+    // 已在自动涂色时再次调用则停止
+    private fun startAutoPaint() {
+        autoPaintJob?.let {
+            it.cancel()
+            autoPaintJob = null
+        } ?: run {
+            // A null index also starts the loop, because null?.toInt() is null, which is not equal
+            // to -1.
+            if (contentInfo.selectedColorIndex()?.toInt() != -1) {
+                autoPaintJob = contentInfo.scope().launch {
+                    // This loop never ends by itself. It runs until the job is cancelled by a
+                    // touch, a click, a block touch, selectColor with z true, release, or a second
+                    // call here.
+                    while (true) {
+                        val colorList = mutableListOf<ColorBlock>()
+                        // Copies the values first, so painting a block cannot change the
+                        // collection while it is being walked.
+                        colorList.addAll(contentInfo.blockMap().values)
+                        colorList.forEach {
+                            if (!it.isColoring) {
+                                // Painting touches views, so each block is painted on Main, with a
+                                // 100 ms gap between blocks and another 100 ms between passes.
+                                withContext(Dispatchers.Main) {
+                                    paintBlock(it,it.matrixInscribed?.centerX() ?: 1f,it.matrixInscribed?.centerY() ?: 1f)
+                                }
+                                delay(100)
+                            }
+                        }
+                        delay(100)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Touches stay locked while the view animates back to origin and through the timed animation.
+     * They unlock only in its end callback. The default duration is 5000 ms.
+     */
+    private fun startDelayedAnim(l1: Long = 5000L) {
+        animLocked = true
+        eventManager?.animateToOrigin {
+            contentInfo.startTimedAnim(l1) { animLocked = false }
+        }
+    }
+
+    private fun showBlocks(list: List<ColorBlock>) {
+        bgInfoView ?.setBlocks(list)
+    }
+
+    private fun applyPaintMode(z: Boolean) {
+        if (z) {
+            fillColorView?.refresh()
+            contentInfo.showHighlight()
+        } else {
+            contentInfo.setHighlight(false)
+        }
+    }
+
+    private fun doNothing() {}
+
+    /**
+     * Filling is turned off before either animation. Both directions report completion through
+     * onFillAnimEnd.
+     */
+    private fun switchFillMode(z: Boolean) {
+        contentInfo.setFilling(false)
+        maskView?.prepareFill()
+        if (z) {
+            fillColorView?.playFillIn({
+                    contentInfo.onFillAnimEnd()
+            })
+        } else {
+            fillColorView?.playFillOut({
+                contentInfo.onFillAnimEnd()
+            })
+        }
+    }
+
+    /**
+     * Timeline: reset now, frame shown after 100 ms, frame animation after 800 ms, intro after
+     * 1600 ms. These steps run in the content scope, so cancelling that scope stops any that are
+     * still pending.
+     */
+    private fun startFrameViewAnim() {
+        fillColorView ?.resetFill()
+        bgInfoView ?.resetBg()
+        maskView ?.resetMask()
+        contentInfo.scope().launch {
+            delay(100)
+            withContext(Dispatchers.Main) {
+                maskView?.showFrame()
+                mListener?.onFrameAnimStart(controller.currentScale())
+            }
+            delay(700)
+            withContext(Dispatchers.Main) {
+                fillColorView?.playFrameAnim()
+            }
+            delay(800)
+            withContext(Dispatchers.Main) {
+                eventManager?.playIntro()
+            }
+        }
+    }
+
+    /**
+     * Full content size with no white fill, so areas the fill layer leaves empty stay transparent.
+     */
+    private fun saveThumbnail(progressPath: String) {
+        if (!contentInfo.canSave()) {
+            return
+        }
+
+        val w = controller.contentWidth()
+        val h = controller.contentHeight()
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        fillColorView?.drawFill(canvas)
+        BitmapHelper.save(bitmap, progressPath)
+        bitmap.recycle()
+    }
+
+    /**
+     * The JSON is written before the half-size image. Any failure is swallowed, so a failure after
+     * the JSON write leaves the JSON without an image.
+     */
+    private fun savePaintSnapshot(progressPath: String, paintJsonPath: String) {
+        if (!contentInfo.canSave()) {
+            return
+        }
+        try {
+            val jsonStr = Gson().toJson(contentInfo.progressData())
+            FileHelper.saveText(jsonStr, paintJsonPath)
+            val scale = 0.5F
+            // A half scale turns 1080x1920 content into a 540x960 image.
+            val snapshotW = (controller.contentWidth() * scale).toInt()
+            val snapshotH = (controller.contentHeight() * scale).toInt()
+            val snapshot = Bitmap.createBitmap(snapshotW, snapshotH, Bitmap.Config.ARGB_8888)
+            snapshot.eraseColor(Color.WHITE)
+            val canvas = Canvas(snapshot)
+            val save = canvas.save()
+            canvas.scale(scale, scale, 0f, 0f)
+            try {
+                fillColorView?.drawFill(canvas)
+                maskView?.drawMask(canvas)
+            } finally {
+                canvas.restoreToCount(save)
+            }
+            BitmapHelper.save(snapshot, progressPath)
+            snapshot.recycle()
+        } catch (t: Throwable) {
+        }
+    }
+
+    /**
+     * Same half-size layout as the progress snapshot, but this one draws the original fill instead
+     * of the current fill.
+     */
+    private fun saveScaledSnapshot(path: String) {
+        if (!contentInfo.canSave()) {
+            return
+        }
+        try {
+            val scale = 0.5f
+            val snapshotW = (controller.contentWidth() * scale).toInt()
+            val snapshotH = (controller.contentHeight() * scale).toInt()
+            val bitmap = Bitmap.createBitmap(snapshotW, snapshotH, Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(Color.WHITE)
+            val canvas = Canvas(bitmap)
+            val save = canvas.save()
+            canvas.scale(scale, scale, 0f, 0f)
+            try {
+                fillColorView?.drawOriginal(canvas)
+                maskView?.drawMask(canvas)
+            } finally {
+                canvas.restoreToCount(save)
+            }
+            BitmapHelper.save(bitmap, path)
+            bitmap.recycle()
+        } catch (e: Throwable) {
+        }
+    }
+
+    /**
+     * Records the new size and runs a parked load once both sides are positive. Clearing it makes
+     * the load run only once.
+     */
+    override fun onSizeChanged(i: Int, i2: Int, i3: Int, i4: Int) {
+        super.onSizeChanged(i, i2, i3, i4)
+        controller.setViewWidth(i)
+        controller.setViewHeight(i2)
+        if (controller.viewWidth() > 0 && controller.viewHeight() > 0) {
+            pendingRunnable?.run()
+            pendingRunnable = null
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(motionEvent: MotionEvent?): Boolean {
+        LogHelper.log("tag_coloring_block", "touchEvent onTouchEvent ${motionEvent?.action}" )
+        autoPaintJob?.let {
+            it.cancel()
+            autoPaintJob = null
+        }
+        val content = contentInfo.colorData()
+        if (content != null && !content.isEdit) {
+            return super.onTouchEvent(motionEvent)
+        } else if (animLocked) {
+            return true
+        } else {
+            if (contentInfo.isLoaded()) {
+                motionEvent?.apply {
+                    eventManager?.handleTouch(motionEvent)
+                }
+                return true
+            } else {
+                return super.onTouchEvent(motionEvent)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package crypto.api;
+
+public interface KeyGenerator {
+
+    byte[] generate(String input);
+}

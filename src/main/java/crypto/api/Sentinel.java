@@ -1,0 +1,3 @@
+package crypto.api;
+
+public final class Sentinel {}
