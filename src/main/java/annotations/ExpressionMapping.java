@@ -1,8 +1,9 @@
 package annotations;
 
-import h6.p_2;
-import h6.r_2;
-import h6.z_2;
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -18,14 +19,14 @@ import java.lang.annotation.Target;
 @Repeatable(ExpressionMapping.ExpressionMappingContainer.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@p_2
-@h6.c_2(qualifier = ValueNames.class)
+@InheritedAnnotation
+@ConditionalPostconditionAnnotation(qualifier = ValueNames.class)
 public @interface ExpressionMapping {
 
   String[] expression();
 
-  @r_2
-  @z_2("value")
+  @JavaExpression
+  @QualifierArgument("value")
   String[] map();
 
   // result has no default, so every use must state it.
@@ -37,8 +38,8 @@ public @interface ExpressionMapping {
   @Retention(RetentionPolicy.RUNTIME)
   @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
   @Documented
-  @p_2
-  @h6.c_2(qualifier = ValueNames.class)
+  @InheritedAnnotation
+  @ConditionalPostconditionAnnotation(qualifier = ValueNames.class)
   @interface ExpressionMappingContainer {
     // The container's target and retention must stay compatible with ExpressionMapping for
     // @Repeatable to compile.

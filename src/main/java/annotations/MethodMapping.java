@@ -1,9 +1,9 @@
 package annotations;
 
-import h6.p_2;
-import h6.r_2;
-import h6.w_2;
-import h6.z_2;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -20,14 +20,14 @@ import java.lang.annotation.Target;
 @Repeatable(MethodMapping.MethodMappingContainer.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@w_2(qualifier = ValueNames.class)
-@p_2
+@PostconditionAnnotation(qualifier = ValueNames.class)
+@InheritedAnnotation
 public @interface MethodMapping {
 
   String[] value();
 
-  @r_2
-  @z_2("value")
+  @JavaExpression
+  @QualifierArgument("value")
   String[] map();
 
   /**
@@ -35,8 +35,8 @@ public @interface MethodMapping {
   @Retention(RetentionPolicy.RUNTIME)
   @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
   @Documented
-  @p_2
-  @w_2(qualifier = ValueNames.class)
+  @InheritedAnnotation
+  @PostconditionAnnotation(qualifier = ValueNames.class)
   @interface MethodMappingContainer {
     // The container must keep a target and retention compatible with MethodMapping, or @Repeatable
     // fails to compile.

@@ -1,6 +1,6 @@
 package annotations;
 
-import h6.x_2;
+import org.checkerframework.framework.qual.PreconditionAnnotation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,7 +14,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@x_2(qualifier = ThemeConfig.class)
+@PreconditionAnnotation(qualifier = ThemeConfig.class)
 public @interface MethodNames {
 
   String[] value();

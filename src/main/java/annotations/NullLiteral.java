@@ -1,7 +1,8 @@
 package annotations;
 
-import h6.a0_2;
-import h6.e0_2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -17,8 +18,8 @@ import org.checkerframework.framework.qual.LiteralKind;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@a0_2(LiteralKind.NULL)
-@e0_2({})
-@h6.e(types = Void.class)
+@QualifierForLiterals(LiteralKind.NULL)
+@SubtypeOf({})
+@DefaultFor(types = Void.class)
 public @interface NullLiteral {
 }

@@ -1,8 +1,10 @@
 package annotations;
 
-import h6.a0_2;
-import h6.e0_2;
-import h6.q_2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -20,10 +22,10 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@a0_2(LiteralKind.NULL)
-@e0_2({})
-@h6.e(types = Void.class, value = {TypeUseLocation.LOWER_BOUND})
-@h6.h_2
-@q_2
+@QualifierForLiterals(LiteralKind.NULL)
+@SubtypeOf({})
+@DefaultFor(types = Void.class, value = {TypeUseLocation.LOWER_BOUND})
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 public @interface NullTypeMarker {
 }

@@ -1,6 +1,6 @@
 package annotations;
 
-import h6.v_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,6 +14,6 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@v_2(NullTypeMarker.class)
+@PolymorphicQualifier(NullTypeMarker.class)
 public @interface ReferenceMarker {
 }

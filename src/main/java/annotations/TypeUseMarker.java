@@ -1,7 +1,7 @@
 package annotations;
 
-import h6.e0_2;
-import h6.s_2;
+import org.checkerframework.framework.qual.MonotonicQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,7 +15,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE_USE)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@e0_2(NullLiteral.class)
-@s_2(ThemeConfig.class)
+@SubtypeOf(NullLiteral.class)
+@MonotonicQualifier(ThemeConfig.class)
 public @interface TypeUseMarker {
 }

@@ -1,7 +1,7 @@
 package annotations;
 
-import h6.p_2;
-import h6.w_2;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -17,8 +17,8 @@ import java.lang.annotation.Target;
 @Repeatable(ValueMapping.ValueMappingContainer.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@w_2(qualifier = ThemeConfig.class)
-@p_2
+@PostconditionAnnotation(qualifier = ThemeConfig.class)
+@InheritedAnnotation
 public @interface ValueMapping {
 
   // value has no default, so every use must supply it.
@@ -29,8 +29,8 @@ public @interface ValueMapping {
   @Retention(RetentionPolicy.RUNTIME)
   @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
   @Documented
-  @p_2
-  @w_2(qualifier = ThemeConfig.class)
+  @InheritedAnnotation
+  @PostconditionAnnotation(qualifier = ThemeConfig.class)
   @interface ValueMappingContainer {
     // Keep this container's target and retention compatible with ValueMapping, or @Repeatable
     // fails to compile.

@@ -1,7 +1,7 @@
 package annotations;
 
-import h6.e0_2;
-import h6.r_2;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,9 +15,9 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@e0_2(NullTypeMarker.class)
+@SubtypeOf(NullTypeMarker.class)
 public @interface ValueNames {
 
-  @r_2
+  @JavaExpression
   String[] value();
 }

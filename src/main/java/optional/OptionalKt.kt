@@ -9,19 +9,19 @@ import java.util.Optional
  * isPresent, so it never throws here.
  */
 @SinceKotlin("1.8")
-@WasExperimental(kotlin.u_2::class)
+@WasExperimental(ExperimentalStdlibApi::class)
 fun <T> Optional<out T>.optionalToSequence(): Sequence<T> {
     return if (isPresent) sequenceOf(get()) else emptySequence()
 }
 
 @SinceKotlin("1.8")
-@WasExperimental(kotlin.u_2::class)
+@WasExperimental(ExperimentalStdlibApi::class)
 inline fun <T> Optional<out T>.orDefaultValue(defaultValue: T): T {
     return if (isPresent) get() else defaultValue
 }
 
 @SinceKotlin("1.8")
-@WasExperimental(kotlin.u_2::class)
+@WasExperimental(ExperimentalStdlibApi::class)
 inline fun <T> Optional<out T>.orElseGet(defaultValue: () -> T): T {
     return if (isPresent) get() else defaultValue()
 }
@@ -31,7 +31,7 @@ inline fun <T> Optional<out T>.orElseGet(defaultValue: () -> T): T {
  * a nullable T.
  */
 @SinceKotlin("1.8")
-@WasExperimental(kotlin.u_2::class)
+@WasExperimental(ExperimentalStdlibApi::class)
 fun <T : Any> Optional<T>.orNull() : T ?{
     return orElse(null)
 }
@@ -39,7 +39,7 @@ fun <T : Any> Optional<T>.orNull() : T ?{
 
 
 @SinceKotlin("1.8")
-@WasExperimental(kotlin.u_2::class)
+@WasExperimental(ExperimentalStdlibApi::class)
 inline fun <T : Any, C : MutableCollection<in T>> Optional<T>.addTo(destination: C): C {
     if (isPresent) {
         destination.add(get())
@@ -48,13 +48,13 @@ inline fun <T : Any, C : MutableCollection<in T>> Optional<T>.addTo(destination:
 }
 
 @SinceKotlin("1.8")
-@WasExperimental(kotlin.u_2::class)
+@WasExperimental(ExperimentalStdlibApi::class)
 fun <T> Optional<out T>.optionalToList(): List<T> {
     return if (isPresent) listOf(get()) else emptyList()
 }
 
 @SinceKotlin("1.8")
-@WasExperimental(kotlin.u_2::class)
+@WasExperimental(ExperimentalStdlibApi::class)
 fun <T> Optional<out T>.optionalToSet(): Set<T> {
     return if (isPresent) setOf(get()) else emptySet()
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadLocalRandom
  * Every call asks ThreadLocalRandom.current() afresh instead of caching it. This gives each
  * calling thread its own generator. The until bounds are exclusive.
  */
-class ThreadLocalRandomSource : kotlin.random.a_2(){
+class ThreadLocalRandomSource : kotlin.random.AbstractPlatformRandom(){
     override val impl: Random
         get() = ThreadLocalRandom.current()
 

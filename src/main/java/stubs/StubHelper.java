@@ -1,6 +1,6 @@
 package stubs;
 
-import kotlin.c1_2;
+import kotlin.SinceKotlin;
 
 /**
  * do nothing
@@ -10,7 +10,7 @@ public final class StubHelper {
   /**
    * do nothing
    */
-  @c1_2(
+  @SinceKotlin(
           version = "1.6"
   )
   public static void doNothing() {

@@ -1,7 +1,7 @@
 package app.events;
 
-import j6.k_2;
-import j6.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Failure and error callbacks pair an int code with a Throwable parameter.
@@ -10,12 +10,12 @@ public interface SdkEventListener {
 
     public void onInitSuccess();
 
-    public void onInitFailure(int code, @l_2 Throwable e);
+    public void onInitFailure(int code, @Nullable Throwable e);
 
-    public void onEventSendSuccess(@k_2 String eventType, @k_2 String message);
+    public void onEventSendSuccess(@NonNull String eventType, @NonNull String message);
 
-    public void onEventSendFailure(@k_2 String eventType, int code, @k_2 String message, @l_2 Throwable throwable);
+    public void onEventSendFailure(@NonNull String eventType, int code, @NonNull String message, @Nullable Throwable throwable);
 
-    public void onOtherError(int code, @l_2 Throwable exception);
+    public void onOtherError(int code, @Nullable Throwable exception);
 
 }

@@ -1,6 +1,6 @@
 package app.typeannotations;
 
-import h6.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention keeps this readable by reflection on type uses and type parameters.
  */
-@e0_2(LabelContainer.class)
+@SubtypeOf(LabelContainer.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,6 @@
 package app.typeannotations;
 
-import h6.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  * Declared exactly like Label, with the same LabelContainer reference, but it is a distinct
  * annotation type.
  */
-@e0_2(LabelContainer.class)
+@SubtypeOf(LabelContainer.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

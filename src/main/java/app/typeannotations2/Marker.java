@@ -1,6 +1,8 @@
 package app.typeannotations2;
 
-import h6.e0_2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -9,9 +11,9 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.TypeUseLocation;
 
-@h6.h_2
-@h6.e(TypeUseLocation.EXCEPTION_PARAMETER)
-@e0_2(RepeatableContainer.class)
+@DefaultQualifierInHierarchy
+@DefaultFor(TypeUseLocation.EXCEPTION_PARAMETER)
+@SubtypeOf(RepeatableContainer.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})

@@ -1,6 +1,6 @@
 package app.annotation.mark;
 
-import h6.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Retained at runtime and allowed on type uses and type parameters; e0_2 references TopMarker.
  */
-@e0_2(TopMarker.class)
+@SubtypeOf(TopMarker.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -1,8 +1,8 @@
 package app.annotation.typeuse;
 
-import h6.e0_2;
-import h6.h_2;
-import h6.q_2;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
 /**
  * An empty Target lets no code element carry this annotation directly.
  */
-@e0_2(TypeUseMarker.class)
-@h_2
-@q_2
+@SubtypeOf(TypeUseMarker.class)
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})

@@ -1,6 +1,6 @@
 package app.annotation.typeuse;
 
-import h6.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Same targets as TypeUseAndParamMarker, but e0_2 references TypeParamMarker instead of TopMarker.
  */
-@e0_2(TypeParamMarker.class)
+@SubtypeOf(TypeParamMarker.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

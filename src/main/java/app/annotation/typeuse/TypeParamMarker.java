@@ -1,7 +1,8 @@
 package app.annotation.typeuse;
 
-import h6.e0_2;
-import h6.h_2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,9 +16,9 @@ import org.checkerframework.framework.qual.TypeUseLocation;
  * Takes an empty e0_2 array, while TypeParamDelegate references this one; allowed on type
  * parameters and type uses.
  */
-@e0_2({})
-@h6.e(value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND}, types = {Void.class})
-@h_2
+@SubtypeOf({})
+@DefaultFor(value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND}, types = {Void.class})
+@DefaultQualifierInHierarchy
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})

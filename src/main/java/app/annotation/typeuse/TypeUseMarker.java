@@ -1,6 +1,6 @@
 package app.annotation.typeuse;
 
-import h6.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Retained at runtime and valid only on type uses; e0_2 references TypeUseNoDelegate.
  */
-@e0_2(TypeUseNoDelegate.class)
+@SubtypeOf(TypeUseNoDelegate.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE,})

@@ -1,6 +1,6 @@
 package app.annotation.typeuse;
 
-import h6.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Takes an empty e0_2 array; TypeUseMarker references this annotation.
  */
-@e0_2({})
+@SubtypeOf({})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE,})

@@ -78,8 +78,8 @@ abstract class BaseActivity : AppCompatActivity() {
         initLayout()
         ImmersionBar
             .with(this)
-            .l3()
-            .a1()
+            .transparentBar()
+            .init()
         initView()
         initData()
     }
@@ -110,7 +110,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     suspend fun queryDbInfo() {
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.IO) {
         }
     }
 

@@ -12,6 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter4.BaseSingleItemAdapter
+import com.chad.library.adapter4.util.asStaggeredGridFullSpan
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutRecommendHeaderBinding
 import com.obtetro.coloringbynumber.activity.LibActivity
@@ -32,7 +33,7 @@ class RecommendHeaderAdapter : BaseSingleItemAdapter<List<V25BeanCategoryDBM>, R
     private var mCategoryAdapter: AdapterCategory? = null
 
     override fun onBindViewHolder(holder: VH, item: List<V25BeanCategoryDBM>?) {
-        com.chad.library.adapter4.util.a_2.a(holder)
+        holder.asStaggeredGridFullSpan()
         if (item != null) {
             // A new AdapterCategory is built on every bind, and the click handler reads from that
             // instance's own items.

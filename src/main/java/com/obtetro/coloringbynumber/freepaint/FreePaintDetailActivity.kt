@@ -134,14 +134,14 @@ class FreePaintDetailActivity : BaseActivity(), View.OnClickListener {
         // 根据当前模板屏幕信息，设置Header的高度
         mHeaderHeight = (templateConfig.getScreenWidth() / 414.0f * 295.0f + dipToPx(20.0f)).toInt() - dipToPxInt(88.0f)
         mHelper = QuickAdapterHelper.Builder(mThemeItemAdapter).build().apply {
-            this.d(mHeaderAdapter)
+            this.addBeforeAdapter(mHeaderAdapter)
         }
         // 绑定对象存在时初始化列表
         mContentBinding?.apply {
             // 创建瀑布流对象
             val layoutManager = StaggeredGridLayoutManager(templateConfig.getSpanCount(), StaggeredGridLayoutManager.VERTICAL)
             activityExploreThemeRecyclerView.layoutManager = layoutManager
-            activityExploreThemeRecyclerView.adapter = mHelper?.g()
+            activityExploreThemeRecyclerView.adapter = mHelper?.adapter
             // 关闭条目动画
             activityExploreThemeRecyclerView.itemAnimator?.changeDuration = 0L
             activityExploreThemeRecyclerView.itemAnimator = null

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.module.tools.model_base.base.BaseFragment
-import com.chad.library.adapter4.f_2
+import com.chad.library.adapter4.QuickAdapterHelper
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.FragmentFreepaintBinding
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -16,7 +16,7 @@ import com.obtetro.coloringbynumber.freepaint.adapter.ThemeHeaderAdapter
 import com.obtetro.coloringbynumber.freepaint.model.FreePaintViewModel
 import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import com.obtetro.coloringbynumber.tools.ThrottleGuard
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class FreePaintFragment : BaseFragment<FragmentFreepaintBinding>() {
@@ -27,7 +27,7 @@ class FreePaintFragment : BaseFragment<FragmentFreepaintBinding>() {
     /**
      * 主题列表与头部适配器的组合助手，头部排在主题列表之前。
      */
-    private var mHelper: f_2? = null
+    private var mHelper: QuickAdapterHelper? = null
 
     private val mThemesAdapter: FeaturedThemesAdapter by lazy {
         FeaturedThemesAdapter().apply {
@@ -46,20 +46,20 @@ class FreePaintFragment : BaseFragment<FragmentFreepaintBinding>() {
     }
 
     private fun initRecyclerView() {
-        mHelper = f_2.c_2(mThemesAdapter).b()
-        mHelper?.d(mHeaderAdapter)
+        mHelper = QuickAdapterHelper.Builder(mThemesAdapter).build()
+        mHelper?.addBeforeAdapter(mHeaderAdapter)
         // A single-element list gives the header one row, placed before the themes.
         mHeaderAdapter.setItem(listOf(1))
         mBinding.fragmentFreePaintRecyclerView.layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        mBinding.fragmentFreePaintRecyclerView.adapter = mHelper?.g()
+        mBinding.fragmentFreePaintRecyclerView.adapter = mHelper?.adapter
     }
 
     private fun liveDataRegister() {
         // The fragment's lifecycleScope outlives its view, so this collection keeps running while
         // the view is gone.
-        lifecycleScope.launch(e1_2.a()) {
+        lifecycleScope.launch(Dispatchers.Default) {
             // 模板使用了自定义颜色时重新查询自由涂色分类
             App.instance().templateInfoFlow().collect { dbm: BeanTemplateInfoDBM ->
                 if (!isAdded) return@collect

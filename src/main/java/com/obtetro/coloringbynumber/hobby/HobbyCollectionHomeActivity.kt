@@ -92,7 +92,7 @@ class HobbyCollectionHomeActivity : BaseActivity() {
     }
 
     override fun initView() {
-        EventBus.getDefault().v(this)
+        EventBus.getDefault().register(this)
         mBinding?.ivBack?.setOnClickListener {
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.slide_out_right)
@@ -125,7 +125,7 @@ class HobbyCollectionHomeActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -23,7 +23,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // The binding must exist before the insets listener and setContentView both use its root.
         mBinding = initViewBinding()
 
-        ImmersionBar.with(this).l3().a1()
+        ImmersionBar.with(this).transparentBar().init()
 
         // 启用沉浸式
         enableEdgeToEdge()

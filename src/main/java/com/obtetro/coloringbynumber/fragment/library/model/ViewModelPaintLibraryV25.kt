@@ -11,14 +11,14 @@ import com.obtetro.coloringbynumber.prefs.AppPreferences
 import com.obtetro.coloringbynumber.prefs.DataStoreManager
 import com.obtetro.coloringbynumber.tools.LanguageUtils
 
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ViewModelPaintLibraryV25 : BaseViewModel() {
     val mLiveDataV25CategoryLibrary = MutableLiveData<List<V25BeanCategoryDBM>>()
 
     fun paintLibraryCategoryList() {
-        viewModelScope.launch(e1_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // The returned list is changed in place below, so this query must give a mutable list.
             val result = V25DBDataManager.getInstance().v25DaoCategory().queryAllCategoriesByType(
                 "NORMAL"

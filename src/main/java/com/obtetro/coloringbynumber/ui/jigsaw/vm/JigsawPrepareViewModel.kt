@@ -155,24 +155,24 @@ class JigsawPrepareViewModel : ViewModel() {
     internal fun drawSVG(svgPath: String): Bitmap? {
         return try {
             FileInputStream(svgPath).use { fileInputStream ->
-                val svg = SVG.u(fileInputStream)
+                val svg = SVG.getFromInputStream(fileInputStream)
 
                 // 计算Bitmap尺寸
                 val (width, height) =
-                    if (svg.n() == svg.i()) {
+                    if (svg.documentWidth == svg.documentHeight) {
                         // When the two values are equal the output is a 2048 x 2048 square.
                         Pair(2048, 2048)
                     } else {
-                        // Height is fixed at 2048 and the width follows the ratio of n() to i();
-                        // for example n()=1000 and i()=500 give a 4096 x 2048 bitmap.
-                        Pair((svg.n() / svg.i() * 2048f).toInt(), 2048)
+                        // Height is fixed at 2048 and the width follows the ratio of documentWidth to
+                        // documentHeight; for example 1000 and 500 give a 4096 x 2048 bitmap.
+                        Pair((svg.documentWidth / svg.documentHeight * 2048f).toInt(), 2048)
                     }
 
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
-                svg.V(width.toFloat())
-                svg.R(height.toFloat())
-                svg.F(canvas)
+                svg.documentWidth = width.toFloat()
+                svg.documentHeight = height.toFloat()
+                svg.renderToCanvas(canvas)
 
                 bitmap
             }

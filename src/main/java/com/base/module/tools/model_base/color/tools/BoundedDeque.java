@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
-import kotlin.collections.f0_2;
+import kotlin.collections.CollectionsKt;
 
 /*
  * 双向栈，限制容量大小
@@ -58,7 +58,7 @@ public final class BoundedDeque<T> {
 
     @NotNull
     public final List<T> toList() {
-        return f0_2.a6(this.items);
+        return CollectionsKt.toList(this.items);
     }
 
 }

@@ -11,7 +11,7 @@ import com.base.module.tools.model_base.tools.dipToPxInt
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.BaseDifferAdapter
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ItemJigsawImgBinding
 import com.obtetro.coloringbynumber.bean.db.ContentWithProgress
@@ -24,7 +24,7 @@ import com.obtetro.coloringbynumber.ui.jigsaw.adapter.ContentWithProgressDiffCal
  */
 class GalleryImgAdapter(
     private val newIconEnable : Boolean = true ) :
-    BaseQuickAdapter<ContentWithProgress, GalleryImgAdapter.VH>(ContentWithProgressDiffCallback()) {
+    BaseDifferAdapter<ContentWithProgress, GalleryImgAdapter.VH>(ContentWithProgressDiffCallback()) {
 
     /**
      * The 12dp corner radius is converted to pixels once per adapter and shared by every cover
