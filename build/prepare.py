@@ -7,7 +7,8 @@
    resources of target/tools/android-all.jar, keeping every id of the two shipped R.java files
    (--stable-ids), and writes target/app-res.apk plus the R classes of the packages whose R the
    sources lack (the libraries', and the extra packages below).
-3. Makes target/src-main: src/main/java less build/excluded-sources.txt, plus those R classes.
+3. Makes target/src-main: src/main/java less build/excluded-sources.txt, plus stubs/ and those
+   R classes.
 4. Writes Robolectric's test_config.properties.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -15,6 +16,7 @@ import os, re, shutil, subprocess, sys, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
 SRC = os.path.join(ROOT, "src", "main", "java")
+STUBS = os.path.join(ROOT, "stubs")  # stand-ins for outside code that can't be had (README)
 RES = os.environ.get("APP_RES") or os.path.join(ROOT, "src", "main", "res")
 ASSETS = os.path.join(ROOT, "src", "main", "assets")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
@@ -178,6 +180,12 @@ def source_tree(gen):
                 continue
             os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
             os.symlink(os.path.join(base, f), os.path.join(out, rel))
+    for base, _, files in os.walk(STUBS):
+        for f in files:
+            if f.endswith((".java", ".kt")):
+                rel = os.path.relpath(os.path.join(base, f), STUBS)
+                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
+                os.symlink(os.path.join(base, f), os.path.join(out, rel))
     for base, _, files in os.walk(gen):
         for f in files:
             rel = os.path.relpath(os.path.join(base, f), gen)
