@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hxslwiecsn.ConfigQuadAlt;
 
 public class ButtonActivity extends Activity {
 	@Override

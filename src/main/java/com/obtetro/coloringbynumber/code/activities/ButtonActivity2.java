@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.pboejrbukd.ConfigSix;
 
 /**
  * Activity for layout_button. Sixteen views there vanish when tapped, and a short toast follows

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.pboejrbukd.NoteQuad;
 
 /**
  * Activity that shows layout_list_view, makes fifteen of its views hide themselves when tapped,

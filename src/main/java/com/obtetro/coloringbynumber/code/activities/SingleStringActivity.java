@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.tgswupzxsz.SingleString;
 
 /**
  * On creation this screen inflates its layout, makes eighteen views hide themselves when tapped,

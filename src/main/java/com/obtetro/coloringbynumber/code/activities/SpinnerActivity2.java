@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.pboejrbukd.LabelTrio;
 
 /**
  * Activity for layout_spinner. Fifteen views in it hide themselves on tap, and a toast is shown

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.tgswupzxsz.StringGroupH6;
 
 public class StringGroupActivity extends Activity {
 

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vtopkludxs.SingleTokenHolder;
 
 /**
  * Sets up two views so that tapping one hides it, then runs a relay chain ending in showCheckBox.

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.crblugkydw.ConfigQuintetA;
 
 /**
  * Same pattern as the other demo activities: nine self-hiding views, one forwarding chain, a local

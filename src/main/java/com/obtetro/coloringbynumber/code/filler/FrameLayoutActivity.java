@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hiowfkuwnv.NamePair;
 
 public class FrameLayoutActivity extends Activity {
 

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.qvnzzkbupa.QuintStringHolderG;
 
 /**
  * Six clickable views hide themselves on tap. onCreate also runs a relay chain, fills a holder

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vgrfzipwuv.EmptyHolderA;
 
 public class LinearLayoutActivity extends Activity {
 

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hdgfranzjp.TripleTextTwo;
 
 /**
  * Screen that, on creation, makes its views hide when tapped, runs a twenty-one-step call chain,

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rgjtgghkbz.ConfigBlockF;
 
 /**
  * Inflates its layout with no click handling, runs a relay chain and shows a toast.

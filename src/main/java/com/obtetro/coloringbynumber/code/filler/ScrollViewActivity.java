@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hdgfranzjp.QuadTextTwo;
 
 /**
  * Screen with twelve views that hide when tapped, a twenty-step call chain ending in

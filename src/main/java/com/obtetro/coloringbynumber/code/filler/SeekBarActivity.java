@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.kcdbszoqns.EmptyRecordR;
 
 /**
  * Each relay forwards to exactly one other. From relayOne the order is Fourteen, Eight, Five,

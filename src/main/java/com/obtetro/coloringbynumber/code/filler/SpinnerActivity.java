@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hdgfranzjp.SingleText;
 
 /**
  * Screen with five views that hide when tapped, a nine-step call chain ending in showSpinner, and

@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hiowfkuwnv.KeyPair;
 
 public class SwitchActivity extends Activity {
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vhhmllieqf.TextPairTwo;
 
 /**
  * Screen for layout_ltfcuimasm. Tapping one of the listed views hides it, the step chain runs

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.qvnzzkbupa.PairStringHolderN;
 
 /**
  * Two clickable views hide themselves on tap. The relay chain, holder and toast follow the same

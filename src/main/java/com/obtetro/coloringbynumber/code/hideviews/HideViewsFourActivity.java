@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.frxqhnybms.StringRecordFiveB;
 
 /**
  * Unlike the other screens, this one registers no click listeners. It only inflates its layout,

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.frxqhnybms.StringRecordFive;
 
 /**
  * Twelve views, view0 through view11, that hide themselves, registered the same way as on the

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rmyawikpbg.ConfigStub;
 
 public class FlipperDemoActivity extends Activity {
 

@@ -4,6 +4,6 @@ package com.obtetro.coloringbynumber.code.mbpjtayrnx;
  * Both fields are public and mutable, and each stays null until a caller assigns it.
  */
 public class PairModel {
-    public String first;
-    public String second;
+    public String value1;
+    public String value2;
 }

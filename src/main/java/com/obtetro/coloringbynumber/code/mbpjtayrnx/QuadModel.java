@@ -5,8 +5,8 @@ package com.obtetro.coloringbynumber.code.mbpjtayrnx;
  * they are set in.
  */
 public class QuadModel {
-    public String first;
-    public String second;
-    public String third;
-    public String fourth;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

@@ -5,8 +5,8 @@ package com.obtetro.coloringbynumber.code.mbpjtayrnx;
  * arguments.
  */
 public class QuadModelExtra {
-    public String first;
-    public String second;
-    public String third;
-    public String fourth;
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rgjtgghkbz.ConfigBlockD;
 
 /**
  * Screen of twelve views that each hide themselves when tapped. onCreate also runs the

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rgjtgghkbz.ConfigBlockZ;
 
 /**
  * Screen of ten views that each hide themselves when tapped. onCreate also runs the alternate

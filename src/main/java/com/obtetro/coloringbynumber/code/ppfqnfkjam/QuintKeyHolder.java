@@ -4,9 +4,9 @@ package com.obtetro.coloringbynumber.code.ppfqnfkjam;
  * Five public mutable strings that stay null until a caller assigns them.
  */
 public class QuintKeyHolder {
-    public String first;
-    public String second;
-    public String third;
-    public String fourth;
-    public String fifth;
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
 }

@@ -4,8 +4,8 @@ package com.obtetro.coloringbynumber.code.rpvledregr;
  * Four public String fields, each null until a caller assigns it.
  */
 public class StringSetFour {
-    public String value1;
-    public String value2;
-    public String value3;
-    public String value4;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

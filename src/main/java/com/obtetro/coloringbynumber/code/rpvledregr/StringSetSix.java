@@ -4,10 +4,10 @@ package com.obtetro.coloringbynumber.code.rpvledregr;
  * Six public String fields, each null until a caller assigns it.
  */
 public class StringSetSix {
-    public String value1;
-    public String value2;
-    public String value3;
-    public String value4;
-    public String value5;
-    public String value6;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.nrtzxpetht.EmptyStringBundle;
 
 /**
  * Screen with three self-hiding views, a nine-step forwarding chain and a toast on each creation.

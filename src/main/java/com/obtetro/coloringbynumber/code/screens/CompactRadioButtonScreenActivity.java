@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.nrtzxpetht.NoteStringHolder;
 
 /**
  * Screen that makes eleven views hide themselves when tapped, runs a six-step forwarding chain and

@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vhhmllieqf.TextTripleTwo;
 
 /**
  * Screen that inflates its layout, makes eleven views hide themselves when tapped, runs the

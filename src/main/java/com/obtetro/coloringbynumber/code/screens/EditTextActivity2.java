@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hxslwiecsn.EmptyMarker;
 
 public class EditTextActivity2 extends Activity {
     @Override

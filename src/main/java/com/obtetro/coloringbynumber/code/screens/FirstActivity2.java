@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rmyawikpbg.TokenHolder;
 
 /**
  * Screen whose onCreate inflates one layout, gives each of eighteen views a click handler that

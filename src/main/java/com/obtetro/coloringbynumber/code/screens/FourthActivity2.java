@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rmyawikpbg.ConfigStub;
 
 /**
  * Screen that hides any of eight views on click, runs a twenty-one-call forwarding chain and shows

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vhhmllieqf.TextPairOne;
 
 /**
  * Screen that inflates its layout, makes nineteen of its views hide themselves when tapped, runs

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.tgswupzxsz.StringPairM;
 
 /**
  * Screen with thirteen tappable views that each hide themselves on tap. A toast appears after

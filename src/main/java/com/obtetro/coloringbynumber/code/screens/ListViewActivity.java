@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.fcwsdpgvsq.TripleStringsH;
 
 /**
  * Screen of fifteen views that hide themselves on tap. On creation it runs a two-step call chain,

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rmyawikpbg.ProfileStub;
 
 /**
  * Screen that wires eight views to hide themselves when tapped, runs a twenty-link relay chain,

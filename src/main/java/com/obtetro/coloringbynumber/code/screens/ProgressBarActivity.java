@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.frxqhnybms.StringRecordSixB;
 
 /**
  * Each relay method forwards to exactly one other, so from relayToStepG the order is G, H, B, A,

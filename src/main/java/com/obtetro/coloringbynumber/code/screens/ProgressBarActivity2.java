@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vhhmllieqf.TextPairThree;
 
 /**
  * Screen that inflates its layout, makes eighteen of its views hide themselves when tapped, runs

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.frxqhnybms.StringRecordQuadB;
 
 /**
  * The relay methods form one unbranched chain: O, S, U, X, E, I, R, M, G, Q, L, J, F, N, D, P, K,

@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.hiowfkuwnv.TokenTriple;
 
 /**
  * Screen with sixteen tap-to-hide views, a 21-method relay chain and a toast.

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.xegijpufuy.UnusedConfigB;
 
 public class ScreenOneActivity extends Activity {
 

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.frxqhnybms.StringRecordPair;
 
 /**
  * The relay chain starts at relayToStepC and runs C, E, B, F, D, then showScrollView. Each method

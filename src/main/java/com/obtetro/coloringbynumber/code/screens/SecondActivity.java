@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rbftwykxol.SingleTextO;
 
 /**
  * Screen with three self-hiding views. It runs a short step chain and shows a toast.

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.mbpjtayrnx.MarkerModel;
 
 /**
  * Screen with fifteen tap-to-hide views, ids 0 to 14. onCreate also runs a relay chain that ends

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.fcwsdpgvsq.QuintStringsD;
 
 /**
  * Screen of fourteen self-hiding views. On creation it runs a ten-step call chain, fills a

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vhhmllieqf.TextHolder;
 
 /**
  * Seven views that hide on tap, a two-step relay to showImageView, one TextHolder field and a

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.vhhmllieqf.TextPairFour;
 
 /**
  * Screen with thirteen views that hide themselves when tapped, a short relay to showLinearLayout,

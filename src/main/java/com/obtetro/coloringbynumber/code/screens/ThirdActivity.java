@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rbftwykxol.LabelTriple;
 
 /**
  * Screen with twelve views that hide themselves on tap. It runs a fifteen-step chain, then shows a

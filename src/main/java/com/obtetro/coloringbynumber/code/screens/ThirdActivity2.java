@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.rmyawikpbg.CredentialSet;
 
 /**
  * Screen that hides any of six views on click, runs a sixteen-call forwarding chain and shows a

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.fcwsdpgvsq.PairStrings;
 
 /**
  * Screen of eleven self-hiding views. On creation it runs a sixteen-step call chain, fills a

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.qvnzzkbupa.StringHolderC;
 
 /**
  * Eleven self-hiding views plus a thirteen-link relay chain that ends in showCheckBox().

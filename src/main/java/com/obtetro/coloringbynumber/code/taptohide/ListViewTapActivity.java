@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.qvnzzkbupa.PairStringHolderE;
 
 public class ListViewTapActivity extends Activity {
 

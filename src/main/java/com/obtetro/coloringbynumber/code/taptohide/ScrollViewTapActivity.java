@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.qvnzzkbupa.PairStringHolderF;
 
 /**
  * Thirteen self-hiding views and a thirteen-link relay chain that ends in showScrollView().

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.qvnzzkbupa.StringHolderU;
 
 /**
  * Same pattern with four self-hiding views and a shorter relay chain.

@@ -4,6 +4,6 @@ package com.obtetro.coloringbynumber.code.vpasxbuefl;
  * Both fields are public and mutable, and they stay null until assigned.
  */
 public class CredentialPair {
-    public String first;
-    public String second;
+    public String primary;
+    public String secondary;
 }

@@ -4,6 +4,6 @@ package com.obtetro.coloringbynumber.code.vpasxbuefl;
  * Fields start null. equals is Object's, so equal contents still compare unequal.
  */
 public class DataPair {
-    public String first;
-    public String second;
+    public String name;
+    public String itemId;
 }

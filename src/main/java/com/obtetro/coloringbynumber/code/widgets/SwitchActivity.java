@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.nrtzxpetht.StringBundleA;
 
 /**
  * Same pattern as the other widget screens, with nineteen click-to-hide views and a Switch at the

@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.activities;
+
+/**
+ * Filled field by field in SpinnerActivity3; a field not assigned stays null.
+ */
+public class SpinnerStrings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

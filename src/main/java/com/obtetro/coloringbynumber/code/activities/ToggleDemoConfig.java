@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.activities;
+
+/**
+ * Filled field by field in ToggleDemoActivity; a field not assigned stays null.
+ */
+public class ToggleDemoConfig {
+    public String primary;
+    public String secondary;
+    public String tertiary;
+    public String quaternary;
+    public String quinary;
+    public String senary;
+    public String septenary;
+    public String octonary;
+    public String nonary;
+}

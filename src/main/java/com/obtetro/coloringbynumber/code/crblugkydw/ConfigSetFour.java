@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.crblugkydw;
+
+/**
+ * Filled field by field in VxjcuxwpbkiActivity; a field not assigned stays null.
+ */
+public class ConfigSetFour {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.dismissviews;
+
+/**
+ * Filled field by field in ScreenTwoActivity; a field not assigned stays null.
+ */
+public class ConfigBundleS {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+}

@@ -1,0 +1,25 @@
+package com.obtetro.coloringbynumber.code.hdgfranzjp;
+
+/**
+ * Filled field by field in TimePickerActivity; a field not assigned stays null.
+ */
+public class ConfigBundleE {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String seventeenth;
+    public String eighteenth;
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.hiowfkuwnv;
+
+/**
+ * Filled field by field in MgoqedzsshxActivity; a field not assigned stays null.
+ */
+public class StringTableThree {
+    public String first;
+    public String second;
+}

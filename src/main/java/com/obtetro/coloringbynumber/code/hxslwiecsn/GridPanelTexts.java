@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.hxslwiecsn;
+
+/**
+ * Filled field by field in GridPanelActivity; a field not assigned stays null.
+ */
+public class GridPanelTexts {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String list;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+}

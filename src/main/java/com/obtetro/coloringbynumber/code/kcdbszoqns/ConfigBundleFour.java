@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.kcdbszoqns;
+
+/**
+ * Filled field by field in ZwefhgrhhksActivity; a field not assigned stays null.
+ */
+public class ConfigBundleFour {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

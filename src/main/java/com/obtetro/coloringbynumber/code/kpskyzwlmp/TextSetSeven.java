@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.kpskyzwlmp;
+
+/**
+ * Filled field by field in DatePickerActivity; a field not assigned stays null.
+ */
+public class TextSetSeven {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.mbpjtayrnx;
+
+/**
+ * Filled field by field in RatingBarPreviewActivity; a field not assigned stays null.
+ */
+public class AdConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String five;
+    public String six;
+    public String seven;
+    public String eight;
+    public String nine;
+    public String ten;
+    public String eleven;
+    public String twelve;
+    public String thirteen;
+    public String fourteen;
+    public String fifteen;
+    public String sixteen;
+}

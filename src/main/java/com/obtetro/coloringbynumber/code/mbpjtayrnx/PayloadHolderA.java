@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.mbpjtayrnx;
+
+/**
+ * Filled field by field in NspnyxjzpchActivity; a field not assigned stays null.
+ */
+public class PayloadHolderA {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+    public String valueQ;
+    public String valueR;
+    public String valueS;
+}

@@ -1,0 +1,22 @@
+package com.obtetro.coloringbynumber.code.mbpjtayrnx;
+
+/**
+ * Filled field by field in QyenmpjncrbActivity; a field not assigned stays null.
+ */
+public class PayloadHolderB {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+}

@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.ppfqnfkjam;
+
+/**
+ * Filled field by field in DatePickerActivity; a field not assigned stays null.
+ */
+public class ConfigHolderThree {
+    public String part1;
+    public String part2;
+    public String part3;
+}

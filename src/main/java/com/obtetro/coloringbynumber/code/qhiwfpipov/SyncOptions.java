@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.qhiwfpipov;
+
+/**
+ * Filled field by field in ProgressBarActivity2; a field not assigned stays null.
+ */
+public class SyncOptions {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.rfqqnssqbt;
+
+/**
+ * Filled field by field in LdptcvgeticActivity; a field not assigned stays null.
+ */
+public class ApiKeyHolder {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+}

@@ -1,0 +1,22 @@
+package com.obtetro.coloringbynumber.code.rfqqnssqbt;
+
+/**
+ * Filled field by field in GridPageActivity; a field not assigned stays null.
+ */
+public class GridConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+}

@@ -1,0 +1,24 @@
+package com.obtetro.coloringbynumber.code.rgjtgghkbz;
+
+/**
+ * Filled field by field in WcommyqnmkmActivity; a field not assigned stays null.
+ */
+public class KeyStoreHolder {
+    public String keyA;
+    public String keyB;
+    public String keyC;
+    public String keyD;
+    public String keyE;
+    public String keyF;
+    public String keyG;
+    public String keyH;
+    public String keyI;
+    public String keyJ;
+    public String keyK;
+    public String keyL;
+    public String keyM;
+    public String keyN;
+    public String keyO;
+    public String keyP;
+    public String keyQ;
+}

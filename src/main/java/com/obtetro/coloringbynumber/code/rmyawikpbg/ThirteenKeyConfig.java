@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.rmyawikpbg;
+
+/**
+ * Filled field by field in AhytqosbjfnActivity; a field not assigned stays null.
+ */
+public class ThirteenKeyConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+}

@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.screens;
+
+/**
+ * Filled field by field in ButtonActivity; a field not assigned stays null.
+ */
+public class ButtonStrings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.screens;
+
+/**
+ * Filled field by field in RatingActivity; a field not assigned stays null.
+ */
+public class ScoreStrings {
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
+    public String key9;
+}

@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.tgswupzxsz;
+
+/**
+ * Filled field by field in LinearLayoutDemoActivity; a field not assigned stays null.
+ */
+public class ConfigBlockSeven {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

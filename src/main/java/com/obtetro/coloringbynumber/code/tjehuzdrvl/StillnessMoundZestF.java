@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.tjehuzdrvl;
+
+/**
+ * Filled field by field in DatePickerPreviewActivity; a field not assigned stays null.
+ */
+public class StillnessMoundZestF {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

@@ -1,0 +1,18 @@
+package com.obtetro.coloringbynumber.code.ussshggwpl;
+
+/**
+ * Filled field by field in ZqwosdygmmgActivity; a field not assigned stays null.
+ */
+public class SecretKeyBundleSmall {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+}

@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.ussshggwpl;
+
+/**
+ * Filled field by field in SwitchPanelActivity; a field not assigned stays null.
+ */
+public class SettingsPayloadE {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

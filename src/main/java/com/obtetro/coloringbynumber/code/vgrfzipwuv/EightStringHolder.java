@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.vgrfzipwuv;
+
+/**
+ * Filled field by field in ZhwtjyyzwerActivity; a field not assigned stays null.
+ */
+public class EightStringHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.vgrfzipwuv;
+
+/**
+ * Filled field by field in TextHideActivity; a field not assigned stays null.
+ */
+public class TextHideData {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+}

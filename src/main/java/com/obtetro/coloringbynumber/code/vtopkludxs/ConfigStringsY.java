@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.vtopkludxs;
+
+/**
+ * Filled field by field in GxbtzpspqtfActivity; a field not assigned stays null.
+ */
+public class ConfigStringsY {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+}

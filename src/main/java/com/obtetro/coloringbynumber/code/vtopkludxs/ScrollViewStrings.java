@@ -1,0 +1,18 @@
+package com.obtetro.coloringbynumber.code.vtopkludxs;
+
+/**
+ * Filled field by field in ScrollViewActivity; a field not assigned stays null.
+ */
+public class ScrollViewStrings {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+}

@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.vtopkludxs;
+
+/**
+ * Filled field by field in SeekBarDemoActivity; a field not assigned stays null.
+ */
+public class SeekBarDemoSecrets {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.widgets;
+
+/**
+ * Filled field by field in ToggleButtonActivity; a field not assigned stays null.
+ */
+public class FourFieldHolderN {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+}

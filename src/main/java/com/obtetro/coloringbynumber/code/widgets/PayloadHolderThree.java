@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.widgets;
+
+/**
+ * Filled field by field in ProgressBarActivity2; a field not assigned stays null.
+ */
+public class PayloadHolderThree {
+    public String firstPayload;
+    public String secondPayload;
+    public String thirdPayload;
+    public String fourthPayload;
+    public String fifthPayload;
+    public String sixthPayload;
+    public String seventhPayload;
+    public String eighthPayload;
+}

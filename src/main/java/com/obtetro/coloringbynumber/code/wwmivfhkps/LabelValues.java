@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.wwmivfhkps;
+
+/**
+ * Filled field by field in FxwdgiciwidActivity; a field not assigned stays null.
+ */
+public class LabelValues {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}
