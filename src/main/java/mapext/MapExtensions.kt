@@ -1,10 +1,8 @@
 package mapext
 
 import kotlin.SinceKotlin
-import kotlin.internal.InlineOnly
 
 @SinceKotlin("1.2")
-@InlineOnly
 private inline fun <K, V> Map<out K, V>.getOrDefaultValue(key: K, defaultValue: V): V = (this as Map<K, V>).getOrDefault(key, defaultValue)
 
 /**
@@ -12,5 +10,4 @@ private inline fun <K, V> Map<out K, V>.getOrDefaultValue(key: K, defaultValue: 
  * throw.
  */
 @SinceKotlin("1.2")
-@InlineOnly
 private inline fun <K, V> Map<out K, V>.removeEntry(key: K, value: V): Boolean = (this as MutableMap<K, V>).remove(key, value)

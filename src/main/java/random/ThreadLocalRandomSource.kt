@@ -7,9 +7,13 @@ import java.util.concurrent.ThreadLocalRandom
  * Every call asks ThreadLocalRandom.current() afresh instead of caching it. This gives each
  * calling thread its own generator. The until bounds are exclusive.
  */
-class ThreadLocalRandomSource : kotlin.random.AbstractPlatformRandom(){
-    override val impl: Random
+class ThreadLocalRandomSource : kotlin.random.Random(){
+    val impl: Random
         get() = ThreadLocalRandom.current()
+
+    // The upper bitCount bits of a fresh Int; none when bitCount is 0.
+    override fun nextBits(bitCount: Int): Int =
+        impl.nextInt().ushr(32 - bitCount) and (-bitCount).shr(31)
 
 
     override fun nextDouble(until: Double): Double {

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.SinceKotlin;
 import kotlin.internal.ContractsDsl;

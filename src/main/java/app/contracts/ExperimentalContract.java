@@ -4,8 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.KotlinDocumented;
-import meta.KotlinRetention;
+import kotlin.annotation.MustBeDocumented;
 import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
@@ -16,8 +15,8 @@ import kotlin.annotation.AnnotationRetention;
 @SinceKotlin(
         version = "1.3"
 )
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @RequiresOptIn

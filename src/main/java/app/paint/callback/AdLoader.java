@@ -2,8 +2,8 @@ package app.paint.callback;
 
 import android.view.ViewGroup;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

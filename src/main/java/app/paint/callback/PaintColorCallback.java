@@ -2,7 +2,7 @@ package app.paint.callback;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callbacks for fill progress and color state changes. Every color argument is non-null.

@@ -2,7 +2,7 @@ package app.paint.callback;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Paint gesture events for start, move, end and cancel, plus color changes.

@@ -2,8 +2,8 @@ package app.paint.callback;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Callbacks for color selection, strokes, scale, brush and mode. Deselect, pick and remove may

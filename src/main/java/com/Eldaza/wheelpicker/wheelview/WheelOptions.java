@@ -2,8 +2,7 @@ package com.Eldaza.wheelpicker.wheelview;
 
 import android.graphics.Color;
 
-import wheelcallback.ItemAdapter;
-import wheelcallback.ScrollListener;
+import app.wheelpicker.WheelScrollListener;
 import wheelcallback.TextFormatter;
 
 /**
@@ -77,7 +76,7 @@ public class WheelOptions {
 
     private boolean curtain;
 
-    private ItemAdapter adapter;
+    private WheelAdapter adapter;
 
     private boolean focusable = false;
 
@@ -97,7 +96,7 @@ public class WheelOptions {
     private int textOffset = 0;
 
     private TextFormatter formatter;
-    private ScrollListener scrollListener;
+    private WheelScrollListener scrollListener;
 
     /**
      * With defaults, 7 items (3 padding on each side plus the center) share a 180 degree arc.
@@ -251,11 +250,11 @@ public class WheelOptions {
         return lineSpacing;
     }
 
-    public void setScrollListener(ScrollListener scrollListener) {
+    public void setScrollListener(WheelScrollListener scrollListener) {
         this.scrollListener = scrollListener;
     }
 
-    public ScrollListener getScrollListener() {
+    public WheelScrollListener getScrollListener() {
         return scrollListener;
     }
 
@@ -287,11 +286,11 @@ public class WheelOptions {
         this.rotationEnabled = rotationEnabled;
     }
 
-    public void setAdapter(ItemAdapter adapter) {
+    public void setAdapter(WheelAdapter adapter) {
         this.adapter = adapter;
     }
 
-    public ItemAdapter getAdapter() {
+    public WheelAdapter getAdapter() {
         return adapter;
     }
 
