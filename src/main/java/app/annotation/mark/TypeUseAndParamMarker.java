@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Retained at runtime and allowed on type uses and type parameters; e0_2 references TopMarker.
+ * Retained at runtime and allowed on type uses and type parameters; SubtypeOf references TopMarker.
  */
 @SubtypeOf(TopMarker.class)
 @Documented

@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Same targets as TypeUseAndParamMarker, but e0_2 references TypeParamMarker instead of TopMarker.
+ * Same targets as TypeUseAndParamMarker, but SubtypeOf references TypeParamMarker instead of TopMarker.
  */
 @SubtypeOf(TypeParamMarker.class)
 @Documented

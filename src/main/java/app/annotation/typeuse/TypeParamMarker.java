@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
- * Takes an empty e0_2 array, while TypeParamDelegate references this one; allowed on type
+ * Takes an empty SubtypeOf array, while TypeParamDelegate references this one; allowed on type
  * parameters and type uses.
  */
 @SubtypeOf({})

@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Retained at runtime and valid only on type uses; e0_2 references TypeUseNoDelegate.
+ * Retained at runtime and valid only on type uses; SubtypeOf references TypeUseNoDelegate.
  */
 @SubtypeOf(TypeUseNoDelegate.class)
 @Documented

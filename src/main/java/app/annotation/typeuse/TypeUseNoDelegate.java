@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Takes an empty e0_2 array; TypeUseMarker references this annotation.
+ * Takes an empty SubtypeOf array; TypeUseMarker references this annotation.
  */
 @SubtypeOf({})
 @Documented

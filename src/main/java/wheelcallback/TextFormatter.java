@@ -1,0 +1,8 @@
+package wheelcallback;
+
+/**
+ * Turns a wheel item into the text that the wheel draws for it (WheelOptions.setFormatter).
+ */
+public interface TextFormatter {
+    String formatText(Object item);
+}
