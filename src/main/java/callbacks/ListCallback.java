@@ -2,11 +2,11 @@ package callbacks;
 
 import java.util.List;
 
-import com.Eldaza.wheelpicker.picker_option.entity.c_2;
+import com.Eldaza.wheelpicker.picker_option.entity.TextProvider;
 
 public interface ListCallback {
     /**
-     * Elements are c_2, the same type LabelFormatter formats through its own method.
+     * Elements are TextProviders, the same type LabelFormatter formats through its own method.
      */
-    void accept(List<c_2> options);
+    void accept(List<TextProvider> options);
 }

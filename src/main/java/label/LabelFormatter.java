@@ -2,14 +2,14 @@ package label;
 
 import androidx.annotation.NonNull;
 
-import numeric.AppConfigTwo;
-import com.Eldaza.wheelpicker.picker_option.entity.c_2;
+import com.Eldaza.wheelpicker.picker_option.entity.TextProvider;
+import wheelcallback.TextFormatter;
 
-public class LabelFormatter implements AppConfigTwo {
+public class LabelFormatter implements TextFormatter {
     @Override
     public String format(@NonNull Object value) {
-        if (value instanceof c_2) {
-            return ((c_2) value).a();
+        if (value instanceof TextProvider) {
+            return ((TextProvider) value).provideText();
         }
         // A null value fails the instanceof test and reaches toString, throwing
         // NullPointerException.

@@ -4,5 +4,5 @@ package wheelcallback;
  * Turns a wheel item into the text that the wheel draws for it (WheelOptions.setFormatter).
  */
 public interface TextFormatter {
-    String formatText(Object item);
+    String format(Object value);
 }

@@ -170,7 +170,7 @@ public class WheelView extends CScrollRecyclerView {
         void drawItem(Canvas canvas, Rect itemRect, int indexOfAdapter, int indexOffset) {
             Object item = options.getAdapter().getItem(indexOfAdapter);
             TextFormatter formatter = options.getFormatter();
-            String text = formatter != null ? formatter.formatText(item) : String.valueOf(item);
+            String text = formatter != null ? formatter.format(item) : String.valueOf(item);
             paint.setColor(indexOffset == 0 ? options.getTextColor() : options.getInitialTextColor());
             paint.setTextSize(options.getTextSize());
             float baseline = itemRect.exactCenterY() - (paint.descent() + paint.ascent()) / 2f;
