@@ -23,6 +23,9 @@ class ActivityStack private constructor() {
         }
 
         private fun createInstance(): ActivityStack = ActivityStack()
+
+        @JvmName("instanceOf")
+        fun getInstance(): ActivityStack = instance
     }
 
     fun addActivity(activity: Activity) {

@@ -31,6 +31,22 @@ class App : BaseApp() {
 
         lateinit var mInstance: App
 
+        val instance: App
+            @JvmName("instanceOf") get() = mInstance
+
+        fun instance(): App = mInstance
+
+        fun getInstance(): App = mInstance
+
+        val context: Context
+            @JvmName("contextOf") get() = mInstance.applicationContext
+
+        fun getContext(): Context = mInstance.applicationContext
+
+        fun getAppContext(): Context = mInstance.applicationContext
+
+        fun getDeviceId(): String = ToolsUtil.getDeviceId()
+
         /**
          * Scans the running processes for the one whose pid equals i. Returns null when the system
          * gives no list or no entry matches.
@@ -55,13 +71,26 @@ class App : BaseApp() {
 
     val dataReadyLiveData = MutableLiveData<Boolean>()
 
-    val intFlow: MutableSharedFlow<Int> = MutableSharedFlow()
+    val unlockTemplateFlow: MutableSharedFlow<Int> = MutableSharedFlow()
 
     var appViewModel: AppViewModel? = null
 
     var achievementViewModel: ViewModelAchievement? = null
 
     var initialized = false
+
+    @JvmName("appViewModelOf")
+    fun getAppViewModel() = appViewModel
+
+    @JvmName("achievementViewModelOf")
+    fun getAchievementViewModel() = achievementViewModel
+
+    fun getViewModelAchievement() = achievementViewModel
+
+    @JvmName("initializedTo")
+    fun setInitialized(value: Boolean) {
+        initialized = value
+    }
 
     /**
      * Makes sure relativePath under dataDir is a directory. A plain file at that path is deleted

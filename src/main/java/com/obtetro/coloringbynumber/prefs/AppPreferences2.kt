@@ -22,7 +22,7 @@ object AppPreferences2 : PreferenceDelegate() {
      * Every property in this object is stored under this one preference name. Changing it sends
      * all reads and writes to a different store.
      */
-    override fun getPreferenceName(): String = "spf_appInfo"
+    override val preferenceName: String = "spf_appInfo"
 
     var versionUpdate by booleanPreference(true)
 
@@ -256,6 +256,9 @@ object AppPreferences2 : PreferenceDelegate() {
 
     var decryptSuccess by booleanPreference(false)
 
+    // 调试页清除动画的时间
+    var lastClearTime by longPreference()
+
     fun isDebugMode(): Boolean = DEBUG
 
     // 是否订阅
@@ -266,4 +269,162 @@ object AppPreferences2 : PreferenceDelegate() {
      */
     fun getDefaultValueText() = 0.toString()
 
+    val defaultValueText: String
+        @JvmName("defaultValueText") get() = getDefaultValueText()
+
+    // Names the callers use for the values above: each reads and writes the same stored entry.
+    var abTestRemoveWaterMark2 by this::abTestRemoveWaterMark
+    var autoMaticColor2 by this::autoMaticColor
+    var calSingleDayUsageDate2 by this::calSingleDayUsageDate
+    var clickJumpAnimToast2 by this::clickJumpAnimToast
+    var curCalculateDay2 by this::curCalculateDay
+    var curCalculateOpenDay2 by this::curCalculateOpenDay
+    var curDayFinishPicCount2 by this::curDayFinishPicCount
+    var curNewUserDays2 by this::curNewUserDays
+    var finishPicNum2 by this::finishPicNum
+    var hideFinishWorks2 by this::hideFinishWorks
+    var mPaintColorAutoCount2 by this::mPaintColorAutoCount
+    var mPaintColorHintCount2 by this::mPaintColorHintCount
+    var newUserTemplateDate2 by this::newUserTemplateDate
+    var newUserTemplateInfo2 by this::newUserTemplateInfo
+    var newUserTemplateTimeStamp2 by this::newUserTemplateTimeStamp
+    var showCommentGuide2 by this::showCommentGuide
+    var showCommentGuideFinish2 by this::showCommentGuideFinish
+    var showPermission2 by this::showPermission
+    var showReadFileStateDialog2 by this::showReadFileStateDialog
+    var singleDayUsageTime2 by this::singleDayUsageTime
+    var soundEffectControl2 by this::soundEffectControl
+    var version2 by this::version
+    var vibratorControl2 by this::vibratorControl
+
+    // The free-template offer runs only while ads are on.
+    val isAbFreeEnabled get() = advEnable
+
+    val isSubscribed: Boolean
+        @JvmName("subscribed") get() = isSubscribed()
+
+    fun getIsSubscribed() = isSubscribed()
+
+    // Subscribers use the colouring props without a count.
+    fun isPropsUnlimited() = isSubscribed()
+
+    // The calls in getter/setter form.
+    @JvmName("mPaintColorHintCountOf") fun getMPaintColorHintCount() = mPaintColorHintCount
+    @JvmName("mPaintColorHintCountTo") fun setMPaintColorHintCount(value: Int) { mPaintColorHintCount = value }
+    @JvmName("mPaintColorAutoCountOf") fun getMPaintColorAutoCount() = mPaintColorAutoCount
+    @JvmName("mPaintColorAutoCountTo") fun setMPaintColorAutoCount(value: Int) { mPaintColorAutoCount = value }
+    @JvmName("mPaintColorHintCount2Of") fun getMPaintColorHintCount2() = mPaintColorHintCount
+    @JvmName("mPaintColorAutoCount2Of") fun getMPaintColorAutoCount2() = mPaintColorAutoCount
+    @JvmName("hideFinishWorks2Of") fun getHideFinishWorks2() = hideFinishWorks
+    fun getUserFirstInTemplate2() = userFirstInTemplate
+    @JvmName("userFirstInTemplateTo") fun setUserFirstInTemplate(value: Boolean) { userFirstInTemplate = value }
+    fun getUserFirstDoneTemplate2() = userFirstDoneTemplate
+    @JvmName("userFirstDoneTemplateTo") fun setUserFirstDoneTemplate(value: Boolean) { userFirstDoneTemplate = value }
+    fun getNewUserFirstClickColorBall2() = newUserFirstClickColorBall
+    @JvmName("newUserFirstClickColorBallTo") fun setNewUserFirstClickColorBall(value: Boolean) { newUserFirstClickColorBall = value }
+    @JvmName("calculateOpenContinuouslyAppDaysOf") fun getCalculateOpenContinuouslyAppDays() = calculateOpenContinuouslyAppDays
+    @JvmName("curDayFinishPictureNumberOf") fun getCurDayFinishPictureNumber() = curDayFinishPictureNumber
+
+    /** The switches read through their own holder (also `cbn.prefs.Switches`). */
+    object Switches {
+        val soundEffectControl2 get() = soundEffectControl
+        fun getVibratorControl2() = vibratorControl
+        fun getHideFinishWorks2() = hideFinishWorks
+        fun getDefaultValueText() = AppPreferences2.getDefaultValueText()
+    }
+}
+
+/**
+ * The object callers use: the DataStore keys of AppPreferences.kt (fields, and getKeyXxx() for the calls in that
+ * form) and the SharedPreferences values of [AppPreferences2] as getters and setters.
+ */
+object AppPreferences {
+    @JvmField val scoreFinishNumberKey = com.obtetro.coloringbynumber.prefs.scoreFinishNumberKey
+    @JvmField val loadingAnimationKey = com.obtetro.coloringbynumber.prefs.loadingAnimationKey
+    @JvmField val interstitialAdvertiseKey = com.obtetro.coloringbynumber.prefs.interstitialAdvertiseKey
+    @JvmField val checkInKey = com.obtetro.coloringbynumber.prefs.checkInKey
+    @JvmField val keyOpenDayKey = com.obtetro.coloringbynumber.prefs.keyOpenDayKey
+    @JvmField val keyLastTimestampKey = com.obtetro.coloringbynumber.prefs.keyLastTimestampKey
+    @JvmField val keyDayOpenCountKey = com.obtetro.coloringbynumber.prefs.keyDayOpenCountKey
+    @JvmField val keyAppInstallTimeKey = com.obtetro.coloringbynumber.prefs.keyAppInstallTimeKey
+    @JvmField val keyFirstAbRequestKey = com.obtetro.coloringbynumber.prefs.keyFirstAbRequestKey
+    @JvmField val keyAbtestConfirmPopUpKey = com.obtetro.coloringbynumber.prefs.keyAbtestConfirmPopUpKey
+    @JvmField val keyAbtestJigsawKey = com.obtetro.coloringbynumber.prefs.keyAbtestJigsawKey
+    @JvmField val keyAbtestJigsawUnlockKey = com.obtetro.coloringbynumber.prefs.keyAbtestJigsawUnlockKey
+    @JvmField val keyAbtestJigsawEdgeKey = com.obtetro.coloringbynumber.prefs.keyAbtestJigsawEdgeKey
+    @JvmField val keyAbtestChineseNewYearKey = com.obtetro.coloringbynumber.prefs.keyAbtestChineseNewYearKey
+    @JvmField val keyJigsawCompleteNumKey = com.obtetro.coloringbynumber.prefs.keyJigsawCompleteNumKey
+    @JvmField val keyRewardTimesKey = com.obtetro.coloringbynumber.prefs.keyRewardTimesKey
+    @JvmField val keyJigsawHintNumKey = com.obtetro.coloringbynumber.prefs.keyJigsawHintNumKey
+    @JvmField val keyJigsawFirstIntoKey = com.obtetro.coloringbynumber.prefs.keyJigsawFirstIntoKey
+    @JvmField val keyUnlockState100Key = com.obtetro.coloringbynumber.prefs.keyUnlockState100Key
+    @JvmField val keyUnlockState144Key = com.obtetro.coloringbynumber.prefs.keyUnlockState144Key
+    @JvmField val keyUnlockState225Key = com.obtetro.coloringbynumber.prefs.keyUnlockState225Key
+
+    fun getScoreFinishNumberKey() = scoreFinishNumberKey
+    fun getKeyOpenDayKey() = keyOpenDayKey
+    fun getKeyDayOpenCountKey() = keyDayOpenCountKey
+    fun getKeyAbtestJigsawUnlockKey() = keyAbtestJigsawUnlockKey
+    fun getKeyAbtestJigsawEdgeKey() = keyAbtestJigsawEdgeKey
+    fun getKeyAbtestChineseNewYearKey() = keyAbtestChineseNewYearKey
+    fun getKeyJigsawCompleteNumKey() = keyJigsawCompleteNumKey
+    fun getKeyJigsawHintNumKey() = keyJigsawHintNumKey
+    fun getKeyJigsawFirstIntoKey() = keyJigsawFirstIntoKey
+
+    // The "AB free" test is the confirm pop-up one: its option B offers templates free for rewards.
+    fun abFreeKey() = keyAbtestConfirmPopUpKey
+
+    fun getAdvEnable() = AppPreferences2.advEnable
+    fun setAdvEnable(value: Boolean) { AppPreferences2.advEnable = value }
+    fun getUserCreativeTime() = AppPreferences2.userCreativeTime
+    fun setUserCreativeTime(value: Long) { AppPreferences2.userCreativeTime = value }
+    fun getShowPermission() = AppPreferences2.showPermission
+    fun setShowPermission(value: Boolean) { AppPreferences2.showPermission = value }
+    fun getQueryAllPackages() = AppPreferences2.queryAllPackages
+    fun getQueryAllPackagesOther() = AppPreferences2.queryAllPackagesOther
+    fun getVersion() = AppPreferences2.version
+    fun setVersion(value: Int) { AppPreferences2.version = value }
+    fun setCurVersionDownload(value: Boolean) { AppPreferences2.curVersionDownload = value }
+    fun setShowFavoritesLabel(value: Boolean) { AppPreferences2.isShowFavoritesLabel = value }
+    fun setTimeStampBusinessList(value: Long) { AppPreferences2.timeStampBusinessList = value }
+    fun setTimeStampCategoryList(value: Long) { AppPreferences2.timeStampCategoryList = value }
+    fun setTimeStampExtensionCategoryList(value: Long) { AppPreferences2.timeStampExtensionCategoryList = value }
+    fun setTimeStampLanguageList(value: Long) { AppPreferences2.timeStampLanguageList = value }
+}
+
+typealias Switches = AppPreferences2.Switches
+
+/** The app settings read by the jigsaw start: whether its files were decrypted once. */
+object AppSettings {
+    var decryptSuccess by AppPreferences2::decryptSuccess
+}
+
+/** The debug screen's settings. */
+object SpfConfig {
+    fun setLastClearTime(time: Long) {
+        AppPreferences2.lastClearTime = time
+    }
+
+    fun isTestMode() = AppPreferences2.urlTestMode
+
+    fun setTestMode(testMode: Boolean) {
+        AppPreferences2.urlTestMode = testMode
+    }
+
+    // The four catalogue list timestamps: zeroed, the next sync fetches the lists in full.
+    fun setValueC(timeStamp: Long) {
+        AppPreferences2.timeStampCategoryList = timeStamp
+    }
+
+    fun setValueD(timeStamp: Long) {
+        AppPreferences2.timeStampBusinessList = timeStamp
+    }
+
+    fun setValueE(timeStamp: Long) {
+        AppPreferences2.timeStampLanguageList = timeStamp
+    }
+
+    fun setValueF(timeStamp: Long) {
+        AppPreferences2.timeStampExtensionCategoryList = timeStamp
+    }
 }

@@ -31,6 +31,9 @@ object AnalyticsEventUtils {
   }
 
   @JvmStatic
+  fun logSplashLocation(scenes: String) = logSplashLocation2(scenes)
+
+  @JvmStatic
   fun logNativeLocation2(scenes: String) {
     PaintLyLog.debug(TAG, "task --> native_location == $scenes")
     QQSDKAnalytics.instance().logNativeLocation(scenes)
@@ -515,6 +518,18 @@ object AnalyticsEventUtils {
       PaintLyLog.info(TAG, "show error --> ${throwable.message}")
     }
   }
+
+  // A picture or entry seen on screen is reported as a show event.
+  fun logExposure(action: String, vararg property: Any) = logShow(action, *property)
+
+  // The editor's interstitial ad position ("enter", "continue", ...).
+  fun reportAdvPosition(position: String) = logInterstitialLocation(position)
+
+  // A tap on an editor prop (hint, auto paint).
+  fun reportPropClick(prop: String) = logClick("prop", "type", prop)
+
+  // A tap on an entry that offers a reward video.
+  fun reportRewardEntrance(entrance: String) = logRewardLocation2(entrance)
 
   fun logTask(action: String, vararg property: Any) {
     try {

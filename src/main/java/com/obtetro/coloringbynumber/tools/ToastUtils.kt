@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 
 object ToastUtils {
     fun showToast(message: String) {
-        val context = App.context
+        val context = BaseApp.appContext()
         // Uses the application context, so no Activity is needed. Any failure while inflating or
         // showing is printed and the toast is skipped.
         try {

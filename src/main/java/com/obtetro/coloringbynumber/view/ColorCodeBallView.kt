@@ -22,7 +22,7 @@ import androidx.core.graphics.toColorInt
 import com.base.module.tools.model_base.tools.ColorUtils
 import com.base.module.tools.model_base.tools.dipToPx
 import com.obtetro.coloringbynumber.bean.BeanPaintColor
-import com.obtetro.coloringbynumber.tools.AnimUtilsKt2
+import com.obtetro.coloringbynumber.tools.createFadeOutAnimator
 import app.paint.callback.PaintColorCallback
 import app.paint.callback.PaintEventListener
 import app.screen.TemplateConfig
@@ -216,7 +216,7 @@ class ColorCodeBallView @JvmOverloads constructor(
             marginStart = layoutParams.marginStart
             marginEnd = layoutParams.marginEnd
         }
-        animator = AnimUtilsKt2.createFadeOutAnimator(
+        animator = createFadeOutAnimator(
             onStart = { onAnimationStart() },
             onUpdate = { scale -> applyScale(marginStart, marginEnd, scale) },
             onEnd = { onAnimationEnd() }

@@ -1,6 +1,7 @@
 package com.base.module.tools.model_base
 
 import android.app.Application
+import android.content.Context
 
 open class BaseApp : Application() {
 
@@ -9,6 +10,13 @@ open class BaseApp : Application() {
          * 暴露的程序上下文
          */
         lateinit var mBaseApp: BaseApp
+
+        val instance: BaseApp
+            @JvmName("instance") get() = mBaseApp
+
+        fun getInstance(): BaseApp = mBaseApp
+
+        fun appContext(): Context = mBaseApp.applicationContext
     }
 
     override fun onCreate() {

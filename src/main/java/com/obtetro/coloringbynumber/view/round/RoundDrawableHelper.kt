@@ -268,9 +268,8 @@ class RoundDrawableHelper(private val view: View, context: Context, attrs: Attri
         return textPressColor
     }
 
-    fun isRadiusHalfHeight(): Boolean {
-        return radiusHalfHeight
-    }
+    val isRadiusHalfHeight: Boolean
+        get() = radiusHalfHeight
 
     fun isWidthHeightEqual(): Boolean {
         return widthHeightEqual
