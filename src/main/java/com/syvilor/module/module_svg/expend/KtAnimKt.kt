@@ -392,7 +392,7 @@ fun createRevealAnimator(
         val radius = sqrt(maxX.pow(2) + maxY.pow(2))
         // An s that differs from the default type gets the shorter 300 ms.
         duration =
-            if (s == AnimationOptions.getDefaultType()) 500L else 300L
+            if (s == AnimationOptions.optionB) 500L else 300L
         setFloatValues(
             0f,
             radius

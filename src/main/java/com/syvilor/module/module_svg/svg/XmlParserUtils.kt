@@ -490,11 +490,11 @@ object XmlParserUtils {
         svgEntity.svgWrapperCountMap.putAll(idCountMap)
         svgEntity.svgColorInfoList.addAll(svgColorInfoList)
         //block
-        svgEntity.svgBlockPathWrapperList = svgBlockPathWrapperList
+        svgEntity.setSvgBlockPathWrapperList(svgBlockPathWrapperList)
         //line
-        svgEntity.svgLinePathWrapperList = svgLinePathWrapperList
+        svgEntity.setSvgLinePathWrapperList(svgLinePathWrapperList)
         //decoration
-        svgEntity.svgDecorationPathWrapperList = svgDecorationPathWrapperList
+        svgEntity.setSvgDecorationPathWrapperList(svgDecorationPathWrapperList)
 
         // Without a usable viewBox, fall back to the union of the bounds of all parsed paths.
         if (svgEntity.width <= 0 || svgEntity.height <= 0) {

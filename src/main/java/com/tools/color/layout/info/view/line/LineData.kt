@@ -57,7 +57,7 @@ class LineData(
 
             mScope.launch {
                 buildTileGrid()
-                mListener.onGridBuilt()
+                mListener.onRefresh()
             }
             mScope.launch {
                 tileFlow.collectLatest { tiles ->
@@ -71,7 +71,7 @@ class LineData(
                             }
                         }
                     }
-                    mListener.onTilesCached()
+                    mListener.onInvalidate()
                 }
             }
         }
