@@ -37,7 +37,7 @@ class BlockColorActivity : ColoringActivity() {
 
     companion object {
         @JvmStatic
-        fun starter(
+        fun launch(
             context: Context,
             svgDataId: String,
             imageUrl: String? = null,

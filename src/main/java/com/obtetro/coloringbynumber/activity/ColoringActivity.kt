@@ -666,7 +666,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     /**
      * 初始化音效播放器，读取所有ab test的方案值，并累加当天的打开次数
      */
-    private suspend fun abTestInfo() {
+    internal suspend fun abTestInfo() {
         if (AppPreferences2.Switches.soundEffectControl2) {
             withContext(Dispatchers.Main) {
                 // Skip creating a player for an activity that is already going away.
@@ -1700,7 +1700,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         // Posting delays the finish step until the preview layout has run its queued work, after
         // the loading text is hidden.
         mBinding?.editIncludePreviewLayout?.previewImageLayout?.post {
-            finishPathProViewInit(this, pathProViewEndRectF)
+            pathProViewInitFinish(this, pathProViewEndRectF)
         }
     }
 
@@ -2620,7 +2620,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     }
 
     // Show interstitial AD and TD events.
-    private fun showInterstitialAdvAndTD(startLoad: ((Boolean) -> Unit)? = null) {
+    internal fun showInterstitialAdvAndTD(startLoad: ((Boolean) -> Unit)? = null) {
         lifecycleScope.launch(Dispatchers.c()) {
             AnalyticsEventUtils.reportAdvPosition(mAdvPosition)
             // Only "enter", "continue" and "return" can produce a code. Any other position, or an

@@ -91,8 +91,8 @@ class SvgColorActivity : ColoringActivity() {
         )
         // This method runs off the main thread, so view calls are switched to Main.
         withContext(Dispatchers.Main) {
-            mSvgPathBinding?.svgLayout?.setMListener(mColorListener)
-            mSvgPathBinding?.svgLayout?.getColorEvent()?.initSvgInfo(beanSvgInfo)
+            mSvgPathBinding?.svgLayout?.mListener = mColorListener
+            mSvgPathBinding?.svgLayout?.colorEvent?.initSvgInfo(beanSvgInfo)
         }
         //计算已经着色的颜色
         svgSortMap.putAll(svgEntity.svgWrapperCountMap)
@@ -177,7 +177,7 @@ class SvgColorActivity : ColoringActivity() {
 
     companion object {
         @JvmStatic
-        fun starter(
+        fun launch(
             context: Context,
             dataId: String,
             imageUrl: String? = null,
@@ -207,11 +207,11 @@ class SvgColorActivity : ColoringActivity() {
     }
 
     override fun dispatchSelectedColorId(colorId: Int, selectArea: Boolean) {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.selectColorId(colorId, selectArea)
+        mSvgPathBinding?.svgLayout?.colorEvent?.selectColorId(colorId, selectArea)
     }
 
     override fun dispatchInitAnimFinish() {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.initAnimFinish()
+        mSvgPathBinding?.svgLayout?.colorEvent?.initAnimFinish()
         // After the intro animation, the first color is selected automatically, but only if it is
         // not already fully painted.
         if (mColorListAdapter.mList.isNotEmpty()) {
@@ -234,37 +234,37 @@ class SvgColorActivity : ColoringActivity() {
     }
 
     override fun dispatchPaintedFinish(dispatchFinishX: Float, dispatchFinishY: Float) {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.paintedFinish(dispatchFinishX, dispatchFinishY)
+        mSvgPathBinding?.svgLayout?.colorEvent?.paintedFinish(dispatchFinishX, dispatchFinishY)
     }
 
     override fun dispatchPaintedAnimEnd() {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.paintedAnimEnd()
+        mSvgPathBinding?.svgLayout?.colorEvent?.paintedAnimEnd()
     }
 
     override fun dispatchStartPaintAnim() {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.startPaintAnim(true)
+        mSvgPathBinding?.svgLayout?.colorEvent?.startPaintAnim(true)
     }
 
     override fun dispatchZoomCurSelectArea(pathId: Long, xy: Float?) {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.zoomCurSelectArea(pathId)
+        mSvgPathBinding?.svgLayout?.colorEvent?.zoomCurSelectArea(pathId)
     }
 
     override fun dispatchScaleZoomDefault(endFun: () -> Unit) {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.scaleZoomDefault(endFun)
+        mSvgPathBinding?.svgLayout?.colorEvent?.scaleZoomDefault(endFun)
     }
 
     override fun dispatchHideLineAnim(isSvg: Boolean, animFinish: () -> Unit) {
         // For non-SVG content no line animation exists, so the callback runs at once and the
         // caller is not left waiting.
         if (isSvg) {
-            mSvgPathBinding?.svgLayout?.getColorEvent()?.hideLineAnim(animFinish)
+            mSvgPathBinding?.svgLayout?.colorEvent?.hideLineAnim(animFinish)
         } else {
             animFinish.invoke()
         }
     }
 
     override fun dispatchVideoDownloadCancel() {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.cancelVideoDownload()
+        mSvgPathBinding?.svgLayout?.colorEvent?.cancelVideoDownload()
     }
 
     override fun dispatchDownloadVideo(videoPath : String) {
@@ -272,16 +272,16 @@ class SvgColorActivity : ColoringActivity() {
     }
 
     override fun dispatchAutoPaint(delayTime: Long) {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.autoPaint(delayTime)
+        mSvgPathBinding?.svgLayout?.colorEvent?.autoPaint(delayTime)
         super.dispatchAutoPaint(delayTime)
     }
 
     override fun dispatchAutoPaint2() {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.autoPaint2()
+        mSvgPathBinding?.svgLayout?.colorEvent?.autoPaint2()
     }
 
     override fun dispatchOneClickColoring() {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.oneClickColoring(true)
+        mSvgPathBinding?.svgLayout?.colorEvent?.oneClickColoring(true)
     }
 
     override fun dispatchCurSelectPathId(): Int {
@@ -290,7 +290,7 @@ class SvgColorActivity : ColoringActivity() {
     }
 
     override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap?) -> Unit) {
-        mSvgPathBinding?.svgLayout?.getColorEvent()?.createCurProgressBitmap(createFinish)
+        mSvgPathBinding?.svgLayout?.colorEvent?.createCurProgressBitmap(createFinish)
     }
 
     private var clearRunnable: Runnable? = null
@@ -299,7 +299,7 @@ class SvgColorActivity : ColoringActivity() {
         // While a progress save is running, the release is held back. The saving coroutine runs it
         // when done, so the bitmap and path JSON are never read from released resources.
         clearRunnable = Runnable {
-            mSvgPathBinding?.svgLayout?.getColorEvent()?.releaseResource()
+            mSvgPathBinding?.svgLayout?.colorEvent?.releaseResource()
         }
         if (!curProgressSaving) {
             clearRunnable?.run()
@@ -327,14 +327,14 @@ class SvgColorActivity : ColoringActivity() {
                         mRelationBean?.beanTemplateInfo?.interfaceVersion
                     )
                     paintProgressBitmapFilePath = bitmapFilePath
-                    mSvgPathBinding?.svgLayout?.getColorEvent()?.saveProgressBitmap(bitmapFilePath, "") { _, _, _ -> }
+                    mSvgPathBinding?.svgLayout?.colorEvent?.saveProgressBitmap(bitmapFilePath, "") { _, _, _ -> }
                     if (this@SvgColorActivity.isFinished) {
                         painted = 2
                         paintProgress = 1f
                     }
-                    paintPathJson = mSvgPathBinding?.svgLayout?.getColorEvent()?.paintedPathJson()
+                    paintPathJson = mSvgPathBinding?.svgLayout?.colorEvent?.paintedPathJson()
                     DBUserManager.getInstance().daoTemplate().insertTemplateInfoAsync(this)
-                    pendingRefreshTemplate = this
+                    setPendingRefreshTemplate(this)
                     showRefreshRunnable()
                 }
             } catch (e: Throwable) {
@@ -366,7 +366,7 @@ class SvgColorActivity : ColoringActivity() {
                 } else {
                     BitmapFactory.decodeResource(resources, R.drawable.img_logo)
                 }
-                mSvgPathBinding?.svgLayout?.getColorEvent()?.saveVideo(videoPath, logoBitmap,object :
+                mSvgPathBinding?.svgLayout?.colorEvent?.saveVideo(videoPath, logoBitmap,object :
                     DownloadCallback {
                     override fun onProgress(progress: Int) {
                         onSaveVideoProgress(progress)
@@ -418,7 +418,7 @@ class SvgColorActivity : ColoringActivity() {
             } else {
                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
             }
-            val saveSuccess = mSvgPathBinding?.svgLayout?.getColorEvent()?.savePicture(picturePath, logoBitmap)
+            val saveSuccess = mSvgPathBinding?.svgLayout?.colorEvent?.savePicture(picturePath, logoBitmap)
             // The logo is decoded only for this call, so it is recycled once the picture is
             // written.
             if (logoBitmap != null && !logoBitmap.isRecycled) {
@@ -446,7 +446,7 @@ class SvgColorActivity : ColoringActivity() {
             } else {
                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
             }
-            val saveSuccess = mSvgPathBinding?.svgLayout?.getColorEvent()?.savePicture(picturePath, logoBitmap)
+            val saveSuccess = mSvgPathBinding?.svgLayout?.colorEvent?.savePicture(picturePath, logoBitmap)
             if (logoBitmap != null && !logoBitmap.isRecycled) {
                 logoBitmap.recycle()
             }
@@ -539,7 +539,7 @@ class SvgColorActivity : ColoringActivity() {
             if (bean == null || beanTemplate == null) {
                 return@run
             }
-            this@SvgColorActivity.isLike = beanTemplate.like == 1
+            this@SvgColorActivity.setLike(beanTemplate.like == 1)
             this@SvgColorActivity.mRelationBean = BeanResourceRelationTemplateInfo(
                 bean, beanTemplate
             )

@@ -321,7 +321,7 @@ class DrawInitViewModel : BaseViewModel() {
 
     @WorkerThread
     private suspend fun unZipRes(zipPath: String, svgName: String, interfaceVersion: Int?) {
-        val decompressDirPath = ItemPaths.getItemVideoPath(svgName, interfaceVersion)
+        val decompressDirPath = ItemPaths.getItemDir(svgName, interfaceVersion)
         val fileInputStream = withContext(Dispatchers.IO) { FileInputStream(zipPath) }
         val zipInputStream = ZipInputStream(fileInputStream)
         val bufferedInputStream = BufferedInputStream(zipInputStream)

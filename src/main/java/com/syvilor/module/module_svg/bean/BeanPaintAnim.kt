@@ -74,7 +74,7 @@ data class BeanPaintAnim(
             addUpdateListener {
                 mRadius = it.animatedValue as Float
                 // Notifies the listener on every frame so the grown radius can be drawn.
-                mListener.onUpdate()
+                mListener.onAnimUpdate()
             }
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {

@@ -46,8 +46,8 @@ fun animateRadius(initFun: () -> Unit, mView: SvgPathView, animEnd: () -> Unit) 
 }
 
 fun animateMatrix(
-    startMatrix: Matrix, endMatrix: Matrix, mInterpolator: TimeInterpolator = LinearInterpolator(),
-    duration: Long = 500, animProgress: (value: FloatArray) -> Unit, animEnd: () -> Unit
+    start: Matrix, end: Matrix, mInterpolator: TimeInterpolator = LinearInterpolator(),
+    duration: Long = 500, onUpdate: (value: FloatArray) -> Unit, onEnd: () -> Unit
 ) {
     val startValues = FloatArray(9)
     val endValues = FloatArray(9)
@@ -56,13 +56,13 @@ fun animateMatrix(
     mValueAnimator.setFloatValues(0f, 1f)
     // Endpoints are copied once, so later changes to the matrices do not affect a running
     // animation.
-    startMatrix.getValues(startValues)
-    endMatrix.getValues(endValues)
+    start.getValues(startValues)
+    end.getValues(endValues)
     // Two listeners are registered, so animEnd runs on cancel as well as on normal end.
     mValueAnimator.addListener(object : AnimatorListener {
         override fun onAnimationStart(animation: Animator) {}
         override fun onAnimationEnd(animation: Animator) {
-            animEnd()
+            onEnd()
         }
 
         override fun onAnimationCancel(animation: Animator) {}
@@ -73,7 +73,7 @@ fun animateMatrix(
         override fun onAnimationEnd(animation: Animator) {}
         override fun onAnimationRepeat(animation: Animator) {}
         override fun onAnimationCancel(animation: Animator) {
-            animEnd()
+            onEnd()
         }
     })
     mValueAnimator.addUpdateListener {
@@ -83,7 +83,7 @@ fun animateMatrix(
         for (i in 0 until 9) tempValues[i] = startValues[i] + (endValues[i] - startValues[i]) * p
         // The same tempValues array is reused on every frame, so a callback that keeps the values
         // must copy them.
-        animProgress(tempValues)
+        onUpdate(tempValues)
     }
     mValueAnimator.interpolator = mInterpolator
     mValueAnimator.duration = duration

@@ -99,7 +99,7 @@ class EventManager(mContext: Context, private val mMatrixInfo: SvgMatrixInfo, pr
             mMatrixInfo.bitmapHeight
         )
 
-        mListener.matrixRefresh()
+        mListener.matrixRefresh(true)
     }
 
     private fun scaleAround(newDistance: Float, newCenter: FloatArray) {
@@ -127,12 +127,12 @@ class EventManager(mContext: Context, private val mMatrixInfo: SvgMatrixInfo, pr
             mMatrixInfo.bitmapHeight
         )
 
-        mListener.matrixRefresh()
+        mListener.matrixRefresh(true)
     }
 
     private fun refreshControlMatrix(value: FloatArray) {
         mMatrixInfo.layoutMatrix.setValues(value)
-        mListener.matrixRefresh()
+        mListener.matrixRefresh(true)
     }
 
     private fun initScaleState(fx: Float, fy: Float, sx: Float, sy: Float) {

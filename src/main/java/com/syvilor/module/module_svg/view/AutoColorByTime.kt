@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.autoColorByTime(
     endFun: () -> Unit
 ) {
     val timerJob = async {
-        autoColorTimer(duration)
+        waitAutoColorDuration(duration)
     }
 
     val job1 = async {
@@ -25,6 +25,6 @@ internal suspend fun CoroutineScope.autoColorByTime(
     job1.cancel()
 
     withContext(Dispatchers.Main) {
-        endAutoColor(layout, endFun)
+        layout.endAutoColor(endFun)
     }
 }

@@ -10,7 +10,7 @@ import com.syvilor.module.module_svg.svg.SvgPathWrapper
  * @param wrapper The SVG wrapper to be painted.
  */
 internal fun paintWrapper(layout: SvgColorLayout, wrapper: SvgPathWrapper) {
-    if (layout.contentInfo.isAnimMode()) {
+    if (layout.contentInfo.coloringEffect) {
         // The animation starts at the centre of the path's text rect; with no animView, nothing is
         // painted in anim mode.
         layout.animView?.addPathAnimation(wrapper, wrapper.textRectF.centerX(), wrapper.textRectF.centerY())

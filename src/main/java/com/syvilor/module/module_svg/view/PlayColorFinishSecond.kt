@@ -6,5 +6,5 @@ package com.syvilor.module.module_svg.view
  * @param layout The layout holding the event manager.
  */
 internal fun playColorFinishSecond(layout: SvgColorLayout) {
-    layout.eventManager?.playColorFinishSecondAnim()
+    layout.eventManager?.colorFinishSecondAnim()
 }

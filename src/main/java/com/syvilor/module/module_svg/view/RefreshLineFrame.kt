@@ -5,5 +5,5 @@ package com.syvilor.module.module_svg.view
  */
 internal fun refreshLineFrame(layout: SvgColorLayout) {
     layout.lineView?.initRectPath()
-    layout.mListener?.setCropRect(layout.paintControl.getCropRect())
+    layout.mListener?.setCropRect(layout.paintControl.getContentRect())
 }

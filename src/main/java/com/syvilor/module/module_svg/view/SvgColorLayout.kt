@@ -53,25 +53,25 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     var mListener: EditorView? = null
 
 
-    private var pathView: SvgPathView? = null
-    private var animView: SvgAnimView? = null
-    private var lineView: SvgLineView? = null
+    internal var pathView: SvgPathView? = null
+    internal var animView: SvgAnimView? = null
+    internal var lineView: SvgLineView? = null
 
-    private val paintControl = SvgMatrixInfo() // 内容的尺寸参数
-    private val contentInfo = BeanSvgContentInfo(paintControl) // 内容的填色信息
+    internal val paintControl = SvgMatrixInfo() // 内容的尺寸参数
+    internal val contentInfo = BeanSvgContentInfo(paintControl) // 内容的填色信息
     private var pendingInit: Runnable? = null // 缓存待使用的参数
     /**
      * Brush scale relative to a density of 3: density 3 gives 1, density 2 gives 1.5.
      */
-    private var scale = 3f / resources.displayMetrics.density // 画笔的大小
-    private var eventManager: EventManager? = null // 交互管理
+    internal var scale = 3f / resources.displayMetrics.density // 画笔的大小
+    internal var eventManager: EventManager? = null // 交互管理
     private var videoRecorder: SvgVideoExporter? = null
     /**
      * Starts locked. onReset unlocks it only for editable content, and the seekPaint callback
      * unlocks it after auto coloring.
      */
     private var touchLocked = true
-    private var autoColoring = false // 是否正在自动填色
+    internal var autoColoring = false // 是否正在自动填色
     private var autoPaintJob: Job? = null // 自动填色的循环
 
     init {
@@ -99,60 +99,40 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
      * 涂色页面的事件回调
      */
     var colorEvent = object : ColorEvent {
-        override fun onSaveShare(path: String, imageUrl: Bitmap?, tipsText: String?, tipsSubText: String?, bottomBmp: Bitmap?, hintBmp: Bitmap?): Boolean {
-            return composeAndSave(path, imageUrl, tipsText, tipsSubText, bottomBmp, hintBmp)
+        override fun savePicture(path: String, logo: Bitmap?): Boolean {
+            return composeAndSave(path, logo)
         }
 
-        override fun onRelease() {
+        override fun releaseResource() {
             releaseResources()
         }
 
-        override fun onApplyInfo(paintInfo: BeanPaintInfo) {
-            if (paintInfo is BeanSvgInfo) {
-                initSvgInfo(paintInfo)
+        override fun initSvgInfo(info: BeanPaintInfo) {
+            if (info is BeanSvgInfo) {
+                this@SvgColorLayout.initSvgInfo(info)
             }
         }
 
-        override fun onFinishPath(finishPath: String) {
+        override fun loadSvgInfo(info: BeanPaintInfo) {
+            initSvgInfo(info)
         }
 
-        override fun onProgressPath(progressPath: String) {
+        override fun finish() {
         }
 
-        override fun onFinish() {
+        override fun oneClickColoring(enable: Boolean) {
+            updatePaint(enable)
         }
 
-        override fun onStop() {
+        override fun scaleZoomDefault(endFun: () -> Unit) {
+            eventManager?.moveOriginAnim(endFun)
         }
 
-        override fun onUpdatePaint(reset: Boolean) {
-            updatePaint(reset)
-        }
-
-        override fun onPlayMoveOrigin(endFun: () -> Unit) {
-            eventManager?.playMoveOriginAnim(endFun)
-        }
-
-        override fun onPause() {
-        }
-
-        override fun onNothing() {
-        }
-
-        override fun onIdle() {
-        }
-
-        override fun onDragEnd(downX: Float, downY: Float) {
+        override fun paintedFinish(downX: Float, downY: Float) {
             handleDragEnd(downX, downY)
         }
 
-        override fun onStart() {
-        }
-
-        override fun onResume() {
-        }
-
-        override fun onReset() {
+        override fun initAnimFinish() {
             // Touch is unlocked only when the content is editable. The line layer is reset in
             // every case.
             if (contentInfo.svgInfo?.isEdit == true) {
@@ -161,70 +141,70 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             lineView?.resetLine()
         }
 
-        override fun onCapture(createFun: (Bitmap) -> Unit) {
+        override fun createCurProgressBitmap(createFun: (Bitmap) -> Unit) {
             captureBitmap(createFun)
         }
 
-        override fun onRequestRefresh() {
+        override fun paintedAnimEnd() {
             refreshContent()
         }
 
-        override fun onGetPaintedJson(): String {
+        override fun paintedPathJson(): String {
             return pathView?.getPaintedMarkIdsJson() ?: ""
         }
 
-        override fun onToggleAutoPaint() {
+        override fun autoPaint2() {
             startAutoPaint()
         }
 
-        override fun onApplyFrame(isAnimMode: Boolean) {
+        override fun startPaintAnim(isAnimMode: Boolean) {
             // The mode follows the same low-version check that decides whether animView was
             // created.
             applyFrame(!TemplateConfig.isLowVersion())
         }
 
-        override fun onSaveProgress(progressPath: String, paintJsonPath: String, saveProgressFun: (String, String, Float) -> Unit) {
+        override fun saveProgressBitmap(progressPath: String, paintJsonPath: String, saveProgressFun: (String, String, Float) -> Unit) {
             saveProgress(progressPath)
         }
 
-        override fun onPaintType(type: PaintType) {
+        override fun setPaintType(type: PaintType) {
         }
 
-        override fun onFillFinish(colorType: Int, outToInner: Boolean) {
+        override fun selectColorId(colorType: Int, outToInner: Boolean) {
             // Only an outToInner fill stops auto painting. The fill index is updated either way.
             if (outToInner) {
                 autoPaintJob?.cancel()
                 autoPaintJob = null
             }
-            contentInfo.setFillIndex(colorType)
+            contentInfo.selectPath(colorType)
         }
 
-        override fun onRunAnimFinish(animFinish: () -> Unit) {
+        override fun hideLineAnim(animFinish: () -> Unit) {
             runAnimFinish(animFinish)
         }
 
-        override fun onStartRecording(path: String, blurBmp: Bitmap?, listener: DownloadCallback) {
+        override fun saveVideo(path: String, blurBmp: Bitmap?, listener: DownloadCallback) {
             startRecording(path, blurBmp, listener)
         }
 
-        override fun onCancelRecord() {
+        override fun cancelVideoDownload() {
             videoRecorder?.cancel()
         }
 
-        override fun onPlayHintArea(time: Long) {
+        override fun zoomCurSelectArea(time: Long) {
             // Zooms to maxScale around the first unpainted area's text rect. Without a text rect
             // it centers on (1, 1).
             pathView?.getFirstUnPainted()?.let { path ->
-                eventManager?.playHintAreaAnim(
-                    paintControl.maxScale,
+                eventManager?.hintAreaAnim(
                     path.textRectF?.centerX() ?: 1f,
                     path.textRectF?.centerY() ?: 1f,
+                    paintControl.maxScale,
                     time
                 )
             }
         }
 
-        override fun onSeekPaint(time: Long) {
+        override fun autoPaint(time: Long) {
             seekPaint(time)
         }
     }
@@ -235,7 +215,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         contentInfo.scope.cancel()
         autoPaintJob?.cancel()
         autoPaintJob = null
-        contentInfo.clearState()
+        contentInfo.release()
         animView?.onReset()
         lineView?.onReset()
         pathView?.onReset()
@@ -248,7 +228,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         // Dispatchers.Default, off the main thread.
         pendingInit = Runnable {
             contentInfo.scope.launch(Dispatchers.Default) {
-                contentInfo.initSvgInfo(info, scale)
+                applySvgInfo(info)
             }
         }
 
@@ -260,14 +240,14 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun initSvgListener() {
         // 填色过程的回调，刷新路径、线条
-        contentInfo.setPathBuilder(object : PathBuilder {
+        contentInfo.pathBuilder = object : PathBuilder {
             override fun beginPath() {
                 mListener?.reset()
             }
 
             override fun closePath() {
                 mListener?.setEnabled(true)
-                if (contentInfo.isColoringMode) {
+                if (contentInfo.isFinished) {
                     pathView?.drawSavedBitmap()
                 }
                 // Reaching the last step ends any auto-paint loop.
@@ -301,41 +281,41 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             override fun addPathOffset(svgPathWrapper: SvgPathWrapper, dx: Float, dy: Float) {
                 // Only anim mode uses the offset. Otherwise the wrapper is filled in place, as in
                 // addPath.
-                if (contentInfo.isAnimMode) {
+                if (contentInfo.coloringEffect) {
                     animView?.addPathAnimation(svgPathWrapper, dx, dy)
                 } else {
                     pathView?.fillWrapper(svgPathWrapper)
                 }
             }
-        })
+        }
 
 
         // 画布变换与动画的回调
         val transformer = object : PathTransformer {
             override fun rotate(degree: Float, rx: Float, ry: Float) {
-                contentInfo.applyRotate(degree, rx)
+                contentInfo.clickPaintPosition(degree, rx)
             }
 
             override fun translate(x: Float, y: Float) {
-                contentInfo.dragEnd(x, y)
+                contentInfo.longPressColor(x, y)
             }
 
             // Mapped points are recomputed before any layer is invalidated so every layer redraws
             // with the new coordinates.
             override fun matrixRefresh(isReset: Boolean) {
                 paintControl.computeMappedPoints()
-                if (!contentInfo.isColoringMode) mListener?.setVisible(true)
+                if (!contentInfo.isFinished) mListener?.setVisible(true)
                 lineView?.invalidate()
                 lineView?.resetLine() // 刷新线条图
                 pathView?.invalidate() // 刷新路径选区
                 animView?.invalidate()
             }
 
-            override fun animSecondFinish() {
+            override fun invalidate() {
                 EmptyLog.debug("tag_coloring_svg", "animSecondFinish firstRect = ${paintControl.innerRect}")
                 mListener?.setPreviewRect(paintControl.innerRect)
                 contentInfo.scope.launch {
-                    contentInfo.onAnimSecondFinish()
+                    contentInfo.updateAllFilled(true)
                 }
             }
 
@@ -362,17 +342,15 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     private fun handleDragEnd(x: Float, y: Float) {
         // The content is flagged as edited and dirty before the bounds move and the finish
         // animation plays.
-        contentInfo.setEdited(true)
-        contentInfo.setDirty(true)
         mListener?.setVisible(false)
         paintControl.layoutBounds(x, y)
-        eventManager?.playColorFinishFirstAnim()
+        eventManager?.colorFinishFirstAnim()
     }
 
     // 刷新填色后，刷新内容矩阵
     private fun refreshContent() {
-        contentInfo.runFrameCallback {
-            if (contentInfo.isColoringMode) {
+        contentInfo.stopPainting {
+            if (contentInfo.isFinished) {
                 pathView?.fillAllWrappers()
                 lineView?.hideLine()
             } else {
@@ -389,7 +367,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         if (autoColoring) return
         autoColoring = true
         contentInfo.scope.launch {
-            contentInfo.autoColorByTime(duration)
+            autoColorByTime(duration, this@SvgColorLayout) {}
             autoColoring = false
             callback()
         }
@@ -405,7 +383,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             return
         }
 
-        if (contentInfo.paintStep == -1) {
+        if (contentInfo.currentPathId == -1) {
             return
         }
 
@@ -416,11 +394,11 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         autoPaintJob = contentInfo.scope.launch {
             while (true) {
                 val wrapperList = ArrayList<SvgPathWrapper>()
-                pathView?.unPaintedSvgPathWrapperList?.let { wrapperList.addAll(it) }
+                pathView?.getUnPaintedSvgPathWrapperList()?.let { wrapperList.addAll(it) }
                 for (wrapper in wrapperList) {
                     if (!wrapper.isFillColor) {
                         withContext(Dispatchers.Main) {
-                            contentInfo.autoFill(wrapper)
+                            contentInfo.addToPath(wrapper)
                         }
                         kotlinx.coroutines.delay(100)
                     }
@@ -436,7 +414,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         // Touch stays locked through the move-back animation and the timed auto coloring. It
         // unlocks only in the completion callback.
         touchLocked = true
-        eventManager?.playMoveOriginAnim {
+        eventManager?.moveOriginAnim {
             startAutoColorByTime(duration) {
                 touchLocked = false
             }
@@ -456,43 +434,43 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             kotlinx.coroutines.delay(100)
 
             withContext(Dispatchers.Main) {
-                pathView?.startClipAnim()
+                pathView?.startCircleAnim()
             }
 
             // 第一步 -> 第二步的间隔时间
             kotlinx.coroutines.delay(700)
 
             withContext(Dispatchers.Main) {
-                lineView?.startClipAnim()
+                lineView?.initRectPath()
             }
 
             // 第二步 -> 第三步的间隔时间
             kotlinx.coroutines.delay(800)
 
             withContext(Dispatchers.Main) {
-                animView?.startAnim()
+                animView?.invalidate()
             }
         }
     }
 
     // 线条图先播放线条动画，否则直接结束
     private fun runAnimFinish(animFinish: () -> Unit) {
-        if (contentInfo.contentType == 3) {
+        if (contentInfo.svgType == 3) {
             lineView?.playLineAnimation(animFinish)
         } else {
             animFinish()
         }
     }
 
-    private fun applyFrame(isAnimMode: Boolean) {
+    internal fun applyFrame(isAnimMode: Boolean) {
         lineView?.showLine()
         if (isAnimMode) {
             pathView?.startPaintAnim {
-                contentInfo.finishFrame()
+                contentInfo.showPaintedForEach()
             }
         } else {
             pathView?.resetAnim {
-                contentInfo.finishFrame()
+                contentInfo.showPaintedForEach()
             }
         }
     }
@@ -501,7 +479,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     private fun updatePaint(reset: Boolean) {
         if (reset) {
             pathView?.fillAllWrappers()
-            contentInfo.resetFrame()
+            contentInfo.finishPathBuild()
         }
     }
 
@@ -515,8 +493,8 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         val itemHeight = (paintControl.aspect * itemWidth).toInt()
 
         // 先尝试使用原图
-        if (contentInfo.isColoringMode && (contentInfo.contentType == 3 || contentInfo.contentType == 2)) {
-            contentInfo.contentBitmap?.let {
+        if (contentInfo.isFinished && (contentInfo.svgType == 3 || contentInfo.svgType == 2)) {
+            contentInfo.bitmap?.let {
                 val readyBitmap = it.scale(itemWidth, itemHeight)
                 BitmapSaver.saveBitmapToFile(readyBitmap, path)
                 return
@@ -556,8 +534,8 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             listener.onError()
             return
         }
-        val dstRect = RectF(0f, 0f, paintControl.bitmapWidth, paintControl.bitmapHeight)
-        videoRecorder?.startExport(
+        val dstRect = RectF(0f, 0f, paintControl.bitmapWidth.toFloat(), paintControl.bitmapHeight.toFloat())
+        videoRecorder?.exportVideo(
             path,
             blurBmp,
             paintControl.bitmapWidth,
@@ -575,14 +553,14 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             },
             { canvas, alpha, showLine ->
                 // 绘制完成后的画面
-                when (contentInfo.contentType) {
+                when (contentInfo.svgType) {
                     2 -> {
-                        contentInfo.contentBitmap?.let {
+                        contentInfo.bitmap?.let {
                             canvas.drawBitmap(it, null, dstRect, null)
                         }
                     }
                     3 -> {
-                        contentInfo.contentBitmap?.let {
+                        contentInfo.bitmap?.let {
                             canvas.drawBitmap(it, null, dstRect, null)
                         }
                         // Lines are drawn only with an alpha inside 0..255.
@@ -600,22 +578,14 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                     }
                 }
             },
-            object : SvgVideoExporter.ExportListener {
-                override fun onFinish() {
-                    listener.onSuccess()
-                }
-
-                override fun onError() {
-                    listener.onError()
-                }
-            }
+            listener
         )
     }
 
     // 截取原图
     private fun captureBitmap(createFun: (Bitmap) -> Unit) {
-        if (contentInfo.isColoringMode) {
-            contentInfo.runFrameCallback { }
+        if (contentInfo.isFinished) {
+            contentInfo.stopPainting { }
             pathView?.fillAllWrappers()
         }
         // Output is half the content size, for example 2000 px wide becomes 1000 px. The corner
@@ -624,7 +594,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         val innerWidth = (paintControl.bitmapWidth * height).toInt()
         val innerHeight = (paintControl.bitmapHeight * height).toInt()
         val roundPath = android.graphics.Path().apply {
-            addRoundRect(0f, 0f, paintControl.bitmapWidth, paintControl.bitmapHeight, 12f.dipToPx() / height, 12f.dipToPx() / height, Path.Direction.CW)
+            addRoundRect(0f, 0f, paintControl.bitmapWidth.toFloat(), paintControl.bitmapHeight.toFloat(), 12f.dipToPx() / height, 12f.dipToPx() / height, Path.Direction.CW)
         }
         val readyBitmap = Bitmap.createBitmap(innerWidth, innerHeight, Bitmap.Config.ARGB_8888)
         val bitmapCanvas = Canvas(readyBitmap)
@@ -635,7 +605,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             bitmapCanvas.drawColor(Color.WHITE)
             pathView?.drawCacheTo(bitmapCanvas)
             // 填色模式且内容类型为 3 时不绘制线条
-            if (!contentInfo.isColoringMode || contentInfo.contentType != 3) {
+            if (!contentInfo.isFinished || contentInfo.svgType != 3) {
                 lineView?.drawLine(bitmapCanvas)
             }
         } finally {
@@ -660,7 +630,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             readyBitmap.eraseColor(Color.WHITE)
             val bitmapCanvas = Canvas(readyBitmap)
 
-            if (contentInfo.contentType != 3 && contentInfo.contentType != 2) {
+            if (contentInfo.svgType != 3 && contentInfo.svgType != 2) {
                 // 非线条图，重新绘制完成的涂色
                 val paint1 = Paint()
                 paint1.isDither = true
@@ -688,7 +658,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                                 bitmapCanvas.drawPath(rect.path, paint2)
                                 // When showStroke is on, the outline is stroked in the fill color
                                 // on top of the fill.
-                                if (contentInfo.showStroke) {// 不显示线条图的时候，填色的内容显示实线
+                                if (contentInfo.isStrokeEnabled()) {// 不显示线条图的时候，填色的内容显示实线
                                     bitmapCanvas.drawPath(rect.path, paint1)
                                 }
                             }
@@ -700,7 +670,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                 }
             } else {
                 // 线条图 / 涂色模式下的原图-以原图做背景
-                contentInfo.contentBitmap?.let {
+                contentInfo.bitmap?.let {
                     val bitmap = it.scale(innerWidth, innerHeight)
                     bitmapCanvas.drawBitmap(bitmap, 0f, 0f, null)
                 }
@@ -844,7 +814,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             if (touchLocked) {
                 true
             } else {
-                if (contentInfo.isColoringMode) {
+                if (contentInfo.isFinished) {
                     super.onTouchEvent(event)
                 } else {
                     event?.let { eventManager?.onTouchEvent(it) }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun SvgColorLayout.animSecondFinish() {
     delay(700)
     withContext(Dispatchers.Main) {
-        applyFrameState(!TemplateConfig.instance.isLowVersion())
+        applyFrame(!TemplateConfig.instance.isLowVersion())
     }
 }

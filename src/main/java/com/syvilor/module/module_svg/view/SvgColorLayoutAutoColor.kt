@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun SvgColorLayout.endAutoColor(endFun: () -> Unit) {
     // Cleared before endFun runs, so the callback sees auto-colouring as finished.
-    isAutoColoring = false
+    autoColoring = false
     endFun()
 }
 
@@ -15,7 +15,7 @@ internal suspend fun waitAutoColorDuration(duration: Long) {
 
 internal fun SvgColorLayout.applyAutoColorStep(wrapper: SvgPathWrapper) {
     // Animation mode animates from the text rect centre instead of filling directly.
-    if (contentInfo.isAnimMode()) {
+    if (contentInfo.coloringEffect) {
         animView?.addPathAnimation(
             wrapper,
             wrapper.textRectF.centerX(),

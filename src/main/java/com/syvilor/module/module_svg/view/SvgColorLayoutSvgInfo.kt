@@ -6,15 +6,15 @@ import com.syvilor.module.module_svg.view.base.BaseSvgColoring
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SvgColorLayout.initSvgInfo(beanSvgInfo: BeanSvgInfo) {
+internal suspend fun SvgColorLayout.applySvgInfo(beanSvgInfo: BeanSvgInfo) {
 
-    paintControl.initCanvasInfo(
+    paintControl.updateSize(
         beanSvgInfo.mSvgEntity.width,
         beanSvgInfo.mSvgEntity.height,
         scale,
         beanSvgInfo.isEdit
     ) // 初始化画布信息
-    contentInfo.loadSvgInfo(beanSvgInfo, context)
+    contentInfo.initSvgContent(beanSvgInfo, context)
 
     // Views are bound and redrawn on the main thread, only after canvas and content info are
     // loaded, so they draw loaded data.
@@ -25,6 +25,6 @@ internal suspend fun SvgColorLayout.initSvgInfo(beanSvgInfo: BeanSvgInfo) {
                 item.invalidate()
             }
         }
-        mListener?.setRect(paintControl.getRect())
+        mListener?.setRect(paintControl.getContentRect())
     }
 }

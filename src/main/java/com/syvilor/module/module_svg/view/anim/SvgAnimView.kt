@@ -48,12 +48,12 @@ class SvgAnimView @JvmOverloads constructor(
         if (mSvgContentInfo.svgInfo?.isEdit == true) {
             // The default color key paints a solid parsed color; any other key paints with the
             // content's shader.
-            if (mSvgContentInfo.selectedColorKey == PaletteConfig.defaultColorKey()) {
+            if (mSvgContentInfo.highlight == PaletteConfig.defaultColorKey()) {
                 fillPaint.color = Color.parseColor(PaletteConfig.defaultColor())
                 strokePaint.color = Color.parseColor(PaletteConfig.defaultColor())
             } else {
-                fillPaint.shader = mSvgContentInfo.paintShader
-                strokePaint.shader = mSvgContentInfo.paintShader
+                fillPaint.shader = mSvgContentInfo.patternShader
+                strokePaint.shader = mSvgContentInfo.patternShader
             }
         } else {
             resetPaint()
@@ -73,7 +73,7 @@ class SvgAnimView @JvmOverloads constructor(
 
     fun addPathAnimation(mSvgPathWrapper: SvgPathWrapper, startValue: Float, endValue: Float) {
         paintAnims.add(
-            BeanPaintAnim(mSvgPathWrapper, startValue, endValue, mSvgContentInfo.animMode, object : AnimListener {
+            BeanPaintAnim(mSvgPathWrapper, startValue, endValue, mSvgContentInfo.speedAnimAbTest, object : AnimListener {
                 override fun onAnimUpdate() {
                     // invalidate must run on the UI thread, unlike the postInvalidate below.
                     invalidate()
@@ -86,7 +86,7 @@ class SvgAnimView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        if (!mSvgContentInfo.isPrepared) return
+        if (!mSvgContentInfo.isContentInited) return
         // Drawing goes to an offscreen layer that is composited at the final restoreToCount.
         val saveLayerCount = canvas.saveLayer(null, null)
         val matrix = mSvgMatrixInfo.layoutMatrix
@@ -104,8 +104,8 @@ class SvgAnimView @JvmOverloads constructor(
                 } else {
                     anim.run { drawPathAnimation(canvas) { mSvgPathWrapper, isFinish ->
                             canvas.drawPath(mSvgPathWrapper.path, fillPaint)
-                            if (mSvgContentInfo.isShowStroke) canvas.drawPath(mSvgPathWrapper.path, strokePaint)
-                            if (isFinish) mSvgContentInfo.onPathAnimFinish(anim.svgPathWrapper)
+                            if (mSvgContentInfo.isStrokeEnabled()) canvas.drawPath(mSvgPathWrapper.path, strokePaint)
+                            if (isFinish) mSvgContentInfo.onBlockPainted()
                         }
 
                     }

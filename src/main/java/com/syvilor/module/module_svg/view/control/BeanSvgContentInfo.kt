@@ -25,7 +25,7 @@ import com.base.module.tools.model_base.tools.getPixelArray
 import com.syvilor.module.module_svg.bean.BeanSvgInfo
 import com.syvilor.module.module_svg.svg.SvgEntity
 import com.syvilor.module.module_svg.svg.SvgPathWrapper
-import download.DownloadPath
+import app.path.ItemPaths
 import highlight.HighlightTexture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -154,6 +154,38 @@ class BeanSvgContentInfo(private val mMatrixInfo: SvgMatrixInfo) {
         }
     }
 
+    fun svgEntity(): SvgEntity? = svgEntity
+
+    fun svgInfo(): BeanSvgInfo? = svgInfo
+
+    fun selectedPathId(): Int = currentPathId
+
+    fun paintMode(): Int = svgType
+
+    fun colorMode(): String = highlight
+
+    fun hintShader(): BitmapShader? = patternShader
+
+    fun useFillShader(): Boolean = isPatternType
+
+    fun fillShader(): BitmapShader? = bitmapShader
+
+    fun savedBitmap(): Bitmap? = bitmap
+
+    fun isReady(): Boolean = isContentInited
+
+    /** Templates without line art (type 3) outline their fills instead. */
+    fun isStrokeEnabled(): Boolean = svgType == 3
+
+    fun isUnPaintedHidden(): Boolean = isFinished
+
+    fun isNumberHidden(): Boolean = isFinished
+
+    /** Blocks too small to be hit by a tap (dbMarkId to colour id); selecting their colour paints them. */
+    fun pendingPaintMap(): HashMap<Int, Int> = emptyRegionMap
+
+    fun notifyPathPainted() = onBlockPainted()
+
     /**
      * 是否是纹理图
      */
@@ -172,7 +204,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: SvgMatrixInfo) {
         // Lookup order: the downloaded background, then <name>/<name>.jpg, <name>.jpg,
         // <name>/<name>.png and <name>.png under filesDir. The first file that exists wins, and
         // any exception yields null.
-        val downBgPath = DownloadPath.bgFilePath(svgName, svgInterface)
+        val downBgPath = ItemPaths.getItemDir(svgName, svgInterface, context) + File.separator + svgName + ".jpg"
         val downABg = File(downBgPath)
         if (downABg.exists()) {
             bg = withContext(Dispatchers.IO) {

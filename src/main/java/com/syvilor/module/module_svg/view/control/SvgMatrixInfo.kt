@@ -222,6 +222,31 @@ class SvgMatrixInfo {
         }
     }
 
+    fun currentMatrix(): Matrix = layoutMatrix
+
+    fun strokeWidth(): Float = strokeWidth
+
+    fun svgWidth(): Int = bitmapWidth
+
+    fun svgHeight(): Int = bitmapHeight
+
+    /** The scale of the fitted layout, the smallest one zooming allows. */
+    fun baseScale(): Float = scale
+
+    val minScale: Float get() = scale
+
+    /** Half way from the fitted scale to the largest one: from here on, small blocks show numbers. */
+    fun largeScale(): Float = (scale + maxScale) / 2f
+
+    /** The bitmap area in view, as left, top, right, bottom. */
+    fun visibleBounds(): FourInOne<Float, Float, Float, Float>? = mappedPoints
+
+    fun circleCenterX(): Float = centerX
+
+    fun circleCenterY(): Float = centerY
+
+    fun circleClipRect(): RectF = innerRect
+
     fun getContentRect(): RectF {
         // Returns a new RectF on every call.
         return RectF(offsetX, offsetY, offsetX + contentWidth, offsetY + contentHeight)

@@ -134,7 +134,7 @@ class LineView(
                 // drawn over the frame through the layout matrix.
                 tileLineData?.loadCacheTiles(waitLoadTiles)
                 //使用拷贝的数据绘制
-                val tileBitmap = tileLineData?.getTileBitmap()
+                val tileBitmap = tileLineData?.tileBitmap
                 if (tileBitmap != null) {
                     canvas.drawBitmap(tileBitmap, mMatrixInfo.layoutMatrix, bitmapPaint)
                 }
@@ -163,12 +163,12 @@ class LineView(
                 cacheCanvas = Canvas(cacheBitmap!!)
             }
         }
-        when (mContentInfo.drawType) {
+        when (mContentInfo.svgType) {
             1, 3 -> {
                 //2.绘制
                 cacheCanvas?.let { drawPaths(it,fillPaint) }
             }
-            2 -> cacheCanvas?.let { tileLineData?.getTileBitmap()?.let{ b -> it.drawBitmap(b,0f,0f,null)} }
+            2 -> cacheCanvas?.let { tileLineData?.tileBitmap?.let{ b -> it.drawBitmap(b,0f,0f,null)} }
         }
         // Tile data is released once its content is in the cache bitmap, because draw() no longer
         // reads tiles while a cache exists.
@@ -178,7 +178,7 @@ class LineView(
     fun initTileLineData() {
         // Only drawType 2 renders through tiles; other types are drawn directly, so the listener
         // is told at once that work has ended.
-        if (mContentInfo.drawType == 2) {
+        if (mContentInfo.svgType == 2) {
             tileLineData = TileLineData(
                 mScope,
                 204800,
@@ -193,7 +193,7 @@ class LineView(
                         mListener.end()
                     }
 
-                    override fun drawLinePaths(mCanvas: Canvas, mLinePaint: Paint) {
+                    override fun drawPath(mCanvas: Canvas, mLinePaint: Paint) {
                         drawPaths(mCanvas, mLinePaint)
                     }
                 }
@@ -206,8 +206,8 @@ class LineView(
     fun draw(canvas: Canvas) {
         if (cacheBitmap == null) {
             // Until the content is ready and no cache exists, nothing is drawn.
-            if (!mContentInfo.isReady) return
-            when (mContentInfo.drawType) {
+            if (!mContentInfo.isReady()) return
+            when (mContentInfo.svgType) {
                 1, 3 -> {
                     val matrix = mMatrixInfo.layoutMatrix
                     val c = canvas.save()
@@ -242,9 +242,9 @@ class LineView(
         // Without a cache, the alpha argument is ignored: paths use mMatrixInfo.alpha and the tile
         // bitmap has no paint.
         if (cacheBitmap == null) {
-            when(mContentInfo.drawType){
+            when(mContentInfo.svgType){
                 1,3 -> drawPaths(mCanvas,fillPaint)
-                2 -> tileLineData?.getTileBitmap()?.let { mCanvas.drawBitmap(it,0f,0f,null)}
+                2 -> tileLineData?.tileBitmap?.let { mCanvas.drawBitmap(it,0f,0f,null)}
             }
         } else {
             alphaPaint.alpha = alpha

@@ -71,21 +71,21 @@ class SvgLineView @JvmOverloads constructor(
     }
 
     fun updateClipPath() {
-        val scaleX = mSvgMatrixInfo.svgMatrix().getMatrixScaleX()
+        val scaleX = mSvgMatrixInfo.currentMatrix().getMatrixScaleX()
         clipPath = Path().apply {
             // The path is built in svg units and then mapped by svgMatrix. Dividing the radius by
             // scaleX keeps on-screen corners at 12dp; with scaleX 2 the radius becomes 6 units.
             addRoundRect(
                 0f,
                 0f,
-                mSvgMatrixInfo.width(),
-                mSvgMatrixInfo.height(),
+                mSvgMatrixInfo.svgWidth().toFloat(),
+                mSvgMatrixInfo.svgHeight().toFloat(),
                 12f.dipToPx() / scaleX,
                 12f.dipToPx() / scaleX,
                 Path.Direction.CW
             )
         }
-        clipPath?.transform(mSvgMatrixInfo.svgMatrix())
+        clipPath?.transform(mSvgMatrixInfo.currentMatrix())
         lineDrawer?.updateCache()
         invalidate()
     }
@@ -99,7 +99,7 @@ class SvgLineView @JvmOverloads constructor(
      */
     fun hideLine() {
         EmptyLog.debug("tag_template", "hideLineSkip")
-        if (mSvgContentInfo.colorState() == 3) {
+        if (mSvgContentInfo.paintMode() == 3) {
             // A running fade is cancelled first so it cannot raise alpha again after hiding.
             cancelAnimator()
             lineDrawer?.setAlpha3(0)
@@ -119,16 +119,16 @@ class SvgLineView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         try {
-            if (mSvgContentInfo.isLoaded()) {
+            if (mSvgContentInfo.isReady()) {
                 // The clip comes before any drawing, so both the line art and the border are cut
                 // to the rounded corners.
                 clipPath?.let {
                     canvas.clipPath(it)
                 }
                 lineDrawer?.draw(canvas)
-                if (mSvgContentInfo.isShowBorder()) {
+                if (mSvgContentInfo.isFinished) {
                     val currentPath = transformedPath
-                    val scaleMatrix = mSvgMatrixInfo.viewMatrix()
+                    val scaleMatrix = mSvgMatrixInfo.currentMatrix()
                     val save = canvas.save()
                     canvas.concat(scaleMatrix)
                     try {
@@ -149,7 +149,7 @@ class SvgLineView @JvmOverloads constructor(
         lineDrawer = LineView(
             mSvgMatrixInfo,
             mSvgContentInfo,
-            mSvgContentInfo.lineData(),
+            mSvgContentInfo.scope,
             object : PathRenderer {
                 override fun drawPath(mCanvas: Canvas, mLinePaint: Paint) {
                 }
@@ -173,7 +173,7 @@ class SvgLineView @JvmOverloads constructor(
     ) {
         // The fade runs only when colorState() is 3. Otherwise animFinish is called at once, so
         // callers always get it.
-        if (mSvgContentInfo.colorState() == 3) {
+        if (mSvgContentInfo.paintMode() == 3) {
             cancelAnimator()
             animator = createFadeAnimator(
                 {
@@ -197,14 +197,14 @@ class SvgLineView @JvmOverloads constructor(
         bounds.set(
             2.5f.dipToPx(),
             2.5f.dipToPx(),
-            mSvgMatrixInfo.width() - 2.5f.dipToPx(),
-            mSvgMatrixInfo.height() - 2.5f.dipToPx()
+            mSvgMatrixInfo.svgWidth() - 2.5f.dipToPx(),
+            mSvgMatrixInfo.svgHeight() - 2.5f.dipToPx()
         )
         centerPoint = PointF(
             bounds.centerX(),
             bounds.centerY()
         )
-        val scaleX = mSvgMatrixInfo.svgMatrix().getMatrixScaleX()
+        val scaleX = mSvgMatrixInfo.currentMatrix().getMatrixScaleX()
         // The radius is divided by scaleX so it shows as 11dp on screen once the svg matrix is
         // applied.
         rectPath.addRoundRect(
@@ -269,7 +269,7 @@ class SvgLineView @JvmOverloads constructor(
         lineDrawer?.updateTiles()
         mSvgContentInfo.svgInfo()?.apply {
             // The clip path is rebuilt only when not editing.
-            if (!isEdit()) {
+            if (!isEdit) {
                 updateClipPath()
             }
         }

@@ -85,7 +85,7 @@ class TileLineData(
         canvas: Canvas
     ) {
         // Without a shader nothing is drawn and the bitmap stays transparent.
-        mContentInfo.pathShader?.let { shader ->
+        mContentInfo.bitmapShader?.let { shader ->
             paint.setShader(shader)
             paint.style = Paint.Style.FILL // 实心
             paint.strokeWidth = mMatrixInfo.strokeWidth
@@ -97,7 +97,7 @@ class TileLineData(
     private fun renderTileBitmap(tile: TileData): Bitmap? {
         // 缩放内容
         matrix.reset()
-        matrix.postScale(tile.zoomSize, tile.zoomSize)
+        matrix.postScale(tile.zoomSize.toFloat(), tile.zoomSize.toFloat())
         // srcRect is in zoomed coordinates, so scaling first and then shifting by its top-left
         // puts the tile at the bitmap origin; the bitmap's own size crops the rest.
         matrix.postTranslate(-(tile.srcRect?.left ?: 0f), -(tile.srcRect?.top ?: 0f))
@@ -144,7 +144,7 @@ class TileLineData(
             for (x in 0 until cols) {
                 for (y in 0 until rows) {
                     val tile = TileData(x = x, y = y)
-                    tile.zoomSize = zoom.toFloat()
+                    tile.zoomSize = zoom
                     tile.visible = zoom == 1 // 只设置1倍率的为可见状态
                     val left = x * tileWidth
                     val top = y * tileHeight

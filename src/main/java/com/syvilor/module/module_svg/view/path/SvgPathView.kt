@@ -118,7 +118,7 @@ class SvgPathView @JvmOverloads constructor(
         paintedMarkIds.clear()
         paintedWrappers.clear()
         cacheBitmap?.eraseColor(Color.TRANSPARENT)
-        mSvgContentInfo.svgEntity()?.getSvgBlockPathWrapperList()?.forEach { wrapper ->
+        mSvgContentInfo.svgEntity()?.svgBlockPathWrapperList?.forEach { wrapper ->
             wrapper.setFillColor(true)
             paintedWrappers.add(wrapper)
             paintedMarkIds.add(wrapper.getDbMarkId())
@@ -196,8 +196,8 @@ class SvgPathView @JvmOverloads constructor(
     fun startPaintAnim(startPaintAnim: () -> Unit) {
         unPaintedWrappers.clear()
         animateFadeOut(
-            onUpdate = { alpha -> updateCircleAlpha(alpha) },
-            onComplete = {
+            animUpdate = { alpha -> updateCircleAlpha(alpha) },
+            animEnd = {
                 resetAlphaAndClear(startPaintAnim)
             }
         )
@@ -346,9 +346,9 @@ class SvgPathView @JvmOverloads constructor(
         val gson = GsonHelper.configure(Gson())
         // An empty saved JSON string restores no painted marks.
         val marked: List<Int> =
-            if (contentInfo.getMPaintPathJson().isEmpty()) mutableListOf()
+            if (contentInfo.mPaintPathJson.isEmpty()) mutableListOf()
             else gson.fromJson(
-                contentInfo.getMPaintPathJson(),
+                contentInfo.mPaintPathJson,
                 List::class.java as Type
             )
         view.paintedMarkIds.clear()
@@ -358,9 +358,9 @@ class SvgPathView @JvmOverloads constructor(
             // Each saved mark id is used as an index into the wrapper list, and ids past the end
             // are skipped. A restored id also drops its pending-paint entry, so it is not painted
             // a second time.
-            if (contentInfo.getMSvgEntity().getSvgBlockPathWrapperList().size > id) {
-                contentInfo.getMSvgEntity()
-                    .getSvgBlockPathWrapperList()[id].apply {
+            if (contentInfo.mSvgEntity.svgBlockPathWrapperList.size > id) {
+                contentInfo.mSvgEntity
+                    .svgBlockPathWrapperList[id].apply {
                         setFillColor(true)
                         view.paintedWrappers.add(this)
                         if (!view.mSvgContentInfo.pendingPaintMap().isEmpty() && view.mSvgContentInfo.pendingPaintMap()
@@ -378,7 +378,7 @@ class SvgPathView @JvmOverloads constructor(
             view.drawWrapper(wrapper.getFillColor(), wrapper, view.cacheCanvas)
         }
         val contentInfo = view.mSvgContentInfo.svgInfo()
-        if (contentInfo != null && !contentInfo.isEdit()) {
+        if (contentInfo != null && !contentInfo.isEdit) {
             view.createClipPath()
         }
         view.invalidate()
@@ -387,7 +387,7 @@ class SvgPathView @JvmOverloads constructor(
     private fun collectUnPainted(list: MutableList<SvgPathWrapper>) {
         cacheCanvas ?: return
         mSvgContentInfo.svgEntity()?.let { entity ->
-            entity.getSvgBlockPathWrapperList().forEach {
+            entity.svgBlockPathWrapperList.forEach {
                 if (it.getPathId() == mSvgContentInfo.selectedPathId() && !it.isFillColor()) {
                     list.add(it)
                 }
@@ -451,7 +451,7 @@ class SvgPathView @JvmOverloads constructor(
 
         val saved = canvas.save()
         try {
-            mSvgContentInfo.svgEntity()?.getSvgBlockPathWrapperList()?.forEach {
+            mSvgContentInfo.svgEntity()?.svgBlockPathWrapperList?.forEach {
                 if (!it.isFillColor() && !it.isAnim() && isRectInMatrixBounds(this, it.getTextRectF())) {
                     // Text is drawn in three cases. Above the large scale, it is drawn when the
                     // smaller side of the text rect times the scale is at least 35 px; a 10x20
