@@ -26,7 +26,7 @@ import com.tools.color.layout.info.manager.EventManager
 import com.tools.color.layout.info.view.anim.SpreadAnimView
 import com.tools.color.layout.info.view.base.BaseColoring
 import com.tools.color.layout.info.view.bg.BgInfoView
-import com.tools.color.layout.info.view.control.ContentController
+import com.tools.color.layout.info.view.control.ControlInfo
 import com.tools.color.layout.info.view.control.LayoutContentInfo
 import com.tools.color.layout.info.view.fill.BlockBitmapHelper
 import com.tools.color.layout.info.view.fill.FillColorView
@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
  */
 class ColoringView : FrameLayout {
     private val contentInfo = LayoutContentInfo()
-    private val controller = ContentController()
+    private val controller = ControlInfo()
 
     private var eventManager: EventManager? = null
 
@@ -484,7 +484,7 @@ class ColoringView : FrameLayout {
                 // views.
                 children.forEach {
                     if (it is BaseColoring) {
-                        it.bind(controller, contentInfo)
+                        it.bindInfo(controller, contentInfo)
                         if (data.addRound && it is BgInfoView) {
                             it.resetBg()
                         }
