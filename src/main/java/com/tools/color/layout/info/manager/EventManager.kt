@@ -240,7 +240,7 @@ class EventManager(
         // refreshControlMatrix.
         originMatrix.set(mMatrixInfo.matrix)
         val targetMatrix = Matrix()
-        MatrixUtils.computeScaleMatrix(scale, centerX, centerY, targetMatrix, mMatrixInfo.minScale, mMatrixInfo.viewWidth, mMatrixInfo.viewHeight)
+        MatrixUtils.computeScaleMatrix(centerX, centerY, scale, targetMatrix, mMatrixInfo.minScale, mMatrixInfo.viewWidth, mMatrixInfo.viewHeight)
         animateMatrixTransition(originMatrix, targetMatrix, duration = duration, onUpdate = {
             refreshControlMatrix(it)
         }, onEnd = {})
