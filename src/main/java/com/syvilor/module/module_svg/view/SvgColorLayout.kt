@@ -191,15 +191,14 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             videoRecorder?.cancel()
         }
 
-        override fun zoomCurSelectArea(time: Long) {
-            // Zooms to maxScale around the first unpainted area's text rect. Without a text rect
-            // it centers on (1, 1).
+        override fun zoomCurSelectArea(pathId: Long) {
+            // Zooms to maxScale around the text rect of the first unpainted area of the selected
+            // colour. Without a text rect it centers on (1, 1).
             pathView?.getFirstUnPainted()?.let { path ->
                 eventManager?.hintAreaAnim(
                     path.textRectF?.centerX() ?: 1f,
                     path.textRectF?.centerY() ?: 1f,
-                    paintControl.maxScale,
-                    time
+                    paintControl.maxScale
                 )
             }
         }
