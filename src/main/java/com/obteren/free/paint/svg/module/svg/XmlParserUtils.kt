@@ -694,9 +694,9 @@ object XmlParserUtils {
         // local map and list afterwards leaves those entries in the entity.
         svgEntity.svgWrapperCountMap.putAll(svgWrapperCountMap)
         svgEntity.svgColorInfoList.addAll(svgColorInfoList)
-        svgEntity.svgBlockPathWrapperList = currentBlockPathList
-        svgEntity.svgLinePathWrapperList = currentLinePathList
-        svgEntity.svgDecorationPathWrapperList = decorationPathWrapperList
+        svgEntity.setSvgBlockPathWrapperList(currentBlockPathList)
+        svgEntity.setSvgLinePathWrapperList(currentLinePathList)
+        svgEntity.setSvgDecorationPathWrapperList(decorationPathWrapperList)
         //关闭流
         GsonHelper.closeQuietly(inputStream)
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import com.obteren.free.paint.svg.module.bean.BeanPaintAnim
 import com.obteren.free.paint.svg.module.svg.SvgPathWrapper
 import com.obteren.free.paint.svg.module.view.base.BaseSvgColoring
-import callback.ConfigBundleThree
+import config.ConfigBundleThree
 
 class SvgAnimView @JvmOverloads constructor(
     context: Context?,
@@ -90,11 +90,11 @@ class SvgAnimView @JvmOverloads constructor(
         animations.add(
             BeanPaintAnim(
                 svgPathWrapper = mSvgPathWrapper,
-                startAngle = startX,
-                sweepAngle = startY,
-                finalColor = mSvgContentInfo.selectedColor(),
-                listener = object : ConfigBundleThree {
-                    override fun onUpdate() {
+                animX = startX,
+                animY = startY,
+                speedAbTest = mSvgContentInfo.speedAnimValue,
+                mListener = object : ConfigBundleThree {
+                    override fun onAnimationUpdate() {
                         // Each animation step invalidates the view so onDraw draws the next state.
                         invalidate()
                     }
