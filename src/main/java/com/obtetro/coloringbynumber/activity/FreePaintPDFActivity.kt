@@ -246,7 +246,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                     interfaceVersion,
                     packageId,
                 )
-                val saveJsonPath = PaintCachePaths.getProgressJsonPath(
+                val saveJsonPath = PaintCachePaths.getFreePaintProgressJsonPath(
                     resourceCode,
                     interfaceVersion,
                     packageId,
@@ -263,7 +263,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                 }
                 // 保存完成图片
                 if (isFinished) {
-                    val savePngFinishPath = PaintCachePaths.getFreePaintFinishPngPath(
+                    val savePngFinishPath = PaintCachePaths.getFreePaintLastPngPath(
                         resourceCode,
                         interfaceVersion,
                         packageId,
@@ -364,7 +364,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
             }
 
-            val savePath = PaintCachePaths.getVideoOutputPath(
+            val savePath = PaintCachePaths.getPaintAnimMp4Path(
                 mBeanTemplate.resourceCode,
                 mBeanTemplate.interfaceVersion
             )

@@ -126,7 +126,7 @@ class FreePaintSvgActivity : ColoringActivity() {
                     val resourceCode = mRelationBean?.itemCode()
                     val interfaceVersion = mRelationBean?.beanTemplateInfo?.interfaceVersion
                     val packageId = mRelationBean?.beanTemplateInfo?.packageId?:""
-                    val progressPath = ItemPaths.progressBitmapPath(resourceCode, interfaceVersion, packageId)
+                    val progressPath = ItemPaths.getFreePaintImagePath(resourceCode, interfaceVersion, packageId)
                     Logger.logDebug("tag_coloring_svg", "saveCurPaintProgress progressPath = $progressPath")
                     templateInfo.paintProgressBitmapFilePath = progressPath
                     mFreePaintSvgBinding?.freeSvgColorLayout?.colorEvent?.saveProgress(progressPath, "") { customColorInfo, originColorInfo, progress ->

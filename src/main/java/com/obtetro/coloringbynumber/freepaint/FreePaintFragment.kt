@@ -49,7 +49,7 @@ class FreePaintFragment : BaseFragment<FragmentFreepaintBinding>() {
         mHelper = QuickAdapterHelper.Builder(mThemesAdapter).build()
         mHelper?.addBeforeAdapter(mHeaderAdapter)
         // A single-element list gives the header one row, placed before the themes.
-        mHeaderAdapter.setItem(listOf(1))
+        mHeaderAdapter.item = listOf(1)
         mBinding.fragmentFreePaintRecyclerView.layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.VERTICAL
         }

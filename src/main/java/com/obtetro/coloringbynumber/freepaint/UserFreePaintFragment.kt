@@ -53,7 +53,7 @@ class UserFreePaintFragment : BaseFragment<FragmentUserFreePaintBinding>() {
                 clickEventReporting(beanResourceRelationInfo)
 
                 val itemFreePaintTemplateDialog = FreePaintTemplateDialog()
-                itemFreePaintTemplateDialog.setMTemplateListener(object : DialogTemplateCallback {
+                itemFreePaintTemplateDialog.mTemplateListener = object : DialogTemplateCallback {
                     override fun onShowDetail(info: BeanResourceRelationTemplateInfo?) {
                         // Uses the item captured at click time, not the callback's info argument.
                         showFreePaintDialog(beanResourceRelationInfo.itemResourceId() ?: "")
@@ -76,10 +76,8 @@ class UserFreePaintFragment : BaseFragment<FragmentUserFreePaintBinding>() {
                         mTemplateDialog = null
                     }
 
-                })
-                itemFreePaintTemplateDialog.setMBeanResourceRelationTemplateInfo(
-                    beanResourceRelationInfo
-                )
+                }
+                itemFreePaintTemplateDialog.mBeanResourceRelationTemplateInfo = beanResourceRelationInfo
                 itemFreePaintTemplateDialog.show(childFragmentManager, "")
                 this@UserFreePaintFragment.mTemplateDialog = itemFreePaintTemplateDialog
             }
@@ -130,7 +128,7 @@ class UserFreePaintFragment : BaseFragment<FragmentUserFreePaintBinding>() {
             if (contents != null && contents.sc == 1) {
                 // Without a package id, the current time in milliseconds is passed as a string
                 // instead.
-                FreePaintPDFActivity.launch(
+                FreePaintPDFActivity.starter(
                     requireContext(),
                     info.itemResourceId() ?: "",
                     info.getCoverPath(),
@@ -142,7 +140,7 @@ class UserFreePaintFragment : BaseFragment<FragmentUserFreePaintBinding>() {
                         .toString()
                 )
             } else {
-                FreePaintSvgActivity.launch(
+                FreePaintSvgActivity.starter(
                     requireContext(),
                     info.itemResourceId() ?: "",
                     info.getCoverPath(),

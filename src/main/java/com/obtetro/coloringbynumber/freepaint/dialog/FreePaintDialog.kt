@@ -42,7 +42,7 @@ class FreePaintDialog : BaseSheetDialogFragment(), View.OnClickListener {
 
     private val mFreePaintViewModel: FreePaintViewModel by viewModels()
 
-    private var mResourceTriple: Triple<V25BeanResourceContentsDBM, BeanTemplateInfoDBM, List<BeanTemplateInfoDBM>>? = null
+    private var mResourceTriple: Triple<V25BeanResourceContentsDBM, BeanTemplateInfoDBM?, List<BeanTemplateInfoDBM>>? = null
 
     private val mAdapterFreePaint = AdapterDialogFreePaint()
         .apply {
@@ -78,9 +78,9 @@ class FreePaintDialog : BaseSheetDialogFragment(), View.OnClickListener {
         val imgPath: String? = currentTemplate.paintProgressBitmapFilePath ?: resourceItem.contentSnapshot?.thumbnail
         // An sc value of 1 opens the PDF editor; every other value opens the SVG editor.
         if (resourceItem.sc == 1) { // pdf 类型
-            FreePaintPDFActivity.launch(ctx, resourceItem.id, imgPath, resourceRatio, null, 0, false, currentTemplate.packageId)
+            FreePaintPDFActivity.starter(ctx, resourceItem.id, imgPath, resourceRatio, null, 0, false, currentTemplate.packageId)
         } else { // svg 类型
-            FreePaintSvgActivity.launch(ctx, resourceItem.id, imgPath, resourceRatio, null, 0, false, currentTemplate.packageId)
+            FreePaintSvgActivity.starter(ctx, resourceItem.id, imgPath, resourceRatio, null, 0, false, currentTemplate.packageId)
         }
     }
 
@@ -118,7 +118,7 @@ class FreePaintDialog : BaseSheetDialogFragment(), View.OnClickListener {
             mResourceTriple = it
             // Uses the same ratio rule as startFreePaintEdit. The ratio and resource are handed to
             // the adapter before the new list is submitted.
-            mAdapterFreePaint.setMRadio(it.first.contentSnapshot?.let { ct ->
+            mAdapterFreePaint.mRadio = it.first.contentSnapshot?.let { ct ->
                 val w = ct.resourceWidth
                 val h = ct.resourceHeight
                 if (w.coerceAtMost(h) > 0f) {
@@ -126,8 +126,8 @@ class FreePaintDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 } else {
                     1f
                 }
-            } ?: 1f)
-            mAdapterFreePaint.setItemResource(it.first)
+            } ?: 1f
+            mAdapterFreePaint.itemResource = it.first
             mAdapterFreePaint.submitList(it.third)
         }
         // data

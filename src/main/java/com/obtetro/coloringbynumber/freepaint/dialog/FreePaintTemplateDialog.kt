@@ -52,8 +52,9 @@ import com.obtetro.coloringbynumber.tools.setVisible
 import app.screen.TemplateConfig
 import editor.DownloadCallback
 import editor.EditorView
-import ui.releaseDialog
+import extension.releaseDialog
 import java.io.File
+import com.obtetro.coloringbynumber.room.DBUserManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,7 +68,7 @@ import com.base.module.tools.model_base.tools.GsonHelper
 import com.google.gson.Gson
 import java.io.FileInputStream
 import kotlinx.coroutines.delay
-import svgpath.SvgPathProvider
+import app.path.ItemPaths
 
 class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
     var mBinding: DialogFreePaintTemplateBinding? = null
@@ -344,7 +345,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         System.gc()
 
         // The listener is told last, after views and state have been released.
-        mTemplateListener?.onTemplateDialogDestroy()
+        mTemplateListener?.onDismiss()
     }
 
     override fun onResume() {
@@ -389,7 +390,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                     mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.apply {
                         setRemoveWaterMark(true)
                         lifecycleScope.launch (Dispatchers.IO){
-                            saveRemoveWaterMarkJob(this@apply)
+                            SaveRewardTemplate(this@apply).run()
                         }
                     }
                 }
@@ -432,7 +433,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                     return
                 }
                 mBeanResourceRelationTemplateInfo?.apply {
-                    mTemplateListener?.onRestartPaint(this)
+                    mTemplateListener?.onShowDetail(this)
                     dismiss()
                 }
             }
@@ -442,20 +443,20 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                     return
                 }
                 OperateDialog().apply {
-                    setMListener(object : OperateListener {
+                    mListener = object : OperateListener {
                         override fun onConfirm() {
                             mBeanResourceRelationTemplateInfo?.apply {
                                 // deleteRelationResource dismisses this dialog itself.
-                                // onTemplateDeleted is called later from the background job.
+                                // onRefresh is called later from the background job.
                                 deleteRelationResource(this) {
-                                    mTemplateListener?.onTemplateDeleted()
+                                    mTemplateListener?.onRefresh()
                                 }
                             }
                         }
 
                         override fun onCancel() {}
 
-                    })
+                    }
                     operateContent(
                         this@FreePaintTemplateDialog.getString(R.string.sure_to_delete_picture_tips),
                         this@FreePaintTemplateDialog.getString(R.string.dialog_delete)
@@ -468,7 +469,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                     return
                 }
                 mBeanResourceRelationTemplateInfo?.apply {
-                    mTemplateListener?.onContinuePaint(this, "doing_pic")
+                    mTemplateListener?.onEnterEdit(this, "doing_pic")
                     dismiss()
                 }
             }
@@ -482,11 +483,11 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
 
                     showDownloadPop(getString(R.string.coloring_download),{
                         lifecycleScope.launch(Dispatchers.IO) {
-                            savePicFileAction(it,this@FreePaintTemplateDialog)
+                            saveTemplatePicClick(it)
                         }
                     },{
                         lifecycleScope.launch(Dispatchers.IO) {
-                            saveVideoFileAction(it,this@FreePaintTemplateDialog)
+                            saveTemplateVideoClick(it)
                         }
                     })
                 }
@@ -507,11 +508,11 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
 
                     showDownloadPop(getString(R.string.dialog_share),{
                         lifecycleScope.launch(Dispatchers.IO) {
-                            sharePicFileAction(it,this@FreePaintTemplateDialog)
+                            sharePicClick(it)
                         }
                     },{
                         lifecycleScope.launch(Dispatchers.IO) {
-                            shareVideoFileAction(it,this@FreePaintTemplateDialog)
+                            shareVideoClick(it)
                         }
                     })
                 }
@@ -535,7 +536,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
      */
     private fun initBlockPathView(beanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo) {
         context?:return
-        mBinding?.dialogFreePaintTemplateBlockPathView?.setMListener(object : EditorView {
+        mBinding?.dialogFreePaintTemplateBlockPathView?.mListener = object : EditorView {
             override fun setEnabled(enabled: Boolean) {
                 showAnimLoading = false
                 // mRunnable runs only when the callback arrives after onDestroy has set isDestroy,
@@ -549,11 +550,11 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
             override fun setRect(mRectF: RectF) {
                 allowStartPaintAnim=true
                 lifecycleScope.launch(Dispatchers.IO) {
-                    initBlockPathViewLoadingFinish(this@FreePaintTemplateDialog)
+                    fadeOutThumbnailAfterDelay()
                 }
             }
 
-        })
+        }
 
         // This job is launched on lifecycleScope's default main dispatcher, unlike the svg
         // variant, which starts on IO.
@@ -564,7 +565,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
 
     private fun initNewPathView(beanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo) {
         context?:return
-        mBinding?.dialogFreePaintTemplateSvgLayout?.setMListener(object : EditorView {
+        mBinding?.dialogFreePaintTemplateSvgLayout?.mListener = object : EditorView {
             override fun setEnabled(enabled: Boolean) {
                 showAnimLoading = false
                 if (isDestroy) {
@@ -576,14 +577,14 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
             override fun setRect(mRectF: RectF) {
                 allowStartPaintAnim=true
                 lifecycleScope.launch(Dispatchers.IO) {
-                    initNewPathViewLoadingFinish(this@FreePaintTemplateDialog)
+                    fadeOutThumbnailAfterDelay()
                 }
             }
 
-        })
+        }
 
         lifecycleScope.launch(Dispatchers.IO) {
-            initNewPathViewJob(beanResourceRelationTemplateInfo,this@FreePaintTemplateDialog)
+            loadSvgEntity(beanResourceRelationTemplateInfo)
         }
     }
 
@@ -706,31 +707,31 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         mPopupDownload?.setTitle(operateStr)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val videoFile=File(StoragePaths.getVideoPath(mContext, "$mSvgName.mp4"))
-            val picFile = File(StoragePaths.getPicturePath(mContext, "$mSvgName.jpg"))
+            val videoFile=File(StoragePaths.getMoviesFilePath(mContext, "$mSvgName.mp4"))
+            val picFile = File(StoragePaths.getDcimFilePath(mContext, "$mSvgName.jpg"))
 
             // Callbacks and file targets are handed to the popup on the main thread before
             // existence is checked. The existence result is applied in a second main-thread step.
             withContext(Dispatchers.Main){
-                prepareDownloadFiles(
+                DownloadPopSetup(
                     this@FreePaintTemplateDialog,
                     savePicture,
                     picFile,
                     saveVideoInfo,
                     videoFile
-                )
+                ).run()
             }
 
-            // File existence is checked on IO, after prepareDownloadFiles has run.
+            // File existence is checked on IO, after DownloadPopSetup has run.
             val isPicExist=picFile.exists()
             val isVideoExist=videoFile.exists()
 
             withContext(Dispatchers.Main){
-                updateDownloadPop(
+                DownloadPopExit(
                     this@FreePaintTemplateDialog,
                     isPicExist,
                     isVideoExist
-                )
+                ).run()
             }
         }
 
@@ -822,7 +823,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
      * missing input file or a failed save calls nothing.
      */
     fun saveTemplatePic(function:suspend ()->Unit) {
-        val saveSvgPath = StoragePaths.getPicturePath(context, "$mSvgName.jpg")
+        val saveSvgPath = StoragePaths.getDcimFilePath(context, "$mSvgName.jpg")
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
                 mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.apply {
@@ -843,7 +844,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                             )
                         ) {
                             withContext(Dispatchers.Main){
-                                afterPicSavedAction(this@FreePaintTemplateDialog,function)
+                                saveTemplatePicSuccess(function)
                             }
                         }
                     }
@@ -867,7 +868,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                             )
                         ) {
                             withContext(Dispatchers.Main){
-                                afterColorEventSavedAction(this@FreePaintTemplateDialog,function)
+                                saveTemplatePicSuccessSecond(function)
                             }
                         }
                     }
@@ -887,7 +888,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
                 mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.apply {
-                    val videoPath = StoragePaths.getVideoPath(context, "$mSvgName.mp4")
+                    val videoPath = StoragePaths.getMoviesFilePath(context, "$mSvgName.mp4")
                     // All five source paths must be present. Otherwise no video work starts and
                     // neither callback is called.
                     if (this.getSolidFilePath() != null && this.getPngLineFilePath() != null && this.getPdfLineFilePath() != null && this.getClipPngFilePath() != null && this.getPaintProgressJsonFilePath() != null) {
@@ -915,7 +916,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                 m4,
                                 mBeanResourceRelationTemplateInfo?.itemCode() ?: "",
                                 mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.getInterfaceVersion(),
-                                videoDoneCallback(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
+                                SaveTemplateVideoCallbackOne(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
                             )
 
                         } else {
@@ -926,7 +927,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                 this.getPaintProgressJsonFilePath()!!,
                                 videoPath!!,
                                 watermarkBitmap,
-                                videoFallbackCallback(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
+                                SaveTemplateVideoCallbackTwo(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
                             )
                         }
                     }
@@ -937,7 +938,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
             // coroutine. The return below leaves saveTemplateVideo when there is no editor view.
             mBeanResourceRelationTemplateInfo?.apply {
                 this.getBeanTemplateInfo()?.apply {
-                    val videoPath = StoragePaths.getVideoPath(context, "$mSvgName.mp4")
+                    val videoPath = StoragePaths.getMoviesFilePath(context, "$mSvgName.mp4")
                     val watermarkBitmap =
                         if (mBinding?.dialogFreePaintTemplateWaterMaskIcon?.isVisible == true) {
                             BitmapFactory.decodeResource(resources, R.drawable.img_logo)
@@ -962,7 +963,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                 // main thread.
                                 mPopupDownload?.setPicProgress(100)
                                 lifecycleScope.launch(Dispatchers.Main) {
-                                    saveTemplateVideoSuccessJob(this@FreePaintTemplateDialog,videoPath,downloadSuccess)
+                                    SaveTemplateVideoSuccessTwo(this@FreePaintTemplateDialog,videoPath,downloadSuccess).run()
                                 }
                             }
 
@@ -992,9 +993,20 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         // lifecycle, which would cancel lifecycleScope work. The delete job and its callback still
         // run after the dialog is gone.
         CoroutineScope(Dispatchers.IO).launch {
-            deleteRelationResourceJob(beanResourceRelationTemplateInfo,this@FreePaintTemplateDialog,deleteRecordCallBack)
+            deleteRelationResourceJob(beanResourceRelationTemplateInfo,deleteRecordCallBack)
         }
         dismiss()
+    }
+
+    /** Removes the work's row, so "me" no longer lists it, then reports on the main thread. */
+    private suspend fun deleteRelationResourceJob(
+        beanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo,
+        deleteRecordCallBack: () -> Unit,
+    ) {
+        beanResourceRelationTemplateInfo.getBeanTemplateInfo()?.let {
+            DBUserManager.getInstance().daoTemplate().removeTemplateInfo(it)
+        }
+        withContext(Dispatchers.Main) { deleteRecordCallBack() }
     }
 
     private suspend fun fadeOutThumbnailAfterDelay() {
@@ -1034,7 +1046,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                     "c"
                 ) == true
             val svgDir =
-                SvgPathProvider.getSvgFilePath(mSvgName, relationTemplate.beanTemplateInfo?.interfaceVersion, isPremium = isPremium)
+                ItemPaths.getSvgFilePath(mSvgName, relationTemplate.beanTemplateInfo?.interfaceVersion, isTexture = isPremium)
 
             File(svgDir).apply {
                 if (exists()) {
@@ -1056,7 +1068,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                     // Indices at or past the parsed block count are skipped, so a
                                     // stale list cannot overrun a smaller SVG.
                                     if (this.size > index) {
-                                        this[index].fillColor = true
+                                        this[index].isFillColor = true
                                     }
                                 }
                             }

@@ -37,7 +37,7 @@ class SaveTemplateVideoCallbackOne(
             }
             // Scans saveVideoPath as MP4; the mVideoPath passed in is ignored.
             val ss = arrayOf(File(saveVideoPath).absolutePath, "video/mp4")
-            dialog.scanFile(ss)
+            dialog.scanFile(*ss)
             downloadSuccess()
             dialog.videoSaving = false
         }

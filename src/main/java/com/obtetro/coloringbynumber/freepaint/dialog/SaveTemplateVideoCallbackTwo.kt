@@ -36,7 +36,7 @@ class SaveTemplateVideoCallbackTwo(
             }
             // The scan uses saveVideoPath with an MP4 type; mVideoPath is not used.
             val ss = arrayOf(File(saveVideoPath).absolutePath, "video/mp4")
-            dialog.scanFile(ss)
+            dialog.scanFile(*ss)
             downloadSuccess()
             dialog.videoSaving = false
         }

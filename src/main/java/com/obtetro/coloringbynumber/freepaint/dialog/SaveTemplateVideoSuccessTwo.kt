@@ -13,7 +13,7 @@ class SaveTemplateVideoSuccessTwo(
             return
         }
         val ss = arrayOf(File(saveVideoPath).absolutePath, "video/mp4")
-        dialog.scanFile(ss)
+        dialog.scanFile(*ss)
         downloadSuccess()
         dialog.videoSaving = false
     }

@@ -13,7 +13,7 @@ internal fun FreePaintTemplateDialog.saveVideoSuccessCallback(saveVideoPath: Str
     if (mContext == null) return
     val file = File(saveVideoPath)
     val ss = arrayOf(file.absolutePath, "video/mp4")
-    scanFile(ss)
+    scanFile(*ss)
 
     downloadSuccess.invoke()
 

@@ -26,11 +26,12 @@ class FreePaintDialogLoader(private val resourceId: String,
         // when none exist.
         val currentTemplateInfo = templateInfoList.firstOrNull()
         val tempTemplateInfoList = ArrayList(templateInfoList)
+        // packageResourceId "0" is the adapter's new-canvas mark; packageId is the new work's id.
         val emptyTemplateBean = BeanTemplateInfoDBM(
-            templateId = "0",
-            lastFinishTime = System.currentTimeMillis().toString()
+            packageResourceId = "0",
+            packageId = System.currentTimeMillis().toString()
         )
-        // The placeholder with templateId "0" always sits at index 0, so the posted list is never
+        // The placeholder with packageResourceId "0" always sits at index 0, so the posted list is never
         // empty.
         tempTemplateInfoList.add(0, emptyTemplateBean)
 

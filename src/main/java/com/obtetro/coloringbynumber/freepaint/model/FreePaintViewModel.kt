@@ -24,7 +24,7 @@ class FreePaintViewModel : ViewModel() {
     val mFreePaintDetailLiveData = MutableLiveData<Pair<V25BeanCategoryDBM, MutableList<BeanResourceRelationTemplateInfo>>>()
 
     // 自由创作弹窗数据
-    val mFreePaintDialogLiveData = MutableLiveData<Triple<V25BeanResourceContentsDBM, BeanTemplateInfoDBM, MutableList<BeanTemplateInfoDBM>>>()
+    val mFreePaintDialogLiveData = MutableLiveData<Triple<V25BeanResourceContentsDBM, BeanTemplateInfoDBM?, MutableList<BeanTemplateInfoDBM>>>()
 
     val mFreePaintAllResourceList = MutableLiveData<MutableList<BeanResourceRelationTemplateInfo>>()
 
@@ -38,7 +38,7 @@ class FreePaintViewModel : ViewModel() {
             kotlin.runCatching {
                 val mRelationList = withContext(Dispatchers.IO) {
                     // A null result ends the coroutine without posting.
-                    loadAllResourceContents()
+                    queryAllFreePaintResourceContents()
                 } ?: return@launch
 
                 val mResultList = mutableListOf<BeanResourceRelationTemplateInfo>()
@@ -46,7 +46,7 @@ class FreePaintViewModel : ViewModel() {
                 // order.
                 for (mResource in mRelationList) {
                     val mBeanTemplate = withContext(Dispatchers.IO) {
-                        loadBeanTemplate(mResource)
+                        queryFreePaintTemplateOfResource(mResource)
                     }
                     val mBeanRelation = BeanResourceRelationTemplateInfo(
                         mResource, mBeanTemplate
@@ -64,7 +64,7 @@ class FreePaintViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             // 查询当前分类
             val mBeanCategory = withContext(Dispatchers.IO) {
-                loadCategory(mCategoryId)
+                queryFreePaintCategoryBean(mCategoryId)
             }
 
             val mRelationList = mutableListOf<BeanResourceRelationTemplateInfo>()
@@ -72,14 +72,14 @@ class FreePaintViewModel : ViewModel() {
             var mCount = 0
 
             val mResourceList = withContext(Dispatchers.IO) {
-                loadCategoryResources(mCategoryId)
+                queryCategoryFreePaintResourceContents(mCategoryId)
             }
             for (mResource in mResourceList) {
                 val mBeanTemplate = withContext(Dispatchers.IO) {
-                    loadBeanTemplate(mResource)
+                    queryFreePaintTemplateOfCategoryResource(mResource)
                 }
                 val mInfoCount = withContext(Dispatchers.IO) {
-                    loadInfoCount(mResource)
+                    queryFreePaintTemplateCount(mResource)
                 }
                 // This counts resources with at least one info record, not the records themselves.
                 // For example, counts 0, 2 and 1 give 2.
@@ -113,7 +113,7 @@ class FreePaintViewModel : ViewModel() {
             kotlin.runCatching {
                 // 查询TemplateInfo表
                 val mList = withContext(Dispatchers.IO){
-                    loadUserTemplates()
+                    queryFreePaintAlreadyPaintTemplates()
                 } ?: return@launch
                 // The set removes repeated ids, so a resource shared by several templates is
                 // looked up once.
@@ -123,7 +123,7 @@ class FreePaintViewModel : ViewModel() {
                 }
                 // Resource列表
                 val mResourceMap = withContext(Dispatchers.IO){
-                    loadResourceMap(mResourceIdSet)
+                    queryFreePaintResourceMap(mResourceIdSet)
                 }
                 // 组装可用数据
                 val mResultList = mutableListOf<BeanResourceRelationTemplateInfo>()
@@ -148,19 +148,19 @@ class FreePaintViewModel : ViewModel() {
      */
     fun queryFreePaintDialog(resourceId: String) {
         viewModelScope.launch(Dispatchers.Main) {
-            freePaintDialog(resourceId, viewModel = this@FreePaintViewModel)
+            FreePaintDialogLoader(resourceId, this@FreePaintViewModel).load()
         }
     }
 
     fun queryFreePaintSelectCategory() {
         viewModelScope.launch(Dispatchers.Main) {
             kotlin.runCatching {
-                val categoryList = withContext(Dispatchers.IO) { loadCategoryList() }
+                val categoryList = withContext(Dispatchers.IO) { FreePaintSelectCategoryQuery().load() }
                 for (category in categoryList) {
-                    val resources = withContext(Dispatchers.IO) { loadCategoryResources(category) }
+                    val resources = withContext(Dispatchers.IO) { FreePaintCategoryResourceQuery(category).load() }
                     var total = 0
                     for (resource in resources) {
-                        val infoCount = withContext(Dispatchers.IO) { loadInfoCount(resource) }
+                        val infoCount = withContext(Dispatchers.IO) { FreePaintResourceInfoCountQuery(resource).load() }
                         if (infoCount > 0) {
                             total += 1
                         }
