@@ -323,8 +323,8 @@ class EventManager(
             mMatrixInfo.matrix,
             mMatrixInfo.secondFinishMatrix,
             duration = 2000,
-            onUpdate = { values: FloatArray -> refreshControlMatrix(values) },
-            onEnd = { mListener.onSecondFinish() }
+            animProgress = { values: FloatArray -> refreshControlMatrix(values) },
+            animEnd = { mListener.onSecondFinish() }
         )
     }
 
@@ -350,8 +350,8 @@ class EventManager(
             startMatrix,
             endMatrix,
             duration = duration,
-            onUpdate = { values: FloatArray -> refreshControlMatrix(values) },
-            onEnd = { }
+            animProgress = { values: FloatArray -> refreshControlMatrix(values) },
+            animEnd = { }
         )
     }
 
@@ -362,8 +362,8 @@ class EventManager(
         animateMatrix(
             mMatrixInfo.matrix,
             mMatrixInfo.originMatrix,
-            onUpdate = { values: FloatArray -> refreshControlMatrix(values) },
-            onEnd = {
+            animProgress = { values: FloatArray -> refreshControlMatrix(values) },
+            animEnd = {
                 mListener.onMoveOriginFinish()
                 onFinish?.invoke()
             }

@@ -111,7 +111,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
             isAntiAlias = false
         }
 
-        entity.getSvgBlockPathWrapperList().forEach { wrapper ->
+        entity.svgBlockPathWrapperList.forEach { wrapper ->
             wrapper.setOriginalPath(wrapper.getPath())
             val viewRect = RectF()
             wrapper.getOriginalPath().transform(mMatrixInfo.getPathMatrix(), wrapper.getPath())
@@ -149,7 +149,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
         paintedCount = paintedIds.size
         // totalPaths counts every block, including empty-region ones. Progress is therefore
         // paintedIds.size divided by all blocks.
-        totalPaths = entity.getSvgBlockPathWrapperList().size
+        totalPaths = entity.svgBlockPathWrapperList.size
         // 缓存像素
         pixelArray = bitmap.getPixelArray()
         bitmap.recycle()
@@ -235,8 +235,8 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
                 val step = BeanStep(
                     lastColor = prevColor,
                     newColor = selectedColor,
-                    paintColor = color,
-                    cutColor = wrapper.getDbMarkId(),
+                    cutColor = color,
+                    dbMarkId = wrapper.getDbMarkId(),
                     mPaintType = PaintType.Painting
                 )
                 undoStack.push(step)
@@ -257,8 +257,8 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
                 val step = BeanStep(
                     lastColor = if (wrapper.getCustomColor() == 0) -1 else wrapper.getCustomColor(),
                     newColor = selectedColor,
-                    paintColor = color,
-                    cutColor = wrapper.getDbMarkId(),
+                    cutColor = color,
+                    dbMarkId = wrapper.getDbMarkId(),
                     mPaintType = PaintType.Eraser
                 )
                 undoStack.push(step)
@@ -288,9 +288,9 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
             // 弹出最近 undo 步骤
             undoStack.takeLast()?.let { step ->
                 // 应用上一状态
-                colorWrapperMap.containsKey(step.getCutColor()).let {
-                    val wrapper = colorWrapperMap[step.getCutColor()] ?: return@let
-                    val lastColor = step.getLastColor()
+                colorWrapperMap.containsKey(step.cutColor).let {
+                    val wrapper = colorWrapperMap[step.cutColor] ?: return@let
+                    val lastColor = step.lastColor
                     if (lastColor == null || lastColor == -1) {
                         callback?.onEraseWrapper(wrapper, -1)
                     } else {
@@ -309,13 +309,13 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
             // 弹出最近 redo 步骤
             redoStack.takeLast()?.let { step ->
                 // 应用下一状态
-                colorWrapperMap.containsKey(step.getCutColor()).let {
-                    val wrapper = colorWrapperMap[step.getCutColor()] ?: return@let
+                colorWrapperMap.containsKey(step.cutColor).let {
+                    val wrapper = colorWrapperMap[step.cutColor] ?: return@let
                     // Absorber steps never reach the undo stack, so only Painting and Eraser need
                     // handling here.
-                    when (step.getMPaintType()) {
+                    when (step.mPaintType) {
                         PaintType.Painting -> {
-                            callback?.onFillWrapper(wrapper, step.getNewColor() ?: -1)
+                            callback?.onFillWrapper(wrapper, step.newColor ?: -1)
                         }
                         PaintType.Eraser -> {
                             callback?.onEraseWrapper(wrapper, -1)
@@ -356,6 +356,31 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
         EmptyLog.debug("tag_coloring_svg", "changeColorIndex = $selectedColorIndex")
     }
 
+    fun svgEntity(): SvgEntity? = svgEntity
+
+    fun currentSvgEntity(): SvgEntity? = svgEntity
+
+    fun currentSvgInfo(): BeanSvgInfo? = svgInfo
+
+    fun isLoaded(): Boolean = isSvgLoaded
+
+    /** Line art: 1 and 3 draw the vector lines, 2 (textured) draws them through tiles. */
+    fun lineDrawMode(): Int = svgType
+
+    fun isTileMode(): Boolean = svgType == 2
+
+    /** Filled blocks get an outline of their own colour, closing the seams between neighbours. */
+    fun isStrokeEnabled(): Boolean = isColoringEffect
+
+    fun needStroke(): Boolean = isColoringEffect
+
+    fun onWrapperFilled(mSvgPathWrapper: SvgPathWrapper) = addPainted(mSvgPathWrapper)
+
+    /** A fill animation ended: the block is filled for good with the colour it was given. */
+    fun onPathAnimFinish(mSvgPathWrapper: SvgPathWrapper) {
+        callback?.onFillWrapper(mSvgPathWrapper, selectedColor ?: Color.BLACK)
+    }
+
     fun applyColorToWrapper(mSvgPathWrapper: SvgPathWrapper) {
         callback?.onFillWrapper(mSvgPathWrapper, selectedColor ?: Color.BLACK)
     }
@@ -371,8 +396,8 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
 
     fun bindSvgInfo(mSvgInfo: BeanSvgInfo) {
         svgInfo = mSvgInfo
-        svgEntity = mSvgInfo.getMSvgEntity()
-        mSvgInfo.getHistoryColorJson()?.let {
+        svgEntity = mSvgInfo.mSvgEntity
+        mSvgInfo.historyColorJson?.let {
             // The stored history is a JSON list of recent colours. An empty list leaves
             // recentColors unchanged.
             GsonHelper.configure(Gson()).fromJson(it, List::class.java)
@@ -384,13 +409,13 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
 
         // initPaths needs the view size from mMatrixInfo. If width or height is not positive yet,
         // no pixel cache is built and taps find nothing.
-        initPaths(mSvgInfo.getMSvgEntity())
-        if (!mSvgInfo.isEdit()) {
+        initPaths(mSvgInfo.mSvgEntity)
+        if (!mSvgInfo.isEdit) {
             isFirstEdit = true
             hasHistory = true
         }
         svgEntity?.checkMaxFiveNumberBlock()
-        svgType = mSvgInfo.getSvgType()
+        svgType = mSvgInfo.svgType
         // This is set last so isSvgLoaded only becomes true after paths, flags and svgType are
         // ready.
         isSvgLoaded = true
@@ -439,7 +464,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
                 isShowingPainted = true
                 finishedCount = 0
                 var stepCount = 0
-                svgEntity?.getSvgBlockPathWrapperList()?.forEach { wrapper ->
+                svgEntity?.svgBlockPathWrapperList?.forEach { wrapper ->
                     if (!isShowingPainted) {
                         return@launch
                     }
