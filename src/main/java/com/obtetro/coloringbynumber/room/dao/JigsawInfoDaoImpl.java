@@ -146,7 +146,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object insertJigsaw(final JigsawInfo jigsawInfo, final Continuation<? super Unit> continuation) {
+  public Object insertJigsawInfo(final JigsawInfo jigsawInfo, final Continuation<? super Unit> continuation) {
     // The second argument marks this as a write run in a transaction context. The explicit
     // transaction below still wraps the insert.
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
@@ -169,7 +169,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object updateJigsaw(final JigsawInfo jigsawInfo, final Continuation<? super Unit> continuation) {
+  public Object updateJigsawInfo(final JigsawInfo jigsawInfo, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -188,7 +188,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object deleteJigsaw(final String userId, final String resId, final int num,
+  public Object deleteJigsawInfoByNum(final String userId, final String resId, final int num,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
@@ -223,7 +223,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object deleteJigsawsByRes(final String userId, final String resId,
+  public Object deleteJigsawInfo(final String userId, final String resId,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
@@ -253,7 +253,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object getJigsaw(final String userId, final String resId,
+  public Object getJigsawInfo(final String userId, final String resId,
       final Continuation<? super JigsawInfo> continuation) {
     // Without a num filter, several rows can match. Only the first row the cursor returns is
     // mapped, and the query sets no order among them. No match returns null.
@@ -336,7 +336,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object getJigsawByNum(final String userId, final String resId, final int num,
+  public Object getJigsawInfoByNum(final String userId, final String resId, final int num,
       final Continuation<? super JigsawInfo> continuation) {
     // Matches the full key used by the update and delete statements. Returns null when no row has
     // it.
@@ -411,7 +411,14 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object getJigsawsByResIds(final String userId, final List<String> resIds,
+  public Object getJigsawInfoByResNum(final String resId, final int num, final String userId,
+      final Continuation<? super JigsawInfo> continuation) {
+    // The same key lookup as getJigsawInfoByNum, with the arguments in the caller's order.
+    return getJigsawInfoByNum(userId, resId, num, continuation);
+  }
+
+  @Override
+  public Object getJigsawInfoByResIds(final String userId, final List<String> resIds,
       final Continuation<? super List<JigsawInfo>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM JigsawInfo WHERE userId = ");
@@ -499,7 +506,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object getJigsawsByUser(final String userId,
+  public Object getAllJigsawInfoByUser(final String userId,
       final Continuation<? super List<JigsawInfo>> continuation) {
     // Newest first by updateTime. Rows with equal updateTime have no fixed relative order.
     final String _sql = "SELECT * FROM JigsawInfo WHERE userId = ? ORDER BY updateTime DESC";
@@ -642,7 +649,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Flow<List<JigsawInfo>> observeJigsaws(final String userId) {
+  public Flow<List<JigsawInfo>> observeAllJigsawInfoByUser(final String userId) {
     // No ORDER BY, so the list order is whatever SQLite returns.
     final String _sql = "SELECT * FROM JigsawInfo WHERE userId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -763,7 +770,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object getJigsawsByProgress(final String userId, final float minProgress,
+  public Object getJigsawsByProgressRange(final String userId, final float minProgress,
       final float maxProgress, final Continuation<? super List<JigsawInfo>> continuation) {
     // BETWEEN includes both ends, so 0.0 to 1.0 covers untouched and finished rows alike. If
     // minProgress is greater than maxProgress, nothing matches.
@@ -840,7 +847,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Flow<List<JigsawInfo>> observeJigsawsByProgress(final String userId,
+  public Flow<List<JigsawInfo>> observeJigsawsByProgressRange(final String userId,
       final float minProgress, final float maxProgress) {
     // Same filter and order as getJigsawsByProgress, but the result is re-emitted after every
     // change to the table.
@@ -920,7 +927,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object countCompletedByNum(final String userId, final int num,
+  public Object getJigsawNumCount(final String userId, final int num,
       final Continuation<? super Integer> continuation) {
     // Completed here means progress exactly 1.0, restricted to one num.
     final String _sql = "SELECT COUNT(*) FROM JigsawInfo WHERE userId = ? AND progress = 1.0 AND num = ?";
@@ -956,7 +963,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object countCompleted(final String userId, final Continuation<? super Integer> continuation) {
+  public Object getCompletedJigsawCount(final String userId, final Continuation<? super Integer> continuation) {
     // Completed means progress exactly 1.0, the same rule getAverageCompletionTime uses.
     final String _sql = "SELECT COUNT(*) FROM JigsawInfo WHERE userId = ? AND progress = 1.0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -987,7 +994,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object countJigsaws(final String userId, final Continuation<? super Integer> continuation) {
+  public Object getJigsawCountByUser(final String userId, final Continuation<? super Integer> continuation) {
     // Counts every row for the user, finished or not.
     final String _sql = "SELECT COUNT(*) FROM JigsawInfo WHERE userId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1018,7 +1025,7 @@ public final class JigsawInfoDaoImpl implements JigsawInfoDao {
   }
 
   @Override
-  public Object getJigsawsByRes(final String userId, final String resId,
+  public Object getJigsawInfoByUserAndRes(final String userId, final String resId,
       final Continuation<? super List<JigsawInfo>> continuation) {
     // Rows for one resource come back by ascending num.
     final String _sql = "SELECT * FROM JigsawInfo WHERE userId = ? AND resId = ? ORDER BY num ASC";

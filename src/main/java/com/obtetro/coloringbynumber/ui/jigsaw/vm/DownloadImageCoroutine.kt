@@ -8,7 +8,7 @@ import java.net.URLConnection
 /**
  * 下载图片
  */
-private suspend fun downloadImage(url: String, targetPath: String): Long {
+internal suspend fun downloadImageBlock(url: String, targetPath: String): Long {
     val imageUrl: URL = URL(url)
     val conn: URLConnection = imageUrl.openConnection()
     conn.connect()

@@ -8,7 +8,7 @@ import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 /**
  * 结束图片
  */
-private suspend fun finishPicTD(resId:String,model: JigsawDataViewModel) {
+internal suspend fun finishPicTDBlock(resId:String,model: JigsawDataViewModel) {
     // Any failure, including the database query, is only logged and never rethrown, so finishing a
     // picture is unaffected.
     runCatching {
@@ -29,6 +29,6 @@ private suspend fun finishPicTD(resId:String,model: JigsawDataViewModel) {
                 )
             }
     }.onFailure { e ->
-        PaintLyLog.info(model.TAG, "finishPicTD error = $e")
+        PaintLyLog.info(JigsawDataViewModel.TAG, "finishPicTD error = $e")
     }
 }

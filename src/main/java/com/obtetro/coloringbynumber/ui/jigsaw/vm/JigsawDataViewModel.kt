@@ -55,7 +55,7 @@ import kotlinx.coroutines.withContext
 class JigsawDataViewModel : BaseViewModel() {
 
     companion object {
-        private const val TAG = "JigsawDataViewModel"
+        const val TAG = "JigsawDataViewModel"
     }
 
     // 拼图碎片列表
@@ -287,7 +287,7 @@ class JigsawDataViewModel : BaseViewModel() {
                 currentList
                     .filter { !it.isLock && !it.isPlaced }
                     .sortedWith(
-                        compareBy<PieceBean> { it.index }.thenBy { it.touchTime }
+                        compareBy<PieceBean> { it.index }.thenBy { it.lastTouchTime }
                     )
                     .forEachIndexed { index, piece ->
                         piece.index = index
@@ -364,7 +364,7 @@ class JigsawDataViewModel : BaseViewModel() {
                     async {
                         semaphore.withPermit {
                             runCatching {
-                                val picPath = JigsawFileInfo.jigsawPiecePath(resId, num, piece)
+                                val picPath = JigsawFileInfo.pieceBitmapPath(resId, num, piece.id)
                                 val bitmap = if (File(picPath).exists()) {
                                     BitmapFactory.decodeFile(picPath)
                                 } else null
@@ -403,7 +403,7 @@ class JigsawDataViewModel : BaseViewModel() {
                     async {
                         semaphore.withPermit {
                             runCatching {
-                                val picPath = JigsawFileInfo.jigsawPiecePath(resId, num, piece)
+                                val picPath = JigsawFileInfo.pieceBitmapPath(resId, num, piece.id)
                                 // getOrThrow turns a failed Result into an exception, so onFailure
                                 // logs it.
                                 saveBitmapToFile(piece.bitmap, picPath).getOrThrow()
@@ -661,8 +661,8 @@ class JigsawDataViewModel : BaseViewModel() {
 
             // 直接处理所有碎片
             val bitmapMap = extractor.processAllPieces(
-                sourceBitmap = originalBitmap,
-                atlasBitmap = atlasBitmap!!,
+                originalBitmap = originalBitmap,
+                webpBitmap = atlasBitmap!!,
                 jigsawData = jigsawData!!
             )
 
@@ -690,15 +690,15 @@ class JigsawDataViewModel : BaseViewModel() {
                     PieceBean(
                         key,
                         bitmap = bitmapMap[key],
-                        isEdge = frame.isEdge,
-                        originSourceSize = frame.spriteSourceSize,
-                        originDstLayout = SpriteLayout(
+                        isEdge = frame.isEdge(),
+                        spriteSourceSize = frame.spriteSourceSize,
+                        spriteCanvasSize = SpriteLayout(
                             srcRectF.left.toInt(),
                             srcRectF.top.toInt(),
                             srcRectF.width().toInt(),
                             srcRectF.height().toInt()
                         ),
-                        curDstLayout = SpriteLayout(
+                        spriteCurrentSize = SpriteLayout(
                             srcRectF.left.toInt() / 2,
                             srcRectF.top.toInt() / 2,
                             srcRectF.width().toInt(),
@@ -749,7 +749,7 @@ class JigsawDataViewModel : BaseViewModel() {
     private fun finishPicTD(resId: String) {
         // This runs in its own coroutine, so a failure here is not caught by saveJigsawProgress.
         viewModelScope.launch {
-            finishPicTDBlock(resId)
+            finishPicTDBlock(resId, this@JigsawDataViewModel)
         }
     }
 
@@ -864,7 +864,7 @@ class JigsawDataViewModel : BaseViewModel() {
         try {
             val jigsawUnlockManager = JigsawUnlockManager.getInstance()
             // 检查解锁新拼图
-            jigsawUnlockManager.checkUnlockNewPiece(targetPieceNum)
+            jigsawUnlockManager.onPuzzleCompleted(targetPieceNum)
         } catch (e: Exception) {
            PaintLyLog.info(TAG, "检查解锁失败: ${e.message}")
         }

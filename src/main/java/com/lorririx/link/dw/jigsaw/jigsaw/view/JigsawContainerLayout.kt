@@ -165,7 +165,7 @@ class JigsawContainerLayout @JvmOverloads constructor(
     ) {
         // 设置拖拽回调
         pieceView.apply {
-            setOnDragStart { piece ->
+            onDragStart = { piece ->
                 mDragOverlayHelper?.startDrag(piece)
                 // Recorded so findPieceUseHint can prefer the piece last touched.
                 mLastPieceBean = pieceView.pieceBean // 记录当前拖拽的拼图块
@@ -183,12 +183,12 @@ class JigsawContainerLayout @JvmOverloads constructor(
             }
 
             // 拖拽中移动悬浮层
-            setOnDragging { _, viewX, viewY ->
+            onDragging = { _, viewX, viewY ->
                 mDragOverlayHelper?.move(viewX, viewY)
             }
 
             // 拖拽结束：判断是留在画布上还是返回列表
-            setOnDragEnd { _, isSuccess, dropPoint ->
+            onDragEnd = { _, isSuccess, dropPoint ->
                 mDragTargetRect.setEmpty()
                 val pieceBean = pieceView.pieceBean
 
@@ -239,7 +239,7 @@ class JigsawContainerLayout @JvmOverloads constructor(
                     }
                 }
             }
-            setOnAutoSnapOrAdjust { _ ->
+            onAutoSnapOrAdjust = { _ ->
                 mDragOverlayHelper?.remove()
             }
         }
@@ -474,7 +474,7 @@ class JigsawContainerLayout @JvmOverloads constructor(
                 pieceBean.index = index // 重新设置索引
                 cleanPieceBean.add(pieceBean)
                 index++
-                piece.animateToOutside(width, mBoardRectF.bottom) {
+                piece.animateToOutside(width.toFloat(), mBoardRectF.bottom) {
                     removeView(piece) // 从容器中移除
                 }
             }
@@ -693,7 +693,7 @@ class JigsawContainerLayout @JvmOverloads constructor(
         val hintPiece = PieceView(pieceBean, context)
         // Only a lock on drag end needs handling here; the piece then goes to the bottom and the
         // listener is told.
-        hintPiece.setOnDragEnd { _, _, _ ->
+        hintPiece.onDragEnd = { _, _, _ ->
             val currentBean = hintPiece.pieceBean
             if (currentBean.isLock) {
                 removeView(hintPiece)
