@@ -137,9 +137,9 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
 
     // 照片墙
     if (caseSelected) {
-      mBinding.photoView.showPhotoView(mBinding.root)
+      mBinding.photoView.show()
     } else {
-      mBinding.photoView.hidePhotoView()
+      mBinding.photoView.hide()
     }
   }
 
@@ -281,7 +281,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
     PaintLyLog.debug(TAG, "jigsawProgress = ${jigsawProgress.hashCode()}")
     // While edges are disabled, edge-only mode is switched back to the full list, and the button
     // is left disabled and unselected.
-    if (!jigsawProgress.isEdgeEnable) {
+    if (!jigsawProgress.isEdgeEnable()) {
       if (isNotEdgeHidden) {
         toggleEdgePiecesVisibility()
       }
@@ -341,7 +341,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
         onPieceListChanged(it)
       }
       jigsawProgress.observe(this@JigsawActivity) {
-        onJigsawProgressChanged(it)
+        onJigsawProgressChanged(it ?: return@observe)
       }
       findPieceLiveData.observe(this@JigsawActivity) {
         onFindPieceChanged(it)
@@ -360,7 +360,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
       override fun onGlobalLayout() {
         // canvasInfo is only read on the first layout pass. Its third value is passed to the
         // loader.
-        mBinding.puzzleContainer.canvasInfo?.run {
+        mBinding.puzzleContainer.getCanvasInfo()?.run {
           // 加载拼图数据
           mViewModel.loadJigsawData(mResId, mNum, this.third)
         }
@@ -368,7 +368,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
         // 仅执行一次
         mBinding.puzzleContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
         // 显示 Toolbar 和 RecyclerView
-        ViewAnimator.animatePairThen(mBinding.clToolbar, mBinding.rvPiece) {
+        ViewAnimator.animatePairIn(mBinding.clToolbar, mBinding.rvPiece) {
           // 显示拼图界面广告
           mAdvInterPosition = "enter_jigsaw"
           showAdvInter()
@@ -380,7 +380,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
     mBinding.puzzleContainer.registerOperationListener(object : JigsawOperationListener {
       override fun onDragEndAndLock(lockCount: Int, totalCount: Int, pieceBean: PieceBean) {
         // 星星动画
-        mBinding.starAnimationView.triggerStarAnimation(lockCount, totalCount)
+        mBinding.starAnimationView.triggerStarAnimation(lockCount.toFloat(), totalCount.toFloat())
         // 计算拼图进度
         mViewModel.calcJigsawProgress(pieceBean)
 
@@ -391,7 +391,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
       override fun onPieceReturnToList(
         pieceBean: PieceBean,
         progress: Float,
-        onTargetReady: (RectF?) -> Unit
+        onTargetReady: (RectF) -> Unit
       ) {
         mPieceReturnHelper.returnPiece(pieceBean, progress, onTargetReady)
       }
@@ -408,8 +408,8 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
     }
 
     mPieceReturnHelper = PieceReturnHelper(
-      rvPiece = mBinding.rvPiece,
-      pieceAdapter = mAdapter
+      recyclerView = mBinding.rvPiece,
+      adapter = mAdapter
     )
 
     val rvPiece = mBinding.rvPiece
@@ -498,7 +498,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
     // the container is paused, and only then does the activity finish.
     lifecycleScope.launch {
       // 暂停和关闭
-      mBinding.puzzleContainer.pauseAndClose()
+      mBinding.puzzleContainer.cleanup()
       val playTime = (System.currentTimeMillis() - mStartPlayTime) / 1000
       mViewModel.logPutOrBack(playTime, hasStoppedTask)
       // 退出
@@ -608,7 +608,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
           // The bitmap is decoded and cropped on Default, and only the view update hops to Main.
           withContext(Dispatchers.Main) {
             mBinding.photoView
-              .setBitmapAndRectF(bitmap, canvasRectF)
+              .setImage(bitmap, canvasRectF)
           }
           // 设置完成入口图片
           mViewModel.saveCover(this)
@@ -652,15 +652,15 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
       // 隐藏Banner
       hideAdvBanner()
       // 隐藏ToolBar和RecyclerView
-      ViewAnimator.animatePairShow(mBinding.clToolbar, mBinding.rvPiece)
+      ViewAnimator.animatePairOut(mBinding.clToolbar, mBinding.rvPiece)
       // 显示 CompletionView 并加载数据
       mCompleteBinding?.completionView?.isVisible = true
       mBinding.puzzleContainer.startCompletionAnimation(mCompleteBinding?.completionView, bitmap,
-        doOnAnimationEnd = { endRectF ->
+        onPhase3Complete = { endRectF ->
           showWatermark(endRectF)
           showCompleteTips(endRectF)
-          ViewAnimator.animateShow(mCompleteBinding?.ivCompleteClose)
-          ViewAnimator.animateShow(mCompleteBinding?.miniMenuComplete)
+          ViewAnimator.fadeIn(mCompleteBinding?.ivCompleteClose)
+          ViewAnimator.fadeIn(mCompleteBinding?.miniMenuComplete)
           ViewAnimator.animateFadeOut(mCompleteBinding?.clComplete)
 
           mAdvInterPosition = "complete_jigsaw"
@@ -699,7 +699,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
         // 播放动画
         val completeTipsTextView = mCompleteBinding?.tvJigsawCompleteTips
         completeTipsTextView?.post {
-          ViewAnimator.animateShow(mCompleteBinding?.tvJigsawCompleteTips)
+          ViewAnimator.fadeIn(mCompleteBinding?.tvJigsawCompleteTips)
         }
       }
     }
@@ -728,8 +728,8 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
         }
       }
       mCompleteBinding?.ivWatermark?.post {
-        ViewAnimator.animateShow(mCompleteBinding?.ivWatermark)
-        ViewAnimator.animateShow(mCompleteBinding?.ivWatermarkClose)
+        ViewAnimator.fadeIn(mCompleteBinding?.ivWatermark)
+        ViewAnimator.fadeIn(mCompleteBinding?.ivWatermarkClose)
       }
     }
   }
@@ -740,7 +740,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
   private fun saveCompleteBitmap() {
     // These actions return silently when there is no share cover path. Decode or insert failures
     // are swallowed by runCatching.
-    val shareCoverPath = mViewModel.jigsawInfoLiveData.value?.shareCoverPath ?: return
+    val shareCoverPath = mViewModel.jigsawInfoLiveData.value?.getShareCoverPath() ?: return
     lifecycleScope.launch {
       withContext(Dispatchers.IO) {
         runCatching {
@@ -758,7 +758,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
    * 设置完成的壁纸
    */
   private fun setCompleteWallpaper() {
-    val shareCoverPath = mViewModel.jigsawInfoLiveData.value?.shareCoverPath ?: return
+    val shareCoverPath = mViewModel.jigsawInfoLiveData.value?.getShareCoverPath() ?: return
     lifecycleScope.launch {
       withContext(Dispatchers.IO) {
         runCatching {
@@ -774,7 +774,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
    * 分享完成的壁纸
    */
   private fun shareCompleteBitmap() {
-    val shareCoverPath = mViewModel.jigsawInfoLiveData.value?.shareCoverPath ?: return
+    val shareCoverPath = mViewModel.jigsawInfoLiveData.value?.getShareCoverPath() ?: return
     lifecycleScope.launch {
       runCatching {
         // The authority must match the FileProvider declared for this package, or getUriForFile
@@ -810,7 +810,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
           dialog.dismiss()
         }
         .setPositiveButton(this@JigsawActivity.getString(R.string.permission_request_confirm)) { _, _ ->
-          openAppSettings(this@JigsawActivity, "com.love.paint.wallpaper.color.obteren")
+          this@JigsawActivity.openAppSettings("com.love.paint.wallpaper.color.obteren")
         }.create().show()
     }
     // The pending action is cleared after every result, so a denied request never runs later.
@@ -952,7 +952,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
    * 拼图不在列表可见范围内时，从列表左侧屏幕外飞向目标位置
    */
   private fun animatePieceFromList(pieceBean: PieceBean) {
-    val itemHeight = PieceAdapter.pieceItemHeight()
+    val itemHeight = PieceAdapter.getPieceHeight()
     // Width keeps the sprite's aspect ratio at list item height. For example, item height 100 with
     // a 100×200 sprite gives width 50.
     val width =
@@ -960,7 +960,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
     // The start is three widths left of the screen, ending at the list's bottom. With width 50:
     // RectF(-150, pieceBottom-100, -100, pieceBottom).
     val left = -(3 * width)
-    val top = pieceBottom - PieceAdapter.pieceItemHeight()
+    val top = pieceBottom - PieceAdapter.getPieceHeight()
     val startRectF = RectF(left, top, width + left, pieceBottom)
     if (mBinding.puzzleContainer.useHintPieceToTarget(pieceBean, startRectF) {
         mAdapter.remove(pieceBean)

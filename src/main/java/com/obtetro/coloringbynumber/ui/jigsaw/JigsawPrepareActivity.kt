@@ -97,7 +97,7 @@ class JigsawPrepareActivity : BaseActivity<ActivityJigsawPrepareBinding>() {
                 val layoutManager = recyclerView.layoutManager ?: return
                 val snapView = snapHelper.findSnapView(layoutManager) ?: return
                 val position = layoutManager.getPosition(snapView)
-                val item = mAdapter.getItem(position)
+                val item = mAdapter.getItem(position)!!
                 // onScrolled fires on every scroll frame. The mask and text are only reset when
                 // the snapped count actually changes.
                 if (item.count != mNum) {
@@ -174,7 +174,7 @@ class JigsawPrepareActivity : BaseActivity<ActivityJigsawPrepareBinding>() {
     }
 
     private fun showUnlockDialog(item: PieceNumBean) {
-        val dialog = UnlockPieceCountDialog.newInstance(item.count, item.progress, item.required) {
+        val dialog = UnlockPieceCountDialog.create(item.count, item.progress, item.required) {
             // Any count other than 100 or 144 falls back to the 225 scene.
             val scenes = when (item.count) {
                 100 -> "jigsaw_unlock_100"

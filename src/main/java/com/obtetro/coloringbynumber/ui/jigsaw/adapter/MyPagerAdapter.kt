@@ -13,8 +13,8 @@ class MyPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun createFragment(position: Int): Fragment {
         return when (position) {
             // Page 0 lists non-user designs and page 1 lists user designs.
-            0 -> JigsawListFragment.newInstance(isUserDesign = false)
-            1 -> JigsawListFragment.newInstance(isUserDesign = true)
+            0 -> JigsawListFragment.newInstance(isFinished = false)
+            1 -> JigsawListFragment.newInstance(isFinished = true)
             else -> throw IllegalArgumentException("Invalid position: $position")
         }
     }

@@ -67,8 +67,8 @@ class CompletionDetailBottomSheet :
                     .setMessage(getString(R.string.permission_request_content))
                     .setNegativeButton(getString(R.string.dialog_cancel)) { dialog, _ -> dialog.dismiss() }
                     .setPositiveButton(getString(R.string.permission_request_confirm)) { _, _ ->
-                        openAppSettings(
-                            requireActivity(), "com.love.paint.wallpaper.color.obteren"
+                        requireActivity().openAppSettings(
+                            "com.love.paint.wallpaper.color.obteren"
                         )
                     }
                     .create().show()
@@ -229,7 +229,7 @@ class CompletionDetailBottomSheet :
             jigsawInfo?.let { info ->
                 JigsawDatabase.getInstance()
                     .jigsawInfoDao()
-                    .deleteJigsawInfo(resId = info.resId, num = info.num)
+                    .deleteJigsawInfoByNum(resId = info.resId, num = info.num)
             }
             dismiss()
         }
@@ -247,7 +247,7 @@ class CompletionDetailBottomSheet :
      */
     private fun share() {
         lifecycleScope.launch {
-            val path = jigsawInfo?.shareCoverPath
+            val path = jigsawInfo?.getShareCoverPath()
             // A missing path or a deleted file makes share a silent no-op.
             if (path.isNullOrEmpty() || !File(path).exists()) {
                 return@launch
@@ -322,7 +322,7 @@ class CompletionDetailBottomSheet :
 
     private fun save() {
         lifecycleScope.launch {
-            val path = jigsawInfo?.shareCoverPath
+            val path = jigsawInfo?.getShareCoverPath()
             if (path.isNullOrEmpty() || !File(path).exists()) {
                 return@launch
             }

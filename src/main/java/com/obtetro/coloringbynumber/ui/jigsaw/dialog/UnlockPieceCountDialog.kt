@@ -54,7 +54,7 @@ class UnlockPieceCountDialog : BaseDialogFragment<DialogUnlockPieceCountBinding>
         // Without a rule for this count the progress text keeps its layout value. Arguments go in
         // order: required completions, required piece count, current progress.
         UnlockConfiguration.findRule(pieceCount)?.let { rule ->
-            mBinding.tvProgress.setText(getString(progressRes, rule.requiredCompletionsValue, rule.requiredPieceCountValue, progress))
+            mBinding.tvProgress.setText(getString(progressRes, rule.requiredCompletions, rule.requiredPieceCount, progress))
         }
         mBinding.btnWatchAd.setOnSingleClick {
             // Set before dismiss() so onDismiss already sees the watch tap.

@@ -88,8 +88,8 @@ class JigsawListFragment : BaseFragment<FragmentJigsawListBinding>() {
             setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as ContentWithProgress
                 // Completed items must carry jigsawInfo, or the !! below throws.
-                if (item.isCompleted) {
-                    CompletionDetailBottomSheet.show2(
+                if (item.isCompleted()) {
+                    CompletionDetailBottomSheet.showSheet(
                         childFragmentManager,
                         item.jigsawInfo!!
                     )

@@ -392,7 +392,7 @@ class PieceDragTouchListener(
         try {
             // The original bean state is backed up before it is changed, so a cancel during
             // pre-drag can restore it.
-            val pieceBean = adapter.getItem(draggedPosition)
+            val pieceBean = adapter.getItem(draggedPosition)!!
 
             // Backup original state
             originalIsPlaced = pieceBean.isPlaced
@@ -524,7 +524,7 @@ class PieceDragTouchListener(
         try {
             // draggedPosition was captured at pre-drag start and is still valid because the item
             // has not yet been removed.
-            val pieceBean = adapter.getItem(draggedPosition)
+            val pieceBean = adapter.getItem(draggedPosition)!!
 
             // Hide the original item
             childView.alpha = 0f

@@ -97,6 +97,25 @@ object ViewAnimator {
     }
 
     /**
+     * 消失：淡出，结束后隐藏
+     */
+    fun animateFadeOut(
+        view: View?,
+        duration: Long = DEFAULT_DURATION,
+        onEnd: (() -> Unit)? = null
+    ) {
+        view ?: return
+        view.animate()
+            .alpha(0f)
+            .setDuration(duration)
+            .setInterpolator(DecelerateInterpolator())
+            .withEndAction {
+                hideThenCallback(view, onEnd)
+            }
+            .start()
+    }
+
+    /**
      * 组合动画：上方View上滑+淡出，下方View下滑+淡出，两者都结束后回调
      */
     fun animatePairOut(

@@ -791,11 +791,22 @@ class JigsawDataViewModel : BaseViewModel() {
     }
 
     /**
+     * 退出拼图的TD：游玩秒数，是否中断了自动拼图
+     */
+    fun logPutOrBack(playTime: Long, hasStoppedTask: Boolean) {
+        AnalyticsEventUtils.logTask(
+            "jigsaw_back",
+            "play_time", playTime,
+            "auto_stopped", hasStoppedTask
+        )
+    }
+
+    /**
      * 拼图完成相关的TD
      */
     private fun tdComplete(pictureId: String, picNum: Int, playTime: Int) {
         AnalyticsEventUtils.logTask(
-            dataKey = "jigsaw_complete",
+            "jigsaw_complete",
             "pic_id", pictureId,
             "num", picNum,
             "play_time", playTime

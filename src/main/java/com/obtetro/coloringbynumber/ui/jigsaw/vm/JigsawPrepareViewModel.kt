@@ -478,10 +478,10 @@ class JigsawPrepareViewModel : ViewModel() {
                 // With the unlock system off, every size is unlocked and both counts are zero.
                 targetSizes.forEach { num ->
                     pieceNumList.add(PieceNumBean(
-                        num = num,
+                        count = num,
                         isUnlocked = true,
-                        freeCount = 0,
-                        adCount = 0
+                        required = 0,
+                        progress = 0
                     ))
                 }
                 _pieceNumList.postValue(pieceNumList)
@@ -490,14 +490,14 @@ class JigsawPrepareViewModel : ViewModel() {
 
             // 查询每个拼图难度的解锁状态
             targetSizes.forEach { num ->
-                val unlockState = unlockManager.getUnlockState(num)
+                val unlockState = unlockManager.getProgress(num) ?: return@forEach
 
                 pieceNumList.add(
                     PieceNumBean(
-                        num = num,
+                        count = num,
                         isUnlocked = unlockState.isUnlocked,
-                        freeCount = unlockState.freeCount,
-                        adCount = unlockState.adCount
+                        required = unlockState.requiredCompletions,
+                        progress = unlockState.completedCount
                     )
                 )
             }

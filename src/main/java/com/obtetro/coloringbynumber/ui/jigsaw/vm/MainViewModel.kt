@@ -49,8 +49,8 @@ class MainViewModel : BaseViewModel() {
                 // failure.
                 FileSecurityManager.decrypt(
                     context = context,
-                    progressCallback = { _initProgress.postValue(0 to it) },
-                    callback = {
+                    progressCallBack = { _initProgress.postValue(0 to it) },
+                    allCallBack = {
                         if (it) AppSettings.decryptSuccess = true
                         _initProgress.postValue((if (it) 1 else -1) to 0)
                     }

@@ -482,6 +482,12 @@ class JigsawContainerLayout @JvmOverloads constructor(
         return cleanPieceBean
     }
 
+    /** 拼图板背景：浅色或深色 */
+    fun updateBgColorLight(isLight: Boolean) {
+        mBgPaint.color = Color.parseColor(if (isLight) "#44FFFFFF" else "#44000000")
+        invalidate()
+    }
+
     /** 释放子拼图块资源并清空回调和状态 */
     fun cleanup() {
         // Children are cleaned but not removed from the container.

@@ -45,7 +45,7 @@ class GalleryImgAdapter(
 
             // 加载图片
             Glide.with(context)
-                .load(contentWithProgress.coverUrl)
+                .load(contentWithProgress.getCoverUrl())
                 .placeholder(R.drawable.ic_placeholder)
                 .transform(RoundedCorners(corner), CenterCrop())
                 .into(holder.binding.ivCover)
@@ -81,7 +81,7 @@ class GalleryImgAdapter(
                             // text and icon without a new image request.
                             if ("progress_cover" == payload) {
                                 Glide.with(context)
-                                    .load(contentWithProgress.coverUrl)
+                                    .load(contentWithProgress.getCoverUrl())
                                     .placeholder(R.drawable.ic_placeholder)
                                     .transform(RoundedCorners(corner), CenterCrop())
                                     .into(holder.binding.ivCover)
@@ -122,7 +122,7 @@ class GalleryImgAdapter(
 
         // The icon appears only when isSameDayAsString accepts activeDate and the picture is not
         // completed.
-        val showNew = isNew && !contentWithProgress.isCompleted
+        val showNew = isNew && !contentWithProgress.isCompleted()
         holder.binding.ivNewIcon.visibility =  if(showNew) View.VISIBLE else View.GONE
     }
 
