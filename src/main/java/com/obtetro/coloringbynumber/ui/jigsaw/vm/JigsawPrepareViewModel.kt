@@ -490,7 +490,7 @@ class JigsawPrepareViewModel : ViewModel() {
 
             // 查询每个拼图难度的解锁状态
             targetSizes.forEach { num ->
-                val unlockState = unlockManager.getProgress(num) ?: return@forEach
+                val unlockState = unlockManager.getProgress(num)!!
 
                 pieceNumList.add(
                     PieceNumBean(
