@@ -42,7 +42,7 @@ object ScreenConfig {
      */
     fun getStatusBarHeight(context: Context): Int {
         // The dimension is looked up by resource name rather than by a generated id.
-        return DimenUtil.instance.getDimenPixelSize(context, "status_bar_height")
+        return DimenUtil.getDimenPixelSize(context, "status_bar_height")
     }
 
 

@@ -81,8 +81,8 @@ class RoundDrawableHelper(private val view: View, context: Context, attrs: Attri
     /**
      * The XML stroke width is read in pixels, but this value goes through DensityUtils.dp2px.
      */
-    fun setStrokeWidth(strokeWidth: Float) {
-        this.strokeWidth = DensityUtils.dp2px(strokeWidth)
+    fun setStrokeWidth(strokeWidth: Int) {
+        this.strokeWidth = DensityUtils.dp2px(strokeWidth.toFloat())
         updateBackground()
     }
 
