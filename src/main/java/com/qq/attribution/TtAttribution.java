@@ -1,6 +1,5 @@
 package com.qq.attribution;
 
-import config.InitConfig;
 import app.events.SdkEventListener;
 
 import android.app.Activity;
@@ -11,6 +10,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.bytedance.ads.convert.BDConvert;
+import com.bytedance.ads.convert.config.InitConfig;
 import com.qq.control.Interface.IAttribution;
 import com.qq.control.Interface.initAttributionResult;
 import com.qq.control.QQSDKAnalytics;
@@ -142,7 +142,7 @@ public class TtAttribution implements IAttribution {
                 initConfig.setEventListener(sdkEventListener);
 
                 //初始化
-                BDConvert.e.d(ToolsUtil.getApplication(), initConfig);
+                BDConvert.INSTANCE.init(ToolsUtil.getApplication(), initConfig);
             }
         });
 

@@ -11,7 +11,7 @@ import com.qq.control.Interface.InitOaidResult;
 import com.qq.control.Interface.OAIDStatusListener;
 import com.qq.control.Interface.initAttributionResult;
 import com.qq.control.config.ABTest;
-import com.qq.control.config.ThreadUtils;
+import com.qq.tools.ThreadUtils;
 import com.qq.control.config.XiaomiManager;
 import com.qq.control.http.HttpManager;
 import com.qq.tools.AdsCallbackCenter;
@@ -403,7 +403,7 @@ public class QQSDKInit {
     private void initOaIdCall(){
         // The flag is set before the deferred inits are replayed, so their OAID check passes. The
         // replays pass a null context and therefore keep the context stored by the first call.
-        ThreadUtils.runOnUiThread(new Runnable() {
+        ThreadUtils.runOnUIThread(new Runnable() {
             @Override
             public void run() {
                 isOaidCallBack = true;
@@ -437,7 +437,7 @@ public class QQSDKInit {
     public void initAttribution(Context context) {
         if (isInitAtt) {
             String abtData = QQSDKAttribution.instance().getAttributionData();
-            ThreadUtils.runOnUiThread(new Runnable() {
+            ThreadUtils.runOnUIThread(new Runnable() {
                 @Override
                 public void run() {
                     if (TextUtils.isEmpty(abtData)) {

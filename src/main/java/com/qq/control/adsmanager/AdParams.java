@@ -11,6 +11,11 @@ public class AdParams {
     public int mGroup = 0;
     public double mECpm = -1;
     public int defaultCode = -9999;
+    private String adType = "";
+
+    public void setAdType(String adType) {
+        this.adType = adType;
+    }
 
     /**
      * These are the strings reported as an event's type; renaming a value changes what is

@@ -25,7 +25,7 @@ import com.qq.control.natives.NativeTTManager;
 import com.qq.control.reward.SingleRvTTManager;
 import com.qq.control.reward.WaterfallsFlowRvMaxManager;
 import com.qq.control.splash.SplashManager;
-import com.qq.control.worker.WorkManagerUtils;
+import com.qq.control.worker.AppWorkManager;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.Util_Loggers;
@@ -226,7 +226,7 @@ public class InitManager extends AdParams {
     public void onCheckInterAd(String entryInterfaceWay) {
         // No check or reload happens unless isAtcAvailable() is true. The reload uses the activity
         // from getLoadAdAct().
-        if (WorkManagerUtils.instance().isAtcAvailable()) {
+        if (AppWorkManager.instance().isAtcAvailable()) {
             boolean mInterIsExpire = WaterfallsFlowInterMaxManager.getInstance().interAdIsExpire();
             Util_Loggers.LogE("WaterfallsFlowInterMaxManager 激励缓存检测  status = " + mInterIsExpire);
             if (mInterIsExpire) {
@@ -236,7 +236,7 @@ public class InitManager extends AdParams {
                 //重置广告加载的关键字
                 WaterfallsFlowInterMaxManager.getInstance().resetInterRunInWhere();
                 WaterfallsFlowInterMaxManager.getInstance().loadInterstitial(
-                WorkManagerUtils.instance().getLoadAdAct(),false,"adExpire",null);
+                AppWorkManager.instance().getLoadAdAct(),false,"adExpire",null);
 
                 logInterAdExpire("WaterfallsFlowInterMaxManager",
                         entryInterfaceWay,
@@ -248,7 +248,7 @@ public class InitManager extends AdParams {
      * 进入前后台的时候，检测缓存的激励广告是否过期，过期则重新加载
      */
     public void onCheckRewardAd(String entryInterfaceWay) {
-        if (WorkManagerUtils.instance().isAtcAvailable()) {
+        if (AppWorkManager.instance().isAtcAvailable()) {
             boolean mRewardIsExpire = WaterfallsFlowRvMaxManager.getInstance().rewardAdIsExpire();
             Util_Loggers.LogE("WaterfallsFlowRvMaxManager 激励缓存检测  status = " + mRewardIsExpire);
             if (mRewardIsExpire) {
@@ -256,7 +256,7 @@ public class InitManager extends AdParams {
                 //重置广告加载的关键字
                 WaterfallsFlowRvMaxManager.getInstance().resetRewardRunInWhere();
                 WaterfallsFlowRvMaxManager.getInstance().loadReward(
-                        WorkManagerUtils.instance().getLoadAdAct(),false,"adExpire",null);
+                        AppWorkManager.instance().getLoadAdAct(),false,"adExpire",null);
 
                 logRewardAdExpire("WaterfallsFlowRvMaxManager",
                         entryInterfaceWay,

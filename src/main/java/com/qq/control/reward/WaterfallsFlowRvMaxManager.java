@@ -15,7 +15,7 @@ import com.qq.control.QQSDKAds;
 import com.qq.control.QQSDKInit;
 import com.qq.control.adsmanager.AdParams;
 import com.qq.control.adsmanager.AdsManager;
-import com.qq.control.worker.WorkManagerUtils;
+import com.qq.control.worker.AppWorkManager;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.Util_Loggers;
 import com.qq.tools.constant.CommonConstants;
@@ -261,7 +261,7 @@ public class WaterfallsFlowRvMaxManager extends AdParams implements IRvCommon
         // Does nothing until init() has run. The activity is kept weakly and reused by the timed
         // polls and the next-ad reload.
         if(mInitAdStates){
-            WorkManagerUtils.instance().startRvWorkManager(act);
+            AppWorkManager.instance().startRvWorkManager(act);
             mRefAct = new WeakReference<>(act);
 
             if (nowLoadRV!= null)

@@ -46,6 +46,7 @@ public class LtvBean {
     private String loadId = "";
     @SerializedName("requestId")
     private String requestId = "";
+    private String token = "";
     @SerializedName("abFlag")
     private String abFlag = "";
     /**
@@ -90,6 +91,10 @@ public class LtvBean {
         this.mediationType = mediationType;
         this.adType = adType;
         this.currency = currency;
+    }
+
+    public String getToken() {
+        return token;
     }
 
     public String getAbFlag() {

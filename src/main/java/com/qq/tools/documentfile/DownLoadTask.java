@@ -1,0 +1,33 @@
+package com.qq.tools.documentfile;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+
+import com.qq.tools.Util_Loggers;
+
+/** Watches finished downloads (ad app packages) for the given activity. */
+public class DownLoadTask {
+    private static DownLoadTask instance;
+
+    public static DownLoadTask instance() {
+        if (instance == null) {
+            instance = new DownLoadTask();
+        }
+        return instance;
+    }
+
+    public void registerDownloadApk(Activity activity) {
+        ContextCompat.registerReceiver(activity, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                Util_Loggers.LogE("download complete id = " + intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
+            }
+        }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+    }
+}
