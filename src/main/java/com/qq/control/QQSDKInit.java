@@ -163,6 +163,8 @@ public class QQSDKInit {
         // Reset on every attempt, including the retries below, so the reported duration covers
         // only the last attempt.
         requestTime = ToolsUtil.getElapsedRealtime();
+        retryonFailureHttpCount = 0;
+        retryonResponseHttpCount = 0;
         JSONObject paramsJson = new JSONObject();
         try {
             paramsJson.put("productId",product_id);
@@ -194,13 +196,13 @@ public class QQSDKInit {
     }
     /**
      * A transport failure schedules another PostIAP after 5 seconds on a worker while this
-     * callback's failure count is under 10. A non-200 response does the same while its response
+     * purchase's failure count is under 10. A non-200 response does the same while its response
      * count is under 3. Otherwise the failure is reported.
      */
+    private int retryonFailureHttpCount = 0, retryonResponseHttpCount = 0;
     private void PostIAP(String product_id,JSONObject paramsJson) {
         Call call = HttpManager.getSingleInstance().getApi(paramsJson);
         call.enqueue(new Callback() {
-            int retryonFailureHttpCount = 0, retryonResponseHttpCount = 0;
             @Override
             public void onFailure(Call call, IOException e) {
                 Util_Loggers.LogE("onFailure data===" + e + "error" + e.toString());

@@ -1,0 +1,100 @@
+package com.obtetro.coloringbynumber.adManager
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
+import androidx.work.WorkManager
+import com.qq.control.QQSDKAds
+import com.qq.control.QQSDKInit
+import com.qq.control.SdkTestRig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdsActivityManagerTest {
+    private lateinit var activity: Activity
+
+    @Before
+    fun startAds() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals(true, SdkTestRig.startAds(activity))
+        // The SDK refuses a second show within a second of the last one.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+    }
+
+    private fun requestReward(status: MutableList<String>): () -> Boolean? {
+        var rewarded: Boolean? = null
+        AdsActivityManager.showRewardAdv("picture", activity, false,
+            { status += "show:$it" }, { status += "load:$it" }, { rewarded = it })
+        return { rewarded }
+    }
+
+    @Test
+    fun aReadyRewardedVideoIsShownAndGrantsTheReward() {
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+
+        val status = mutableListOf<String>()
+        val rewarded = requestReward(status)
+        SdkTestRig.waitFor { rewarded() != null }
+
+        assertEquals(true, rewarded())
+        assertEquals(listOf("load:1", "show:1"), status)
+        assertTrue(AdvShowRuleManager.justRewardClose)
+    }
+
+    @Test
+    fun loadingRewardsSchedulesThePeriodicCacheRefill() {
+        // The A/B config service turns sdk_cfg_work_manager_switch on.
+        SdkTestRig.waitFor { QQSDKInit.instance().getRemoteValue("sdk_cfg_work_manager_switch") == "1" }
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+
+        val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("periodic_ad_loading").get()
+        assertEquals(1, work.size)
+        assertTrue(work[0].tags.contains("ad_loading"))
+        assertFalse(work[0].state.isFinished)
+    }
+
+    @Test
+    fun withoutALoadedVideoNoRewardIsGivenAndTheLoadingDialogIsAskedFor() {
+        val cm = activity.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { !AdsActivityManager.hasRewardVideo() }
+
+        val status = mutableListOf<String>()
+        val rewarded = requestReward(status)
+
+        assertEquals(listOf("show:0", "load:0"), status)
+        SdkTestRig.waitFor(300) { true }
+        assertEquals(null, rewarded())
+        assertFalse(QQSDKAds.instance().rvLoadStates)
+    }
+
+    @Test
+    fun aLoadedInterstitialIsShownAndItsCloseStartsTheInterval() {
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { QQSDKAds.instance().interLoadStates }
+        val calls = mutableListOf<String>()
+
+        AdsActivityManager.showInterstitialAd("Hot_start", activity, { calls += "notShown" }, { calls += "closed" })
+        SdkTestRig.waitFor { calls.isNotEmpty() }
+
+        assertEquals(listOf("closed"), calls)
+                assertFalse(AdvShowRuleManager.determineAdInterval())
+    }
+}

@@ -1,0 +1,71 @@
+package com.qq.control
+
+import android.app.Activity
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.qq.control.Interface.InitAdsResult
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import sdkservice.SdkServiceStandIn
+import java.io.File
+import java.net.BindException
+
+/** Starts the SDK services stand-in and the SDK layer the way the splash chain does. */
+object SdkTestRig {
+    private var server: SdkServiceStandIn? = null
+
+    fun services(): SdkServiceStandIn {
+        server?.let { return it }
+        return try {
+            SdkServiceStandIn(SdkServiceStandIn.DEFAULT_PORT, File("stubs/sdkservice")).start().also { server = it }
+        } catch (e: BindException) {
+            throw IllegalStateException("port ${SdkServiceStandIn.DEFAULT_PORT} is taken", e)
+        }
+    }
+
+    /** Runs the main looper and waits for work on other threads until [done] holds. */
+    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("timed out", done())
+    }
+
+    /** QQSDKInit.init, analytics (with OAID) and ads for [activity], as App and SplashActivity do. */
+    fun startAds(activity: Activity): Boolean? {
+        services()
+        val app = RuntimeEnvironment.getApplication()
+        // The manifest's startup provider starts WorkManager on a device; Robolectric runs no
+        // providers, so the test starts it.
+        try {
+            WorkManager.getInstance(app)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(app, Configuration.Builder().build())
+        }
+        QQSDKInit.instance().resetInit()
+        QQSDKInit.instance().init(app)
+        QQSDKInit.instance().initAnalytics()
+        var result: Boolean? = null
+        QQSDKInit.instance().initAds(activity, object : InitAdsResult {
+            override fun onNetworkInitSuccess(code: Int) {}
+            override fun initAdResult(ok: Boolean) {
+                result = ok
+            }
+        })
+        waitFor { result != null }
+        return result
+    }
+
+    /** The ThinkingData events sent so far (the stand-in logs each one). */
+    fun analyticsEvents(): List<JSONObject> =
+        ShadowLog.getLogsForTag("ThinkingAnalytics").map { JSONObject(it.msg) }
+            .filter { it.optString("#type") == "track" }
+}
