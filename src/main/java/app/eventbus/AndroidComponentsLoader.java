@@ -1,5 +1,7 @@
 package app.eventbus;
 
+import org.greenrobot.eventbus.android.AndroidComponents;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 

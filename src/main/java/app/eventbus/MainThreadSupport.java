@@ -2,20 +2,19 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.e;
-import org.greenrobot.eventbus.g_2;
-import org.greenrobot.eventbus.k_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.Poster;
 
-public class MainThreadSupport implements g_2 {
+public class MainThreadSupport implements org.greenrobot.eventbus.MainThreadSupport {
 
     @Override
-    public k_2 a(c_2 eventBus) {
-        return new e(eventBus, Looper.getMainLooper(), 10);
+    public Poster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 
     @Override
-    public boolean b() {
+    public boolean isMainThread() {
         return Looper.getMainLooper() == Looper.myLooper();
     }
 

@@ -16,9 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.selects.OnTimeoutKt;
 import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.x1_2;
+import kotlinx.coroutines.FlowPreview;
 
 /**
  * Duration-based wrappers that convert each duration to whole milliseconds before delegating.
@@ -47,9 +48,9 @@ public final class TimeoutUtilsKt {
   }
 
   @NotNull
-  @x1_2
+  @FlowPreview
   public static final <T> Flow<T> sample(@NotNull Flow<? extends T> flow, @NotNull Duration duration) {
-    return g_2.a0(flow, toMillisClamped(duration));
+    return FlowKt.sample(flow, toMillisClamped(duration));
   }
 
   @Nullable
@@ -57,7 +58,7 @@ public final class TimeoutUtilsKt {
     @NotNull Duration duration,
     @NotNull Continuation<? super Unit> continuation
   ) {
-    Object result = DelayKt.b(toMillisClamped(duration), continuation);
+    Object result = DelayKt.delay(toMillisClamped(duration), continuation);
     // The suspended marker is returned as is; any other result is replaced by Unit.INSTANCE.
     return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
@@ -67,16 +68,16 @@ public final class TimeoutUtilsKt {
     @NotNull Duration duration,
     @NotNull Function1<? super Continuation<? super R>, ? extends Object> block
   ) {
-    kotlinx.coroutines.selects.a_2.a(builder, toMillisClamped(duration), block);
+    OnTimeoutKt.onTimeout(builder, toMillisClamped(duration), block);
   }
 
   @NotNull
-  @x1_2
+  @FlowPreview
   public static final <T> Flow<T> debounce(
     @NotNull Flow<? extends T> flow,
     @NotNull Duration duration
   ) {
-    return g_2.A1(flow, toMillisClamped(duration));
+    return FlowKt.debounce(flow, toMillisClamped(duration));
   }
 
   @Nullable
@@ -85,7 +86,7 @@ public final class TimeoutUtilsKt {
     @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
     @NotNull Continuation<? super T> continuation
   ) {
-    return TimeoutKt.c(toMillisClamped(duration), block, continuation);
+    return TimeoutKt.withTimeout(toMillisClamped(duration), block, continuation);
   }
 
   @Nullable
@@ -94,6 +95,6 @@ public final class TimeoutUtilsKt {
     @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
     @NotNull Continuation<? super T> continuation
   ) {
-    return TimeoutKt.e(toMillisClamped(duration), block, continuation);
+    return TimeoutKt.withTimeoutOrNull(toMillisClamped(duration), block, continuation);
   }
 }
