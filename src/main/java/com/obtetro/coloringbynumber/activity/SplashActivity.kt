@@ -89,6 +89,14 @@ class SplashActivity : BaseActivity() {
         // 开屏广告是否关闭
         var isSplashAdvClose = false
 
+        // Whether the splash still has to be shown; the home screen clears it once it is up.
+        private var needShow = true
+
+        @JvmStatic
+        fun setNeedShow(show: Boolean) {
+            needShow = show
+        }
+
     }
 
     /**
