@@ -11,7 +11,6 @@ public class AdsCallbackCenter {
 
     private static boolean isUnity;
     private static boolean isCocos;
-    private static boolean cocosCallBackOpen;
 
     public static void setUnity(boolean unity) {
         isUnity = unity;
@@ -29,8 +28,8 @@ public class AdsCallbackCenter {
         return isCocos;
     }
 
+    /** Cocos hosts ask for callbacks; this native app has no engine host to send them to. */
     public static void setCocosCallBackOpen(boolean open) {
-        cocosCallBackOpen = open;
     }
 
     public static boolean isGame() {
@@ -38,7 +37,6 @@ public class AdsCallbackCenter {
     }
 
     public static void sendMessageComm(String method, String message) {
-        Util_Loggers.LogE("AdsCallbackCenter", method + " -> " + message
-                + (isGame() && (isUnity || cocosCallBackOpen) ? "" : " (no engine host)"));
+        Util_Loggers.LogE("AdsCallbackCenter", method + " -> " + message);
     }
 }
