@@ -11,7 +11,7 @@ import com.qq.control.Interface.InitOaidResult;
 import com.qq.control.Interface.OAIDStatusListener;
 import com.qq.control.Interface.initAttributionResult;
 import com.qq.control.config.ABTest;
-import com.qq.control.config.ThreadUtils;
+import com.qq.tools.ThreadUtils;
 import com.qq.control.config.XiaomiManager;
 import com.qq.control.http.HttpManager;
 import com.qq.tools.AdsCallbackCenter;
@@ -163,6 +163,8 @@ public class QQSDKInit {
         // Reset on every attempt, including the retries below, so the reported duration covers
         // only the last attempt.
         requestTime = ToolsUtil.getElapsedRealtime();
+        retryonFailureHttpCount = 0;
+        retryonResponseHttpCount = 0;
         JSONObject paramsJson = new JSONObject();
         try {
             paramsJson.put("productId",product_id);
@@ -194,13 +196,13 @@ public class QQSDKInit {
     }
     /**
      * A transport failure schedules another PostIAP after 5 seconds on a worker while this
-     * callback's failure count is under 10. A non-200 response does the same while its response
+     * purchase's failure count is under 10. A non-200 response does the same while its response
      * count is under 3. Otherwise the failure is reported.
      */
+    private int retryonFailureHttpCount = 0, retryonResponseHttpCount = 0;
     private void PostIAP(String product_id,JSONObject paramsJson) {
         Call call = HttpManager.getSingleInstance().getApi(paramsJson);
         call.enqueue(new Callback() {
-            int retryonFailureHttpCount = 0, retryonResponseHttpCount = 0;
             @Override
             public void onFailure(Call call, IOException e) {
                 Util_Loggers.LogE("onFailure data===" + e + "error" + e.toString());
@@ -403,7 +405,7 @@ public class QQSDKInit {
     private void initOaIdCall(){
         // The flag is set before the deferred inits are replayed, so their OAID check passes. The
         // replays pass a null context and therefore keep the context stored by the first call.
-        ThreadUtils.runOnUiThread(new Runnable() {
+        ThreadUtils.runOnUIThread(new Runnable() {
             @Override
             public void run() {
                 isOaidCallBack = true;
@@ -437,7 +439,7 @@ public class QQSDKInit {
     public void initAttribution(Context context) {
         if (isInitAtt) {
             String abtData = QQSDKAttribution.instance().getAttributionData();
-            ThreadUtils.runOnUiThread(new Runnable() {
+            ThreadUtils.runOnUIThread(new Runnable() {
                 @Override
                 public void run() {
                     if (TextUtils.isEmpty(abtData)) {
