@@ -62,6 +62,9 @@ abstract class DBUserManager : RoomDatabase() {
 
         fun getInstance() = INSTANCE
 
+        @get:JvmName("instanceValue")
+        val instance: DBUserManager get() = INSTANCE
+
         //1->2
         private val MIGRATION_1_2: Migration = object : Migration(1, 2) {
             // Column types, defaults and nullability must match the entities exactly, or Room's

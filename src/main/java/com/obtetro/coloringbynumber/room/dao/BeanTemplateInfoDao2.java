@@ -3767,7 +3767,7 @@ public final class BeanTemplateInfoDao2 implements BeanTemplateInfoDao {
     }
   }
 
-    // Writes the given entity through updateAdapterOfBeanTemplateInfoDBM inside one transaction.
+    // Deletes the given entity through deletionAdapterOfBeanTemplateInfoDBM inside one transaction.
     // It does not read or return anything.
     @Override
     public void removeTemplateInfoSync(final BeanTemplateInfoDBM templateInfoDBM) {
@@ -3777,7 +3777,7 @@ public final class BeanTemplateInfoDao2 implements BeanTemplateInfoDao {
     // normally.
     database.beginTransaction();
     try {
-      updateAdapterOfBeanTemplateInfoDBM.handle(templateInfoDBM);
+      deletionAdapterOfBeanTemplateInfoDBM.handle(templateInfoDBM);
       // Marked successful only after handle completes. If handle throws, this is skipped and
       // endTransaction rolls the write back.
       database.setTransactionSuccessful();
@@ -6426,4 +6426,43 @@ public final class BeanTemplateInfoDao2 implements BeanTemplateInfoDao {
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+  @Override
+  public Object removeTemplateInfo(final BeanTemplateInfoDBM templateInfo,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          deletionAdapterOfBeanTemplateInfoDBM.handle(templateInfo);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object countTemplates(final Continuation<? super Integer> continuation) {
+    final String _sql = "SELECT count(*) FROM BeanTemplateInfoDBM";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
 }

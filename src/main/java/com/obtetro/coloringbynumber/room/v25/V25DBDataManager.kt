@@ -43,7 +43,8 @@ abstract class V25DBDataManager : RoomDatabase() {
          * SYNCHRONIZED means concurrent first callers share one build, so the process holds a
          * single database instance.
          */
-        private val instance: V25DBDataManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("instanceValue")
+        val instance: V25DBDataManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             // On first creation the file is copied from the bundled asset, and Room then migrates
             // it up to version 2. No destructive fallback is set, so an installed version without
             // a migration path fails to open.

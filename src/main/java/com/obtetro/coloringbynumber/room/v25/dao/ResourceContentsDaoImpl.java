@@ -11381,6 +11381,13 @@ public final class ResourceContentsDaoImpl implements ResourceContentDao {
   }
 
     // Active, non-square resources visible for the given app version, newest first.
+  // The same statement as queryNonSquareResourceListAll.
+  @Override
+  public Object queryNonSquareResourceListByDate(final String curDay, final String versionName,
+      final Continuation<? super List<V25BeanResourceContentsDBM>> $completion) {
+    return queryNonSquareResourceListAll(curDay, versionName, $completion);
+  }
+
     @Override
     public Object queryNonSquareResourceListAll(final String curDay, final String versionName,
             final Continuation<? super List<V25BeanResourceContentsDBM>> completion) {
