@@ -62,6 +62,8 @@ abstract class DBUserManager : RoomDatabase() {
 
         fun getInstance() = INSTANCE
 
+        fun instance(): DBUserManager = INSTANCE
+
         @get:JvmName("instanceValue")
         val instance: DBUserManager get() = INSTANCE
 

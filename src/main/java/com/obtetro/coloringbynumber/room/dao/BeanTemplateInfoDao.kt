@@ -21,16 +21,16 @@ interface BeanTemplateInfoDao {
     fun saveTemplateInfo(templateInfo: BeanTemplateInfoDBM)
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId AND isUsedCustomColor = :freeMode ORDER BY updateTime DESC")
-    fun queryTemplateDetail(userId: String, resourceId: String, freeMode: Boolean): BeanTemplateInfoDBM?
+    fun queryTemplateDetail(userId: String, resourceId: String, freeMode: Boolean = false): BeanTemplateInfoDBM?
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId AND isUsedCustomColor = :freeMode ORDER BY updateTime DESC limit 1")
-    suspend fun queryLastTemplateInfoAboutFreePaintByResourceId(userId: String, resourceId: String, freeMode: Boolean): BeanTemplateInfoDBM?
+    suspend fun queryLastTemplateInfoAboutFreePaintByResourceId(userId: String = "0", resourceId: String, freeMode: Boolean = false): BeanTemplateInfoDBM?
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId AND isUsedCustomColor = :freeMode ORDER BY updateTime DESC")
-    suspend fun queryTemplateInfoAboutFreePaintByResourceId(userId: String, resourceId: String, freeMode: Boolean): List<BeanTemplateInfoDBM>
+    suspend fun queryTemplateInfoAboutFreePaintByResourceId(userId: String = "0", resourceId: String, freeMode: Boolean = false): List<BeanTemplateInfoDBM>
 
     @Query("SELECT count(*) FROM BeanTemplateInfoDBM WHERE userId = :userId AND isPainted = :painted")
-    suspend fun queryCount(userId: String, painted: Int): Int?
+    suspend fun queryCount(userId: String = "0", painted: Int = 2): Int?
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND isUsedCustomColor =:freeMode AND packageResourceId = :resourceId AND packageId = :packageId limit 1")
     suspend fun queryFirstTemplateInfo(userId: String, resourceId: String, packageId: String, freeMode: Boolean): BeanTemplateInfoDBM?
@@ -42,10 +42,10 @@ interface BeanTemplateInfoDao {
     suspend fun insertTemplateInfoList(templateInfoList: List<BeanTemplateInfoDBM>)
 
     @Query("SELECT count(*) FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId AND isPainted = :painted AND isUsedCustomColor = :freeMode")
-    suspend fun queryFinishTemplateInfoAboutFreePaintByResourceId(userId: String, resourceId: String, painted: Int, freeMode: Boolean): Int?
+    suspend fun queryFinishTemplateInfoAboutFreePaintByResourceId(userId: String = "0", resourceId: String, painted: Int = 2, freeMode: Boolean = false): Int?
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE isPainted = :isPainted AND userId = :userId AND isUsedCustomColor = :freeMode ORDER BY updateTime DESC")
-    fun queryTemplateInfoListByIsPainted(isPainted: Int, userId: String, freeMode: Boolean): LiveData<List<BeanTemplateInfoDBM>>
+    fun queryTemplateInfoListByIsPainted(isPainted: Int, userId: String, freeMode: Boolean = false): LiveData<List<BeanTemplateInfoDBM>>
 
     @Delete
     suspend fun removeTemplateInfo(templateInfo: BeanTemplateInfoDBM)
@@ -63,19 +63,19 @@ interface BeanTemplateInfoDao {
     suspend fun insertTemplateInfoAsync(templateInfo: BeanTemplateInfoDBM)
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageId in (:packageIdList) AND isUsedCustomColor = :freeMode")
-    fun queryTemplateListBySetPackageIds(userId: String, packageIdList: Set<String>, freeMode: Boolean): LiveData<List<BeanTemplateInfoDBM>>
+    fun queryTemplateListBySetPackageIds(userId: String, packageIdList: Set<String>, freeMode: Boolean = false): LiveData<List<BeanTemplateInfoDBM>>
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND isUsedCustomColor = :freeMode ORDER BY updateTime DESC")
-    suspend fun queryFreePaintTemplateInfoAllPaintInfo(userId: String, freeMode: Boolean): List<BeanTemplateInfoDBM>
+    suspend fun queryFreePaintTemplateInfoAllPaintInfo(userId: String, freeMode: Boolean = true): List<BeanTemplateInfoDBM>
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageId in (:packageIdList) AND isUsedCustomColor = :freeMode")
-    fun queryTemplateListByPackageIds(packageIdList: List<String>, userId: String, freeMode: Boolean): List<BeanTemplateInfoDBM>
+    fun queryTemplateListByPackageIds(packageIdList: List<String>, userId: String = "0", freeMode: Boolean = false): List<BeanTemplateInfoDBM>
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageId in (:packageIdList) AND isUsedCustomColor = :freeMode")
-    fun querySynTemplateListByPackageIdsNotLiveData(userId: String, packageIdList: List<String>, freeMode: Boolean): List<BeanTemplateInfoDBM>
+    fun querySynTemplateListByPackageIdsNotLiveData(userId: String, packageIdList: List<String>, freeMode: Boolean = false): List<BeanTemplateInfoDBM>
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId in (:idList) AND isUsedCustomColor = :freeMode")
-    suspend fun queryTemplateInfoByPackageResourceIds(userId: String, idList: List<String>, freeMode: Boolean): List<BeanTemplateInfoDBM>
+    suspend fun queryTemplateInfoByPackageResourceIds(userId: String, idList: List<String>, freeMode: Boolean = false): List<BeanTemplateInfoDBM>
 
     @Delete
     suspend fun deleteTemplateInfoList(list: List<BeanTemplateInfoDBM>)
@@ -84,16 +84,16 @@ interface BeanTemplateInfoDao {
     suspend fun deleteByPackageResourceIds(idList: List<String>)
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId in (:resourceIdList) AND isUsedCustomColor = :freeMode")
-    fun querySynTemplateListByResourceIdNotLiveData(userId: String, resourceIdList: List<String>, freeMode: Boolean): List<BeanTemplateInfoDBM>
+    fun querySynTemplateListByResourceIdNotLiveData(userId: String, resourceIdList: List<String>, freeMode: Boolean = false): List<BeanTemplateInfoDBM>
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId in (:resourceIdList) AND isUsedCustomColor = :freeMode")
-    suspend fun queryTemplateListByResourceIds(userId: String, resourceIdList: List<String>, freeMode: Boolean): List<BeanTemplateInfoDBM>
+    suspend fun queryTemplateListByResourceIds(userId: String, resourceIdList: List<String>, freeMode: Boolean = false): List<BeanTemplateInfoDBM>
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId AND isUsedCustomColor = :freeMode ORDER BY updateTime DESC")
-    fun synQueryTemplateInfoByUserIdAndResourceId(userId: String, resourceId: String, freeMode: Boolean): BeanTemplateInfoDBM?
+    fun synQueryTemplateInfoByUserIdAndResourceId(userId: String, resourceId: String, freeMode: Boolean = false): BeanTemplateInfoDBM?
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId AND packageId = :freePaintId ORDER BY updateTime DESC")
-    fun queryFreePaintTemplateInfoByResourceIdAndFreePaintId(userId: String, resourceId: String, freePaintId: String): BeanTemplateInfoDBM?
+    fun queryFreePaintTemplateInfoByResourceIdAndFreePaintId(userId: String = "0", resourceId: String, freePaintId: String): BeanTemplateInfoDBM?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun upsertTemplateInfo(templateInfo: BeanTemplateInfoDBM)

@@ -11,7 +11,7 @@ import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 interface GoodsBoughtDao {
 
     @Query("SELECT * FROM GoodsBoughtBean WHERE goodsLinkInfo IN (:goodsLinkInfoIds) AND userId = :userId")
-    fun queryGoodsBoughtByGoodsLinkInfoIds(goodsLinkInfoIds: List<String>, userId: String): List<GoodsBoughtBean>
+    fun queryGoodsBoughtByGoodsLinkInfoIds(goodsLinkInfoIds: List<String>, userId: String = "0"): List<GoodsBoughtBean>
 
     @Query("SELECT * FROM GoodsBoughtBean")
     suspend fun queryAllGoodsBought(): List<GoodsBoughtBean>
@@ -20,7 +20,7 @@ interface GoodsBoughtDao {
     fun queryGoodsBoughtExcludingGoods(goodsId: String, goodsId2: String, goodsId3: String): List<GoodsBoughtBean>
 
     @Query("SELECT * FROM GoodsBoughtBean WHERE goodsId = :goodsId AND goodsLinkInfo = :goodsLinkInfo AND userId = :userId")
-    fun queryGoodsBought(goodsId: String, goodsLinkInfo: String, userId: String): GoodsBoughtBean?
+    fun queryGoodsBought(goodsId: String, goodsLinkInfo: String, userId: String = "0"): GoodsBoughtBean?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertGoodsBoughtList(goodsBoughtBeans: List<GoodsBoughtBean>)

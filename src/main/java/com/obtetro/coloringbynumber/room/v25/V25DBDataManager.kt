@@ -56,6 +56,8 @@ abstract class V25DBDataManager : RoomDatabase() {
 
         fun getInstance(): V25DBDataManager = instance
 
+        fun instance(): V25DBDataManager = instance
+
         /**
          * Existing rows get NULL in freecolor, so the entity field must stay nullable to pass
          * Room's schema check.

@@ -87,7 +87,7 @@ interface ResourceContentDao {
     suspend fun queryResourceByFreeColor(colorInfo: Int, versionName: String): List<V25BeanResourceContentsDBM>
 
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and categoryIds in (:categoryId) ORDER BY activeDate DESC limit 1")
-    suspend fun queryResourceContentsByCollectCategoryIds(categoryId: List<String>, curDay: String, versionName: String): V25BeanResourceContentsDBM?
+    suspend fun queryResourceContentsByCollectCategoryIds(categoryId: List<String>, curDay: String, versionName: String = "1.3.9"): V25BeanResourceContentsDBM?
 
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codeList)")
     suspend fun queryResourceContentsByCodeList(codeList: List<String>, versionName: String): List<V25BeanResourceContentsDBM>
