@@ -13,7 +13,9 @@ data class BeanResourceRelationTemplateInfo(
   var grayBadgeUrl: String? = null,
   var bannerPair: Pair<String, String>? = null,
   var badgeColorInt: Int? = null,
-  val itemType: Int = 1
+  val itemType: Int = 1,
+  /** The template record that changed last, set on the copy the library list shows. */
+  var update: BeanTemplateInfoDBM? = null
 ) {
   companion object {
     const val TYPE_A = 1

@@ -8,9 +8,9 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
-import com.obtetro.coloringbynumber.spf.c_2
-import com.obtetro.coloringbynumber.tools.l_2
-import com.obtetro.coloringbynumber.tools.y_2
+import com.obtetro.coloringbynumber.spf.SpfManager
+import com.obtetro.coloringbynumber.tools.Logger
+import com.obtetro.coloringbynumber.tools.formatDate
 
 /**
  * Loads one page of library items for a category. The key is an item offset that grows by the
@@ -28,7 +28,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
      * Computed once when the source is created. The All and Collect loaders keep this value for
      * every page, while the other loaders recompute it on each call.
      */
-    private val curDay = l_2.k(System.currentTimeMillis())
+    private val curDay = formatDate(System.currentTimeMillis())
 
     /**
      * Badge icons by category id, filled on the first load that needs them and reused for later
@@ -48,10 +48,10 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
 
     private suspend fun badgeIconMap(): Map<String, String> {
         val badgeHashMap = HashMap<String, String>()
-        val categoryList = V25DBDataManager.a().v25DaoCategory().u("COLLECTION", "collectEvents")
+        val categoryList = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents")
         if (categoryList != null) {
             for (categoryDBM in categoryList) {
-                badgeHashMap[categoryDBM.id] = categoryDBM.icon
+                badgeHashMap[categoryDBM.id] = categoryDBM.icon ?: continue
             }
         }
         return badgeHashMap
@@ -74,7 +74,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
     }
 
     private suspend fun loadLibraryItemByCategoryId(categoryId: String, page: Int): List<BeanResourceRelationTemplateInfo>? {
-        val listResourceDBM = V25DBDataManager.a().v25DaoResource().L(categoryId, l_2.k(System.currentTimeMillis()), limit = limit, page = page)
+        val listResourceDBM = V25DBDataManager.getInstance().v25DaoResource().queryResourceByCategoryIdPage(categoryId, formatDate(System.currentTimeMillis()), limit = limit, page = page)
         val listResourceIds = ArrayList<String>()
         listResourceDBM.forEach { resourceDBM ->
             listResourceIds.add(resourceDBM.id)
@@ -88,14 +88,13 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             val subCategoryIcon: String? = badgeHashMap[resourceDBM.subType]
             val templateDBM = templateMap[resourceDBM.id]
             val itemData = BeanResourceRelationTemplateInfo(
-                resourceDBM = resourceDBM,
-                templateInfoDBM = templateDBM,
-                subCategoryIcon = subCategoryIcon,
-                isV25Style = true
+                v25BeanResource = resourceDBM,
+                beanTemplateInfo = templateDBM,
+                badgeUrl = subCategoryIcon
             )
             mBeanResourceList.add(itemData)
         }
-        y_2.c(TAG, "categoryId = $categoryId   mBeanResourceList.size = ${mBeanResourceList.size}")
+        Logger.logDebug(TAG, "categoryId = $categoryId   mBeanResourceList.size = ${mBeanResourceList.size}")
         // An empty page comes back as null, which load turns into an error.
         return if (mBeanResourceList.isNullOrEmpty()) {
             null
@@ -110,7 +109,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
 
     private suspend fun queryCollectId(): List<String> {
         val collectList = ArrayList<String>()
-        val categoryList = V25DBDataManager.a().v25DaoCategory().n("COLLECTION", "collectEvents")
+        val categoryList = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectType("COLLECTION", "collectEvents")
         if (!categoryList.isNullOrEmpty()) {
             categoryList.forEach { categoryDBM ->
                 collectList.add(categoryDBM.id)
@@ -124,7 +123,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
         // 999 is SQLite's long-standing default limit on bound variables, so one IN query is only
         // used up to that size.
         if (resourceIdList.size <= 999) {
-            DBUserManager.a().daoTemplate().w(c_2.b.U1(), resourceIdList)?.let { templateList ->
+            DBUserManager.getInstance().daoTemplate().queryTemplateListByResourceIds(SpfManager.instance.getUserId(), resourceIdList)?.let { templateList ->
                 templateList.forEach { templateDBM ->
                     templateMap[templateDBM.packageResourceId] = templateDBM
                 }
@@ -137,7 +136,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             // Templates are keyed by packageResourceId, so a later chunk overwrites an earlier
             // entry with the same key.
             for (trunk in trunkList) {
-                DBUserManager.a().daoTemplate().w(c_2.b.U1(), trunk)?.let { templateList ->
+                DBUserManager.getInstance().daoTemplate().queryTemplateListByResourceIds(SpfManager.instance.getUserId(), trunk)?.let { templateList ->
                     templateList.forEach { templateDBM ->
                         templateMap[templateDBM.packageResourceId] = templateDBM
                     }
@@ -154,7 +153,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
         }
 
         val mBeanResourceList = ArrayList<BeanResourceRelationTemplateInfo>()
-        val listResourceDBM = V25DBDataManager.a().v25DaoResource().f(
+        val listResourceDBM = V25DBDataManager.getInstance().v25DaoResource().queryResourceAllPage(
             curDay = curDay,
             resourceIds = ArrayList(),
             limit = limit,
@@ -168,10 +167,9 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             val subCategoryIcon: String? = badgeHashMap[resourceDBM.subType]
             val itemData =
                 BeanResourceRelationTemplateInfo(
-                    resourceDBM = resourceDBM,
-                    templateInfoDBM = templateMap[resourceDBM.id],
-                    subCategoryIcon = subCategoryIcon,
-                    isV25Style = true
+                    v25BeanResource = resourceDBM,
+                    beanTemplateInfo = templateMap[resourceDBM.id],
+                    badgeUrl = subCategoryIcon
                 )
             mBeanResourceList.add(itemData)
         }
@@ -190,7 +188,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             badgeHashMap.putAll(badgeIconMap())
         }
         // A null result ends the load with null, which becomes a load error.
-        val listResourceDBM = V25DBDataManager.a().v25DaoResource().R(
+        val listResourceDBM = V25DBDataManager.getInstance().v25DaoResource().queryResourceByCollectIdsPage(
             collectIdList, curDay,
             limit = limit,
             page = page
@@ -212,9 +210,9 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             val subCategoryIcon: String? = badgeHashMap[resourceDBM.subType]
             val itemData =
                 BeanResourceRelationTemplateInfo(
-                    resourceDBM = resourceDBM,
-                    templateInfoDBM = templateDBM,
-                    subCategoryIcon = subCategoryIcon,
+                    v25BeanResource = resourceDBM,
+                    beanTemplateInfo = templateDBM,
+                    badgeUrl = subCategoryIcon,
                 )
             if (!removeRepeatIdList.containsKey(resourceDBM.id)) {
                 removeRepeatIdList[resourceDBM.id] = resourceDBM.id
@@ -229,8 +227,8 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
 
     private suspend fun v25LoadLibraryItemByMystery(page: Int): List<BeanResourceRelationTemplateInfo>? {
         val listBusinessPackageId = ArrayList<String>()
-        val listResourceDBM = V25DBDataManager.a().v25DaoResource().B(
-            l_2.k(System.currentTimeMillis()),
+        val listResourceDBM = V25DBDataManager.getInstance().v25DaoResource().queryResourceByGuessPage(
+            formatDate(System.currentTimeMillis()),
             limit = limit,
             page = page
         )
@@ -248,8 +246,8 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             }
             val itemData =
                 BeanResourceRelationTemplateInfo(
-                    resourceDBM = resourceDBM,
-                    templateInfoDBM = templateDBM,
+                    v25BeanResource = resourceDBM,
+                    beanTemplateInfo = templateDBM,
                 )
             if (!removeRepeatIdList.containsKey(resourceDBM.id)) {
                 removeRepeatIdList[resourceDBM.id] = resourceDBM.id
@@ -263,9 +261,9 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
     }
 
     private suspend fun v25LoadLibraryItemByWallpaper(page: Int): List<BeanResourceRelationTemplateInfo>? {
-        val curDay = l_2.k(System.currentTimeMillis())
+        val curDay = formatDate(System.currentTimeMillis())
         val listResourceDBM: List<V25BeanResourceContentsDBM> =
-            V25DBDataManager.a().v25DaoResource().u(
+            V25DBDataManager.getInstance().v25DaoResource().queryResourceByScalePage(
                 curDay,
                 limit = limit,
                 page = page
@@ -289,9 +287,9 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             val subCategoryIcon: String? = badgeHashMap[resourceDBM.subType]
             val itemData =
                 BeanResourceRelationTemplateInfo(
-                    resourceDBM = resourceDBM,
-                    templateInfoDBM = templateDBM,
-                    subCategoryIcon = subCategoryIcon,
+                    v25BeanResource = resourceDBM,
+                    beanTemplateInfo = templateDBM,
+                    badgeUrl = subCategoryIcon,
                 )
             if (!removeRepeatIdList.containsKey(resourceDBM.id)) {
                 removeRepeatIdList[resourceDBM.id] = resourceDBM.id
@@ -328,11 +326,11 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
                 null
             }
 
-            y_2.e(
+            Logger.logDebug(
                 TAG,
                 "categoryName = $categoryName  old mList = ${data.size}"
             )
-            y_2.e(
+            Logger.logDebug(
                 TAG,
                 "categoryName = $categoryName  page = $page  mList = ${data.size}  prevKey = $prevKey  nextKey = $nextKey  isAddData = $isAddData"
             )

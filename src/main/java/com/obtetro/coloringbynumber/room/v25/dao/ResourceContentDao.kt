@@ -178,5 +178,24 @@ interface ResourceContentDao {
 
     suspend fun queryResourceContentByResourceIdsOnline(ids: List<String>, versionNme: String = "1.3.9") =
         queryResourceContentsByIdList(ids, versionNme)
-}
 
+    /** One page of the live resources of a category (categoryIds holds its id), newest first; page is the offset. */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :limit OFFSET :page")
+    suspend fun queryResourceByCategoryIdPage(categoryId: String, curDay: String, versionName: String = "1.3.9", limit: Int, page: Int): List<V25BeanResourceContentsDBM>
+
+    /** One page of all live resources but the ones in resourceIds. */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and id not in (:resourceIds) ORDER BY activeDate DESC, sequence DESC LIMIT :limit OFFSET :page")
+    suspend fun queryResourceAllPage(curDay: String, resourceIds: List<String>, versionName: String = "1.3.9", limit: Int, page: Int): List<V25BeanResourceContentsDBM>
+
+    /** One page of the resources of the collections in collectIds (their subType). */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and subType in (:collectIds) ORDER BY activeDate DESC, sequence DESC LIMIT :limit OFFSET :page")
+    suspend fun queryResourceByCollectIdsPage(collectIds: List<String>, curDay: String, versionName: String = "1.3.9", limit: Int, page: Int): List<V25BeanResourceContentsDBM>
+
+    /** One page of the guess (mystery) pictures. */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isGuess = 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :limit OFFSET :page")
+    suspend fun queryResourceByGuessPage(curDay: String, versionName: String = "1.3.9", limit: Int, page: Int): List<V25BeanResourceContentsDBM>
+
+    /** One page of the pictures that are not square (wallpapers). */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :limit OFFSET :page")
+    suspend fun queryResourceByScalePage(curDay: String, versionName: String = "1.3.9", limit: Int, page: Int): List<V25BeanResourceContentsDBM>
+}

@@ -13868,4 +13868,409 @@ public final class ResourceContentsDaoImpl implements ResourceContentDao {
     // double.
     return Collections.emptyList();
   }
+
+  @Override
+  public Object queryResourceByCategoryIdPage(final String categoryId, final String curDay, final String versionName, final int limit, final int page,
+      final Continuation<? super List<V25BeanResourceContentsDBM>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 5);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex++, versionName);
+    _statement.bindString(_argIndex++, categoryId);
+    _statement.bindString(_argIndex++, curDay);
+    _statement.bindLong(_argIndex++, limit);
+    _statement.bindLong(_argIndex++, page);
+    return __queryResourcePage(_statement, $completion);
+  }
+
+  @Override
+  public Object queryResourceAllPage(final String curDay, final List<String> resourceIds, final String versionName, final int limit, final int page,
+      final Continuation<? super List<V25BeanResourceContentsDBM>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate <= ? and id not in (");
+    final int _inputSize = resourceIds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(") ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 4 + _inputSize);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex++, versionName);
+    _statement.bindString(_argIndex++, curDay);
+    for (String _item : resourceIds) {
+      _statement.bindString(_argIndex++, _item);
+    }
+    _statement.bindLong(_argIndex++, limit);
+    _statement.bindLong(_argIndex++, page);
+    return __queryResourcePage(_statement, $completion);
+  }
+
+  @Override
+  public Object queryResourceByCollectIdsPage(final List<String> collectIds, final String curDay, final String versionName, final int limit, final int page,
+      final Continuation<? super List<V25BeanResourceContentsDBM>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate <= ? and subType in (");
+    final int _inputSize = collectIds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(") ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 4 + _inputSize);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex++, versionName);
+    _statement.bindString(_argIndex++, curDay);
+    for (String _item : collectIds) {
+      _statement.bindString(_argIndex++, _item);
+    }
+    _statement.bindLong(_argIndex++, limit);
+    _statement.bindLong(_argIndex++, page);
+    return __queryResourcePage(_statement, $completion);
+  }
+
+  @Override
+  public Object queryResourceByGuessPage(final String curDay, final String versionName, final int limit, final int page,
+      final Continuation<? super List<V25BeanResourceContentsDBM>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isGuess = 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 4);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex++, versionName);
+    _statement.bindString(_argIndex++, curDay);
+    _statement.bindLong(_argIndex++, limit);
+    _statement.bindLong(_argIndex++, page);
+    return __queryResourcePage(_statement, $completion);
+  }
+
+  @Override
+  public Object queryResourceByScalePage(final String curDay, final String versionName, final int limit, final int page,
+      final Continuation<? super List<V25BeanResourceContentsDBM>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 4);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex++, versionName);
+    _statement.bindString(_argIndex++, curDay);
+    _statement.bindLong(_argIndex++, limit);
+    _statement.bindLong(_argIndex++, page);
+    return __queryResourcePage(_statement, $completion);
+  }
+
+  /** Runs one page query off the caller's thread; the rows are read by column name. */
+  private Object __queryResourcePage(final RoomSQLiteQuery _statement,
+      final Continuation<? super List<V25BeanResourceContentsDBM>> $completion) {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<V25BeanResourceContentsDBM>>() {
+      @Override
+      @NonNull
+      public List<V25BeanResourceContentsDBM> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<V25BeanResourceContentsDBM> _result = new ArrayList<V25BeanResourceContentsDBM>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(__entityCursorConverter_V25BeanResourceContentsDBM(_cursor));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  private V25BeanResourceContentsDBM __entityCursorConverter_V25BeanResourceContentsDBM(@NonNull final Cursor _cursor) {
+    final V25BeanResourceContentsDBM _entity = new V25BeanResourceContentsDBM();
+    final int _cursorIndexOfid = CursorUtil.getColumnIndex(_cursor, "id");
+    if (_cursorIndexOfid != -1) {
+      _entity.setId(_cursor.isNull(_cursorIndexOfid) ? null : _cursor.getString(_cursorIndexOfid));
+    }
+    final int _cursorIndexOfcreator = CursorUtil.getColumnIndex(_cursor, "creator");
+    if (_cursorIndexOfcreator != -1) {
+      _entity.setCreator(_cursor.isNull(_cursorIndexOfcreator) ? null : _cursor.getString(_cursorIndexOfcreator));
+    }
+    final int _cursorIndexOfcreateTime = CursorUtil.getColumnIndex(_cursor, "createTime");
+    if (_cursorIndexOfcreateTime != -1) {
+      _entity.setCreateTime(_cursor.isNull(_cursorIndexOfcreateTime) ? null : _cursor.getString(_cursorIndexOfcreateTime));
+    }
+    final int _cursorIndexOfupdater = CursorUtil.getColumnIndex(_cursor, "updater");
+    if (_cursorIndexOfupdater != -1) {
+      _entity.setUpdater(_cursor.isNull(_cursorIndexOfupdater) ? null : _cursor.getString(_cursorIndexOfupdater));
+    }
+    final int _cursorIndexOfupdateTime = CursorUtil.getColumnIndex(_cursor, "updateTime");
+    if (_cursorIndexOfupdateTime != -1) {
+      _entity.setUpdateTime(_cursor.isNull(_cursorIndexOfupdateTime) ? null : _cursor.getString(_cursorIndexOfupdateTime));
+    }
+    final int _cursorIndexOfdeleted = CursorUtil.getColumnIndex(_cursor, "deleted");
+    if (_cursorIndexOfdeleted != -1) {
+      _entity.setDeleted(_cursor.isNull(_cursorIndexOfdeleted) ? null : _cursor.getInt(_cursorIndexOfdeleted));
+    }
+    final int _cursorIndexOfbusinessPackageId = CursorUtil.getColumnIndex(_cursor, "businessPackageId");
+    if (_cursorIndexOfbusinessPackageId != -1) {
+      _entity.setBusinessPackageId(_cursor.isNull(_cursorIndexOfbusinessPackageId) ? null : _cursor.getString(_cursorIndexOfbusinessPackageId));
+    }
+    final int _cursorIndexOfsnapshotId = CursorUtil.getColumnIndex(_cursor, "snapshotId");
+    if (_cursorIndexOfsnapshotId != -1) {
+      _entity.setSnapshotId(_cursor.isNull(_cursorIndexOfsnapshotId) ? null : _cursor.getString(_cursorIndexOfsnapshotId));
+    }
+    final int _cursorIndexOfpackageId = CursorUtil.getColumnIndex(_cursor, "packageId");
+    if (_cursorIndexOfpackageId != -1) {
+      _entity.setPackageId(_cursor.isNull(_cursorIndexOfpackageId) ? null : _cursor.getString(_cursorIndexOfpackageId));
+    }
+    final int _cursorIndexOfcontentId = CursorUtil.getColumnIndex(_cursor, "contentId");
+    if (_cursorIndexOfcontentId != -1) {
+      _entity.setContentId(_cursor.isNull(_cursorIndexOfcontentId) ? null : _cursor.getString(_cursorIndexOfcontentId));
+    }
+    final int _cursorIndexOfpayType = CursorUtil.getColumnIndex(_cursor, "payType");
+    if (_cursorIndexOfpayType != -1) {
+      _entity.setPayType(_cursor.isNull(_cursorIndexOfpayType) ? null : _cursor.getString(_cursorIndexOfpayType));
+    }
+    final int _cursorIndexOfappId = CursorUtil.getColumnIndex(_cursor, "appId");
+    if (_cursorIndexOfappId != -1) {
+      _entity.setAppId(_cursor.isNull(_cursorIndexOfappId) ? null : _cursor.getString(_cursorIndexOfappId));
+    }
+    final int _cursorIndexOfincludeCountry = CursorUtil.getColumnIndex(_cursor, "includeCountry");
+    if (_cursorIndexOfincludeCountry != -1) {
+      _entity.setIncludeCountry(_cursor.isNull(_cursorIndexOfincludeCountry) ? null : _cursor.getString(_cursorIndexOfincludeCountry));
+    }
+    final int _cursorIndexOfexcludeCountry = CursorUtil.getColumnIndex(_cursor, "excludeCountry");
+    if (_cursorIndexOfexcludeCountry != -1) {
+      _entity.setExcludeCountry(_cursor.isNull(_cursorIndexOfexcludeCountry) ? null : _cursor.getString(_cursorIndexOfexcludeCountry));
+    }
+    final int _cursorIndexOfshowVersion = CursorUtil.getColumnIndex(_cursor, "showVersion");
+    if (_cursorIndexOfshowVersion != -1) {
+      _entity.setShowVersion(_cursor.isNull(_cursorIndexOfshowVersion) ? null : _cursor.getString(_cursorIndexOfshowVersion));
+    }
+    final int _cursorIndexOfcategoryIds = CursorUtil.getColumnIndex(_cursor, "categoryIds");
+    if (_cursorIndexOfcategoryIds != -1) {
+      _entity.setCategoryIds(_cursor.isNull(_cursorIndexOfcategoryIds) ? null : _cursor.getString(_cursorIndexOfcategoryIds));
+    }
+    final int _cursorIndexOfcategoryNames = CursorUtil.getColumnIndex(_cursor, "categoryNames");
+    if (_cursorIndexOfcategoryNames != -1) {
+      _entity.setCategoryNames(_cursor.isNull(_cursorIndexOfcategoryNames) ? null : _cursor.getString(_cursorIndexOfcategoryNames));
+    }
+    final int _cursorIndexOfstatusDesc = CursorUtil.getColumnIndex(_cursor, "statusDesc");
+    if (_cursorIndexOfstatusDesc != -1) {
+      _entity.setStatusDesc(_cursor.isNull(_cursorIndexOfstatusDesc) ? null : _cursor.getString(_cursorIndexOfstatusDesc));
+    }
+    final int _cursorIndexOfpayTypeName = CursorUtil.getColumnIndex(_cursor, "payTypeName");
+    if (_cursorIndexOfpayTypeName != -1) {
+      _entity.setPayTypeName(_cursor.isNull(_cursorIndexOfpayTypeName) ? null : _cursor.getString(_cursorIndexOfpayTypeName));
+    }
+    final int _cursorIndexOfsequence = CursorUtil.getColumnIndex(_cursor, "sequence");
+    if (_cursorIndexOfsequence != -1) {
+      _entity.setSequence(_cursor.isNull(_cursorIndexOfsequence) ? null : _cursor.getInt(_cursorIndexOfsequence));
+    }
+    final int _cursorIndexOfprojectId = CursorUtil.getColumnIndex(_cursor, "projectId");
+    if (_cursorIndexOfprojectId != -1) {
+      _entity.setProjectId(_cursor.isNull(_cursorIndexOfprojectId) ? null : _cursor.getString(_cursorIndexOfprojectId));
+    }
+    final int _cursorIndexOfpayTypeCode = CursorUtil.getColumnIndex(_cursor, "payTypeCode");
+    if (_cursorIndexOfpayTypeCode != -1) {
+      _entity.setPayTypeCode(_cursor.isNull(_cursorIndexOfpayTypeCode) ? null : _cursor.getString(_cursorIndexOfpayTypeCode));
+    }
+    final V25BeanContentSnapshotDBM _tmpContentSnapshot = new V25BeanContentSnapshotDBM();
+    boolean _has_tmpContentSnapshot = false;
+    final int _cursorIndexOfcontentSnapshot_id = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_id");
+    if (_cursorIndexOfcontentSnapshot_id != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_id)) {
+      _tmpContentSnapshot.setId(_cursor.getString(_cursorIndexOfcontentSnapshot_id));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_creator = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_creator");
+    if (_cursorIndexOfcontentSnapshot_creator != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_creator)) {
+      _tmpContentSnapshot.setCreator(_cursor.getString(_cursorIndexOfcontentSnapshot_creator));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_createTime = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_createTime");
+    if (_cursorIndexOfcontentSnapshot_createTime != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_createTime)) {
+      _tmpContentSnapshot.setCreateTime(_cursor.getString(_cursorIndexOfcontentSnapshot_createTime));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_updater = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_updater");
+    if (_cursorIndexOfcontentSnapshot_updater != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_updater)) {
+      _tmpContentSnapshot.setUpdater(_cursor.getString(_cursorIndexOfcontentSnapshot_updater));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_updateTime = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_updateTime");
+    if (_cursorIndexOfcontentSnapshot_updateTime != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_updateTime)) {
+      _tmpContentSnapshot.setUpdateTime(_cursor.getString(_cursorIndexOfcontentSnapshot_updateTime));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_deleted = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_deleted");
+    if (_cursorIndexOfcontentSnapshot_deleted != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_deleted)) {
+      _tmpContentSnapshot.setDeleted(_cursor.getInt(_cursorIndexOfcontentSnapshot_deleted));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_projectId = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_projectId");
+    if (_cursorIndexOfcontentSnapshot_projectId != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_projectId)) {
+      _tmpContentSnapshot.setProjectId(_cursor.getString(_cursorIndexOfcontentSnapshot_projectId));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_code = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_code");
+    if (_cursorIndexOfcontentSnapshot_code != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_code)) {
+      _tmpContentSnapshot.setCode(_cursor.getString(_cursorIndexOfcontentSnapshot_code));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_resource = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_resource");
+    if (_cursorIndexOfcontentSnapshot_resource != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_resource)) {
+      _tmpContentSnapshot.setResource(_cursor.getString(_cursorIndexOfcontentSnapshot_resource));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_thumbnail = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_thumbnail");
+    if (_cursorIndexOfcontentSnapshot_thumbnail != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_thumbnail)) {
+      _tmpContentSnapshot.setThumbnail(_cursor.getString(_cursorIndexOfcontentSnapshot_thumbnail));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_otherResource = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_otherResource");
+    if (_cursorIndexOfcontentSnapshot_otherResource != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_otherResource)) {
+      _tmpContentSnapshot.setOtherResource(_cursor.getString(_cursorIndexOfcontentSnapshot_otherResource));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_version = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_version");
+    if (_cursorIndexOfcontentSnapshot_version != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_version)) {
+      _tmpContentSnapshot.setVersion(_cursor.getString(_cursorIndexOfcontentSnapshot_version));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_type = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_type");
+    if (_cursorIndexOfcontentSnapshot_type != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_type)) {
+      _tmpContentSnapshot.setType(_cursor.getString(_cursorIndexOfcontentSnapshot_type));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_innerTag = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_innerTag");
+    if (_cursorIndexOfcontentSnapshot_innerTag != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_innerTag)) {
+      _tmpContentSnapshot.setInnerTag(_cursor.getString(_cursorIndexOfcontentSnapshot_innerTag));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_copyright = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_copyright");
+    if (_cursorIndexOfcontentSnapshot_copyright != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_copyright)) {
+      _tmpContentSnapshot.setCopyright(_cursor.getInt(_cursorIndexOfcontentSnapshot_copyright));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_typeCode = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_typeCode");
+    if (_cursorIndexOfcontentSnapshot_typeCode != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_typeCode)) {
+      _tmpContentSnapshot.setTypeCode(_cursor.getString(_cursorIndexOfcontentSnapshot_typeCode));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_aiPath = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_aiPath");
+    if (_cursorIndexOfcontentSnapshot_aiPath != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_aiPath)) {
+      _tmpContentSnapshot.setAiPath(_cursor.getString(_cursorIndexOfcontentSnapshot_aiPath));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_psdPath = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_psdPath");
+    if (_cursorIndexOfcontentSnapshot_psdPath != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_psdPath)) {
+      _tmpContentSnapshot.setPsdPath(_cursor.getString(_cursorIndexOfcontentSnapshot_psdPath));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_resourceWidth = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_resourceWidth");
+    if (_cursorIndexOfcontentSnapshot_resourceWidth != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_resourceWidth)) {
+      _tmpContentSnapshot.setResourceWidth(_cursor.getFloat(_cursorIndexOfcontentSnapshot_resourceWidth));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_resourceHeight = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_resourceHeight");
+    if (_cursorIndexOfcontentSnapshot_resourceHeight != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_resourceHeight)) {
+      _tmpContentSnapshot.setResourceHeight(_cursor.getFloat(_cursorIndexOfcontentSnapshot_resourceHeight));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_animation = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_animation");
+    if (_cursorIndexOfcontentSnapshot_animation != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_animation)) {
+      _tmpContentSnapshot.setAnimation(_cursor.getString(_cursorIndexOfcontentSnapshot_animation));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_colorNums = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_colorNums");
+    if (_cursorIndexOfcontentSnapshot_colorNums != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_colorNums)) {
+      _tmpContentSnapshot.setColorNums(_cursor.getString(_cursorIndexOfcontentSnapshot_colorNums));
+      _has_tmpContentSnapshot = true;
+    }
+    final int _cursorIndexOfcontentSnapshot_colorBlockNums = CursorUtil.getColumnIndex(_cursor, "contentSnapshot_colorBlockNums");
+    if (_cursorIndexOfcontentSnapshot_colorBlockNums != -1 && !_cursor.isNull(_cursorIndexOfcontentSnapshot_colorBlockNums)) {
+      _tmpContentSnapshot.setColorBlockNums(_cursor.getString(_cursorIndexOfcontentSnapshot_colorBlockNums));
+      _has_tmpContentSnapshot = true;
+    }
+    _entity.setContentSnapshot(_has_tmpContentSnapshot ? _tmpContentSnapshot : null);
+    final int _cursorIndexOfactiveDate = CursorUtil.getColumnIndex(_cursor, "activeDate");
+    if (_cursorIndexOfactiveDate != -1) {
+      _entity.setActiveDate(_cursor.isNull(_cursorIndexOfactiveDate) ? null : _cursor.getString(_cursorIndexOfactiveDate));
+    }
+    final int _cursorIndexOfdefaultText = CursorUtil.getColumnIndex(_cursor, "defaultText");
+    if (_cursorIndexOfdefaultText != -1) {
+      _entity.setDefaultText(_cursor.isNull(_cursorIndexOfdefaultText) ? null : _cursor.getString(_cursorIndexOfdefaultText));
+    }
+    final int _cursorIndexOfextInfo = CursorUtil.getColumnIndex(_cursor, "extInfo");
+    if (_cursorIndexOfextInfo != -1) {
+      _entity.setExtInfo(_cursor.isNull(_cursorIndexOfextInfo) ? null : _cursor.getString(_cursorIndexOfextInfo));
+    }
+    final int _cursorIndexOfbizType = CursorUtil.getColumnIndex(_cursor, "bizType");
+    if (_cursorIndexOfbizType != -1) {
+      _entity.setBizType(_cursor.isNull(_cursorIndexOfbizType) ? null : _cursor.getString(_cursorIndexOfbizType));
+    }
+    final int _cursorIndexOfcode = CursorUtil.getColumnIndex(_cursor, "code");
+    if (_cursorIndexOfcode != -1) {
+      _entity.setCode(_cursor.isNull(_cursorIndexOfcode) ? null : _cursor.getString(_cursorIndexOfcode));
+    }
+    final int _cursorIndexOfresource = CursorUtil.getColumnIndex(_cursor, "resource");
+    if (_cursorIndexOfresource != -1) {
+      _entity.setResource(_cursor.isNull(_cursorIndexOfresource) ? null : _cursor.getString(_cursorIndexOfresource));
+    }
+    final int _cursorIndexOfthumbnail = CursorUtil.getColumnIndex(_cursor, "thumbnail");
+    if (_cursorIndexOfthumbnail != -1) {
+      _entity.setThumbnail(_cursor.isNull(_cursorIndexOfthumbnail) ? null : _cursor.getString(_cursorIndexOfthumbnail));
+    }
+    final int _cursorIndexOfotherResource = CursorUtil.getColumnIndex(_cursor, "otherResource");
+    if (_cursorIndexOfotherResource != -1) {
+      _entity.setOtherResource(_cursor.isNull(_cursorIndexOfotherResource) ? null : _cursor.getString(_cursorIndexOfotherResource));
+    }
+    final int _cursorIndexOfdeleteFlag = CursorUtil.getColumnIndex(_cursor, "deleteFlag");
+    if (_cursorIndexOfdeleteFlag != -1) {
+      _entity.setDeleteFlag(_cursor.isNull(_cursorIndexOfdeleteFlag) ? null : _cursor.getString(_cursorIndexOfdeleteFlag));
+    }
+    final int _cursorIndexOfstatus = CursorUtil.getColumnIndex(_cursor, "status");
+    if (_cursorIndexOfstatus != -1) {
+      _entity.setStatus(_cursor.isNull(_cursorIndexOfstatus) ? null : _cursor.getString(_cursorIndexOfstatus));
+    }
+    final int _cursorIndexOfcollectionType = CursorUtil.getColumnIndex(_cursor, "collectionType");
+    if (_cursorIndexOfcollectionType != -1) {
+      _entity.setCollectionType(_cursor.isNull(_cursorIndexOfcollectionType) ? null : _cursor.getString(_cursorIndexOfcollectionType));
+    }
+    final int _cursorIndexOfisRare = CursorUtil.getColumnIndex(_cursor, "isRare");
+    if (_cursorIndexOfisRare != -1) {
+      _entity.setRare(_cursor.isNull(_cursorIndexOfisRare) ? null : _cursor.getInt(_cursorIndexOfisRare));
+    }
+    final int _cursorIndexOfisNew = CursorUtil.getColumnIndex(_cursor, "isNew");
+    if (_cursorIndexOfisNew != -1) {
+      _entity.setNew(_cursor.isNull(_cursorIndexOfisNew) ? null : _cursor.getInt(_cursorIndexOfisNew));
+    }
+    final int _cursorIndexOfdetail = CursorUtil.getColumnIndex(_cursor, "detail");
+    if (_cursorIndexOfdetail != -1) {
+      _entity.setDetail(_cursor.isNull(_cursorIndexOfdetail) ? null : _cursor.getString(_cursorIndexOfdetail));
+    }
+    final int _cursorIndexOfisGuess = CursorUtil.getColumnIndex(_cursor, "isGuess");
+    if (_cursorIndexOfisGuess != -1) {
+      _entity.setGuess(_cursor.getInt(_cursorIndexOfisGuess));
+    }
+    final int _cursorIndexOfisSpecial = CursorUtil.getColumnIndex(_cursor, "isSpecial");
+    if (_cursorIndexOfisSpecial != -1) {
+      _entity.setSpecial(_cursor.getInt(_cursorIndexOfisSpecial));
+    }
+    final int _cursorIndexOfsubType = CursorUtil.getColumnIndex(_cursor, "subType");
+    if (_cursorIndexOfsubType != -1) {
+      _entity.setSubType(_cursor.isNull(_cursorIndexOfsubType) ? null : _cursor.getString(_cursorIndexOfsubType));
+    }
+    final int _cursorIndexOfnewuser = CursorUtil.getColumnIndex(_cursor, "newuser");
+    if (_cursorIndexOfnewuser != -1) {
+      _entity.setNewuser(_cursor.getInt(_cursorIndexOfnewuser));
+    }
+    final int _cursorIndexOfsc = CursorUtil.getColumnIndex(_cursor, "sc");
+    if (_cursorIndexOfsc != -1) {
+      _entity.setSc(_cursor.isNull(_cursorIndexOfsc) ? null : _cursor.getInt(_cursorIndexOfsc));
+    }
+    final int _cursorIndexOfshowAndroidVersion = CursorUtil.getColumnIndex(_cursor, "showAndroidVersion");
+    if (_cursorIndexOfshowAndroidVersion != -1) {
+      _entity.setShowAndroidVersion(_cursor.isNull(_cursorIndexOfshowAndroidVersion) ? null : _cursor.getString(_cursorIndexOfshowAndroidVersion));
+    }
+    final int _cursorIndexOfisCalendar = CursorUtil.getColumnIndex(_cursor, "isCalendar");
+    if (_cursorIndexOfisCalendar != -1) {
+      _entity.setCalendar(_cursor.isNull(_cursorIndexOfisCalendar) ? null : _cursor.getInt(_cursorIndexOfisCalendar));
+    }
+    final int _cursorIndexOffreecolor = CursorUtil.getColumnIndex(_cursor, "freecolor");
+    if (_cursorIndexOffreecolor != -1) {
+      _entity.setFreecolor(_cursor.isNull(_cursorIndexOffreecolor) ? null : _cursor.getInt(_cursorIndexOffreecolor));
+    }
+    return _entity;
+  }
 }
