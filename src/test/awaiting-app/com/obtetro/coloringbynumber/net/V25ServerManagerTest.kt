@@ -60,7 +60,7 @@ class V25ServerManagerTest {
         assertEquals("c_event", db.v25DaoCategory().queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents").single().id)
         assertEquals("Tiere", io { db.v25DaoLanguage().findByDefaultTextAndLocale("Animals", "de") }?.value)
         assertEquals("b_spring", db.v25DaoBanner().getOnlineBanners(System.currentTimeMillis())!!.single().id)
-        assertEquals("p_starter", db.v25DaoBusiness().getPackageRelationResource("p_starter")!!.v25BeanBusinessPackage.id)
+        assertEquals("p_starter", db.v25DaoBusiness().getPackageRelationResource("p_starter")!!.v25BeanBusinessPackageDBM.id)
         val blocks = io { db.v25DaoResource().synQueryV25ResourceContentsBeanById("r_blocks") }!!
         assertEquals(1, blocks.sc)
         assertTrue(blocks.contentSnapshot!!.resource!!.startsWith(server.baseUrl))

@@ -10,7 +10,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
  */
 data class V25BeanBusinessPackageRelationResource(
     @Embedded
-    var v25BeanBusinessPackage: V25BeanBusinessPackageDBM,
+    var v25BeanBusinessPackageDBM: V25BeanBusinessPackageDBM,
     @Relation(parentColumn = "id", entityColumn = "businessPackageId")
     var v25BeanResourceList: List<V25BeanResourceContentsDBM>?
 )

@@ -10,7 +10,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
  */
 data class V25CategoryRelationBusinessPackage(
     @Embedded
-    var v25BeanCategory: V25BeanCategoryDBM,
+    var v25BeanCategoryDBM: V25BeanCategoryDBM,
     @Relation(parentColumn = "id", entityColumn = "categoryIds")
     var v25BeanBusinessPackageList: List<V25BeanBusinessPackageDBM>?
 )

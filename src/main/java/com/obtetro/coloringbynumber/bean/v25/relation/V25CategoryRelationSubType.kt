@@ -10,7 +10,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
  */
 data class V25CategoryRelationSubType(
     @Embedded
-    var v25BeanCategory: V25BeanCategoryDBM,
+    var v25BeanCategoryDBM: V25BeanCategoryDBM,
     @Relation(parentColumn = "id", entityColumn = "subType")
     var v25BeanResourceList: List<V25BeanResourceContentsDBM>?
 )

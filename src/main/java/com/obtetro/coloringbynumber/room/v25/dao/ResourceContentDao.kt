@@ -90,7 +90,7 @@ interface ResourceContentDao {
     suspend fun queryResourceContentsByCollectCategoryIds(categoryId: List<String>, curDay: String, versionName: String = "1.3.9"): V25BeanResourceContentsDBM?
 
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codeList)")
-    suspend fun queryResourceContentsByCodeList(codeList: List<String>, versionName: String): List<V25BeanResourceContentsDBM>
+    suspend fun queryResourceContentsByCodeList(codeList: List<String>, versionName: String): MutableList<V25BeanResourceContentsDBM>
 
     @Query("SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = :code and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) AND deleted = 0 AND status = 1")
     suspend fun queryResourceContentByCode(code: String, versionName: String): V25BeanResourceContentsDBM?
@@ -140,8 +140,8 @@ interface ResourceContentDao {
     suspend fun queryResourceContentsByCategoryIds(categoryId: String, versionName: String = "1.3.9") =
         queryResourceContentsByCategoryLike(categoryId, versionName)
 
-    suspend fun queryBusinessPackageAllCategoryListAll(isNew: Int = 1, curDay: String, versionNme: String = "1.3.9") =
-        queryResourceContentsByNewFlag(isNew, curDay, versionNme)
+    suspend fun queryBusinessPackageAllCategoryListAll(isNew: Int = 1, endTime: String, versionNme: String = "1.3.9") =
+        queryResourceContentsByNewFlag(isNew, endTime, versionNme)
 
     suspend fun queryResourceContentByFreeColor(colorInfo: Int = 1, versionNme: String = "1.3.9") =
         queryResourceByFreeColor(colorInfo, versionNme)
