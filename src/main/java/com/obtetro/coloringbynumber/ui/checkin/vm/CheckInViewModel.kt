@@ -186,7 +186,7 @@ class CheckInViewModel: BaseViewModel() {
             }
             try {
                 bean.apply {
-                    checkIn = true
+                    isCheckIn = true
                     checkTime = System.currentTimeMillis()
                     this.checkInCount = count
                     this.reCheckIn = reCheckIn
