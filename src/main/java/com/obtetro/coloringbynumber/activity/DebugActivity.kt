@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityDebugBinding
 import com.obtetro.coloringbynumber.App
-import com.obtetro.coloringbynumber.bean.BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM as BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.spf.SpfConfig
 import com.obtetro.coloringbynumber.viewModel.DebugViewModel
 import com.obtetro.coloringbynumber.viewModel.GoodsBoughtViewModel
@@ -54,7 +54,7 @@ class DebugActivity : BaseActivity() {
 
     override fun initData() {
         // Messages with a null msg show no toast.
-        mUserDeviceInfoViewModel.mHttpStatueMsgBeanObserver.observe(this) { httpStatueMsgBean ->
+        mUserDeviceInfoViewModel.getMHttpStatueMsgBeanObserver().observe(this) { httpStatueMsgBean ->
             httpStatueMsgBean.msg?.let {
                 Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
             }

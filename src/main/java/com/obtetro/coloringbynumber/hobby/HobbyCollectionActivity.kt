@@ -298,14 +298,14 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 timeList.add(nextTime)
                 mList.add(
                     BeanResourceRelationTemplateInfo(
-                        v25BeanResourceContents = V25BeanResourceContentsDBM(
+                        v25BeanResource = V25BeanResourceContentsDBM(
                             contentSnapshot = V25BeanContentSnapshotDBM(
                                 resourceWidth = width?.toFloat() ?: 0f,
                                 resourceHeight = height?.toFloat() ?: 0f
                             )
                         ),
-                        covertVertical = topicBean.v25CategoryBean?.icon,
-                        covertHorizontal = topicBean.v25CategoryBean?.icon_gray
+                        badgeUrl = topicBean.v25CategoryBean?.icon,
+                        grayBadgeUrl = topicBean.v25CategoryBean?.icon_gray
                     )
                 )
             }

@@ -67,14 +67,14 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Hobb
         } else {
             // Only isPainted() == 2 shows the cover. Any other value, or a null beanTemplateInfo,
             // falls through to the colored badge.
-            if (item.beanTemplateInfo?.isPainted() == 2) { // 完成状态
+            if (item.beanTemplateInfo?.isPainted == 2) { // 完成状态
                 // 显示封面
                 holder.binding.ivCover.isVisible = true
                 holder.binding.ivWorkFinishMark.isVisible = true
                 Glide.with(context)
-                    .load(item.coverPath)
+                    .load(item.getCoverPath())
                     .override((width * 1f).toInt(), (height * 1f).toInt())
-                    .signature(ObjectKey(item.coverKey))
+                    .signature(ObjectKey(item.getCoverKey()))
                     .transform(CenterCrop(), RoundedCorners(roundingRadius))
                     .placeholder(
                         if (width == height) R.drawable.ic_placeholder_rounded else R.drawable.ic_placeholder_rounded_large

@@ -60,7 +60,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                         val activeDate = it.activeDate ?: "1970-01-01"
                         // Dates compare as strings, which orders correctly only while both sides
                         // keep the same zero-padded year-month-day form as the fallback.
-                        if (activeDate <= currentDate && it.showAndroidVersion.isLegacyVersion()) {
+                        if (activeDate <= currentDate && isLegacyVersion(it.showAndroidVersion)) {
                             listResourceContents.add(it)
                         }
                     }
@@ -162,7 +162,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
             runCatching {
                 val value = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryListByTypeCollectNotSuspendRelation(
                     "COLLECTION", "collectEvents"
-                )
+                ).toMutableList()
                 val listHobbyCollection = if (value != null) {
                     val listData = mutableListOf<HomeHobbyCollectionBean>()
                     val gson = Gson()
@@ -173,7 +173,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                     value.removeAll { categoryBean ->
                         return@removeAll (categoryBean.v25BeanResourceList?.filter { it ->
                             val activeDate = it.activeDate ?: "1970-01-01"
-                            return@filter activeDate <= currentDate && it.showAndroidVersion.isLegacyVersion()
+                            return@filter activeDate <= currentDate && isLegacyVersion(it.showAndroidVersion)
                         }?.size ?: 0) == 0
                     }
                     val hobbyCollectedDao = DBUserManager.getInstance().hobbyCollectedDao()
@@ -216,11 +216,11 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                             LanguageUtils.getLocalizedText(v25BeanCategoryDBM.defaultText ?: ""),
                             v25BeanCategoryDBM.worksTotal?.toInt() ?: 0,
                             bean?.alReadyCollectionPicIdMap?.size ?: 0,
-                            null,
+                            "",
                             coverUrl,
                             v25BeanCategoryDBM.icon,
-                            isShowNew = (v25BeanCategoryDBM.worksTotal?.toInt() ?: 0) > listResourceBean.size,
-                            isReceived = isNewToday,
+                            showInProgress = (v25BeanCategoryDBM.worksTotal?.toInt() ?: 0) > listResourceBean.size,
+                            showNew = isNewToday,
                             bean?.receivedTime ?: 0L,
                             null,
                             v25BeanCategoryDBM
@@ -256,9 +256,9 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                     val v25Category = V25DBDataManager.getInstance().v25DaoCategory().querySynCategoryBeanById(categoryId)
                         ?: throw NullPointerException("未找到对应的爱好收集分类")
                     HobbyCollectedBean(
-                        id = v25Category.id,
+                        categoryId = v25Category.id,
                         categoryName = v25Category.defaultText ?: "",
-                        icon = v25Category.icon ?: "",
+                        badgeUrl = v25Category.icon ?: "",
                         templateTotalNum = v25Category.worksTotal?.toInt() ?: 0
                     )
                 }
