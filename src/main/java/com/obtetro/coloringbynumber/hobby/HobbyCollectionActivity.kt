@@ -117,12 +117,12 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         when (msg.what) {
             // 300：隐藏提示
             300 -> {
-                mVsCollectToastBinding?.clCollectToast.fadeOut(500)
+                fadeOut(mVsCollectToastBinding?.clCollectToast, 500)
             }
             // Sequence: 200 ms after showToast the text fades in over 800 ms. 1500 ms after that,
             // message 300 fades the whole toast out over 500 ms.
             301 -> {
-                mVsCollectToastBinding?.tvCollectToast.fadeIn(800, {
+                fadeIn(mVsCollectToastBinding?.tvCollectToast, 800, {
                     mHandler.sendEmptyMessageDelayed(300, 1500L)
                 })
             }

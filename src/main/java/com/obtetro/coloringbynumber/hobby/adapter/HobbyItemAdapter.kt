@@ -44,7 +44,7 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Hobb
                 1f
             }
         }) ?: 1f
-        val tcf = TemplateConfig.instance
+        val tcf = TemplateConfig
         val width = tcf.templateNewWidth
         val height = (tcf.templateNewWidth / wh).toInt()
         // 设置大小

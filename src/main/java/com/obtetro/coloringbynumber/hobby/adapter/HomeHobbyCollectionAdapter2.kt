@@ -54,7 +54,7 @@ class HomeHobbyCollectionAdapter2 : BaseQuickAdapter<HomeHobbyCollectionBean, Ho
             holder.binding.ivFinishTime.isVisible = true
             holder.binding.pg.isGone = true
             // receiveTime is shown only for finished rows.
-            holder.binding.tvFinishTime.text = item.receiveTime.formatDateDots()
+            holder.binding.tvFinishTime.text = formatDateDots(item.receiveTime)
             // A finished row gets a 4dp gap under the title and no top margin on the count,
             // because the progress bar is gone.
             holder.binding.tvHobbyTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {

@@ -418,7 +418,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
 
                             mBinding?.ivCheckInAnimProps?.visibleOrInvisible(true)
 
-                            mBinding?.ivCheckInAnimProps.animateScaleUp(500) {
+                            animateScaleUp(mBinding?.ivCheckInAnimProps, 500) {
 
                                 // The prop flies to the hint counter when the day gives hints, and
                                 // otherwise to the auto counter.
@@ -428,7 +428,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
                                     mBinding?.ivPropsTarAuto
                                 }
 
-                                mBinding?.ivCheckInAnimProps.flyInFromScaledView(targetView, location, 1000) {
+                                flyInFromScaledView(mBinding?.ivCheckInAnimProps, targetView, location, 1000) {
 
                                     mBinding?.ivCheckInAnimProps?.visibleOrInvisible(false)
                                     if (bean.hintCount > 0) {
@@ -440,7 +440,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
                                         mPropsAutoNum = AppPreferences2.mPaintColorAutoCount2
                                     }
 
-                                    mBinding?.clPropsTar.fadeOutToInvisible(500)
+                                    fadeOutToInvisible(mBinding?.clPropsTar, 500)
 
                                     // The cell is rebound only after the flight. With
                                     // changeDuration at 0 this swaps instantly instead of
@@ -511,7 +511,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                mBinding?.ivCheckInGiftLight.fadeInAndShow()
+                fadeInAndShow(mBinding?.ivCheckInGiftLight)
             }
 
             override fun onAnimationCancel(animation: Animator) {
