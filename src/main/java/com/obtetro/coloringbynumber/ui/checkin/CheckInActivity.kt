@@ -212,7 +212,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
         AnalyticsEventUtils.logShow("check_in", "location", mPosition)
 
         // cap the content width on large screens
-        if (TemplateConfig.isLargeScreen()) {
+        if (TemplateConfig.largeScreen) {
             mBinding?.clContent?.let {
                 val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
                 // Width is set in pixels, so on large screens each of these blocks is a fixed 1080

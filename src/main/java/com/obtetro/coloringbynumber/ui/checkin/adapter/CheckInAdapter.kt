@@ -34,7 +34,7 @@ class CheckInAdapter : BaseMultiItemAdapter<CheckInBean>() {
      * cells don't grow with the tablet.
      */
     private val defaultDW: Float =
-        if (TemplateConfig.isLargeScreen) {
+        if (TemplateConfig.largeScreen) {
             1080f
         } else {
             TemplateConfig.screenWidth.toFloat()
