@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.base.module.tools.model_base.tools.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.chad.library.adapter4.QuickAdapterHelper
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityHobbyCollectionBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutHobbyCollectionHeadBinding
@@ -29,6 +30,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.fragment.HobbyCollectionTipsDialogFragment
+import com.obtetro.coloringbynumber.hobby.adapter.HobbyHeaderAdapter
 import com.obtetro.coloringbynumber.hobby.adapter.HobbyItemAdapter
 import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
 import com.obtetro.coloringbynumber.recyclerView.HobbySpaceItemDecoration
@@ -230,7 +232,9 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         mBinding?.rvTopic?.run {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             addItemDecoration(HobbySpaceItemDecoration())
-            adapter = mHobbyItemAdapter
+            // The head view sits at position 0, which HobbySpaceItemDecoration leaves out.
+            adapter = QuickAdapterHelper.Builder(mHobbyItemAdapter!!).build()
+                .addBeforeAdapter(HobbyHeaderAdapter(mHeaderBinding!!.root)).adapter
         }
         v25HobbyCollectionViewModel.hobbyCollectionObserver.observe(this) { (topicBean, collectedBean, lastRefreshTime) ->
             // 设置标题

@@ -8,12 +8,14 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.module.tools.model_base.tools.PaintLyLog
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.chad.library.adapter4.QuickAdapterHelper
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityHobbyCollectionHomeBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutHomeCollectHeadBinding
 import com.obtetro.coloringbynumber.activity.BaseActivity
 import com.obtetro.coloringbynumber.bean.HobbyCollectedEvent
 import com.obtetro.coloringbynumber.bean.HomeHobbyCollectionBean
 import com.obtetro.coloringbynumber.hobby.adapter.CollectedBadgeAdapter
+import com.obtetro.coloringbynumber.hobby.adapter.HobbyHeaderAdapter
 import com.obtetro.coloringbynumber.hobby.adapter.HomeHobbyCollectionAdapter2
 import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
 import com.obtetro.coloringbynumber.recyclerView.LinearSpaceItemDecoration
@@ -121,6 +123,8 @@ class HobbyCollectionHomeActivity : BaseActivity() {
             addItemDecoration(LinearSpaceItemDecoration(0, DensityUtils.dp2px(6f), DensityUtils.dp2px(12f)))
             adapter = mCollectedAdapter
         }
+        mBinding?.rvHobbyCollection?.adapter = QuickAdapterHelper.Builder(mAdapter!!).build()
+            .addBeforeAdapter(HobbyHeaderAdapter(mHeaderBinding!!.root)).adapter
     }
 
     override fun onDestroy() {
