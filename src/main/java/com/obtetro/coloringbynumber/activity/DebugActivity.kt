@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityDebugBinding
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM as BeanResourceContentsDBM
-import com.obtetro.coloringbynumber.spf.SpfConfig
+import com.obtetro.coloringbynumber.prefs.SpfConfig
 import com.obtetro.coloringbynumber.viewModel.DebugViewModel
 import com.obtetro.coloringbynumber.viewModel.GoodsBoughtViewModel
 import com.obtetro.coloringbynumber.viewModel.UserDeviceInfoViewModel
