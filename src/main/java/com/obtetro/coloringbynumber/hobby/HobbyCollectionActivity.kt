@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.base.module.tools.model_base.tools.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.chad.library.adapter4.QuickAdapterHelper
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityHobbyCollectionBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutHobbyCollectionHeadBinding
@@ -29,6 +30,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.fragment.HobbyCollectionTipsDialogFragment
+import com.obtetro.coloringbynumber.hobby.adapter.HobbyHeaderAdapter
 import com.obtetro.coloringbynumber.hobby.adapter.HobbyItemAdapter
 import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
 import com.obtetro.coloringbynumber.recyclerView.HobbySpaceItemDecoration
@@ -117,12 +119,12 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         when (msg.what) {
             // 300：隐藏提示
             300 -> {
-                mVsCollectToastBinding?.clCollectToast.fadeOut(500)
+                fadeOut(mVsCollectToastBinding?.clCollectToast, 500)
             }
             // Sequence: 200 ms after showToast the text fades in over 800 ms. 1500 ms after that,
             // message 300 fades the whole toast out over 500 ms.
             301 -> {
-                mVsCollectToastBinding?.tvCollectToast.fadeIn(800, {
+                fadeIn(mVsCollectToastBinding?.tvCollectToast, 800, {
                     mHandler.sendEmptyMessageDelayed(300, 1500L)
                 })
             }
@@ -230,7 +232,9 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         mBinding?.rvTopic?.run {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             addItemDecoration(HobbySpaceItemDecoration())
-            adapter = mHobbyItemAdapter
+            // The head view sits at position 0, which HobbySpaceItemDecoration leaves out.
+            adapter = QuickAdapterHelper.Builder(mHobbyItemAdapter!!).build()
+                .addBeforeAdapter(HobbyHeaderAdapter(mHeaderBinding!!.root)).adapter
         }
         v25HobbyCollectionViewModel.hobbyCollectionObserver.observe(this) { (topicBean, collectedBean, lastRefreshTime) ->
             // 设置标题
@@ -298,14 +302,14 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 timeList.add(nextTime)
                 mList.add(
                     BeanResourceRelationTemplateInfo(
-                        v25BeanResourceContents = V25BeanResourceContentsDBM(
+                        v25BeanResource = V25BeanResourceContentsDBM(
                             contentSnapshot = V25BeanContentSnapshotDBM(
                                 resourceWidth = width?.toFloat() ?: 0f,
                                 resourceHeight = height?.toFloat() ?: 0f
                             )
                         ),
-                        covertVertical = topicBean.v25CategoryBean?.icon,
-                        covertHorizontal = topicBean.v25CategoryBean?.icon_gray
+                        badgeUrl = topicBean.v25CategoryBean?.icon,
+                        grayBadgeUrl = topicBean.v25CategoryBean?.icon_gray
                     )
                 )
             }

@@ -212,7 +212,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
         AnalyticsEventUtils.logShow("check_in", "location", mPosition)
 
         // cap the content width on large screens
-        if (TemplateConfig.isLargeScreen()) {
+        if (TemplateConfig.largeScreen) {
             mBinding?.clContent?.let {
                 val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
                 // Width is set in pixels, so on large screens each of these blocks is a fixed 1080
@@ -418,7 +418,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
 
                             mBinding?.ivCheckInAnimProps?.visibleOrInvisible(true)
 
-                            mBinding?.ivCheckInAnimProps.animateScaleUp(500) {
+                            animateScaleUp(mBinding?.ivCheckInAnimProps, 500) {
 
                                 // The prop flies to the hint counter when the day gives hints, and
                                 // otherwise to the auto counter.
@@ -428,7 +428,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
                                     mBinding?.ivPropsTarAuto
                                 }
 
-                                mBinding?.ivCheckInAnimProps.flyInFromScaledView(targetView, location, 1000) {
+                                flyInFromScaledView(mBinding?.ivCheckInAnimProps, targetView, location, 1000) {
 
                                     mBinding?.ivCheckInAnimProps?.visibleOrInvisible(false)
                                     if (bean.hintCount > 0) {
@@ -440,7 +440,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
                                         mPropsAutoNum = AppPreferences2.mPaintColorAutoCount2
                                     }
 
-                                    mBinding?.clPropsTar.fadeOutToInvisible(500)
+                                    fadeOutToInvisible(mBinding?.clPropsTar, 500)
 
                                     // The cell is rebound only after the flight. With
                                     // changeDuration at 0 this swaps instantly instead of
@@ -511,7 +511,7 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                mBinding?.ivCheckInGiftLight.fadeInAndShow()
+                fadeInAndShow(mBinding?.ivCheckInGiftLight)
             }
 
             override fun onAnimationCancel(animation: Animator) {
