@@ -65,7 +65,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         }
         AnalyticsEventUtils.logInterstitialLocation("Hot_start")
         if ((activity is com.obtetro.coloringbynumber.activity.BaseActivity
-                || activity is com.base.module.tools.model_base.base.BaseActivity) && AppPreferences2.hotShowAd) {
+                || activity is com.base.module.tools.model_base.base.BaseActivity<*>) && AppPreferences2.hotShowAd) {
           AdsActivityManager.showInterstitialAd("Hot_start", activity, null, null)
         }
       }
