@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import androidx.collection.LruCache
 import com.base.module.tools.model_base.tools.EmptyLog
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 
 object BitmapCache {
 
@@ -79,7 +79,7 @@ object BitmapCache {
         try {
             // decodeResource returns null when decoding fails. The !! turns that into a throw
             // caught below, so null is never cached and the caller gets null.
-            val bitmap = BitmapFactory.decodeResource(App.getContext().resources, intRes)!!
+            val bitmap = BitmapFactory.decodeResource(BaseApp.appContext().resources, intRes)!!
             lruCache.put(intRes, bitmap)
             result = bitmap
         } catch (error: Throwable) {

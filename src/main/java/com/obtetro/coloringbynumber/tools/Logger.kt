@@ -10,6 +10,9 @@ object Logger {
     }
 
     @JvmStatic
+    fun d(tag:String = "", msg:String) = logDebug(tag, msg)
+
+    @JvmStatic
     fun logInfo(tag:String = "", msg:String) {
     }
 

@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.tools
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -18,7 +18,7 @@ abstract class SharedPrefsDelegate {
     abstract fun getPrefsName():String
 
     /**
-     * Lazy, so App.instance is first needed on the first property access, not when the subclass
+     * Lazy, so BaseApp.instance is first needed on the first property access, not when the subclass
      * object is created.
      */
     private val prefsLazy:Lazy<SharedPreferences> = lazy {
@@ -87,7 +87,7 @@ abstract class SharedPrefsDelegate {
     companion object {
         private fun createPrefs(self: SharedPrefsDelegate): SharedPreferences {
             // MODE_PRIVATE keeps the file private to this app.
-            return App.instance.getSharedPreferences(self.getPrefsName(), Context.MODE_PRIVATE)
+            return BaseApp.instance.getSharedPreferences(self.getPrefsName(), Context.MODE_PRIVATE)
         }
 
         private fun prefsOf(self: SharedPrefsDelegate): SharedPreferences {

@@ -30,6 +30,14 @@ public class StoragePaths {
         }
     }
 
+    public static String getPicturePath(Context context, String fileName) {
+        return getDcimFilePath(context, fileName);
+    }
+
+    public static String getVideoPath(Context context, String fileName) {
+        return getMoviesFilePath(context, fileName);
+    }
+
     public static String getMoviesFilePath(Context context, String fileName) {
         if (Build.VERSION.SDK_INT >= 30) {
             File file = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_MOVIES, APP_FOLDER_NAME);

@@ -12,7 +12,7 @@ public final class ThrottleGuard {
     private ThrottleGuard() {
     }
 
-    public final boolean isTooSoon(long frequencyMillis) {
+    public static boolean isTooSoon(long frequencyMillis) {
         long now = System.currentTimeMillis();
         // Taking abs means a clock that moves backwards lets the next call through instead of
         // blocking it.
@@ -29,6 +29,19 @@ public final class ThrottleGuard {
     /**
      * Bit 1 of mask means frequencyMillis was omitted, and it then defaults to 1000 ms.
      */
+    public static boolean isTooSoon() {
+        return isTooSoon(1000L);
+    }
+
+    // The editor's name for the same check.
+    public static boolean isFastClick(long frequencyMillis) {
+        return isTooSoon(frequencyMillis);
+    }
+
+    public static boolean isFastClick() {
+        return isTooSoon(1000L);
+    }
+
     public static boolean isTooSoon$default(ThrottleGuard THIS$, long frequencyMillis, int mask, Object object) {
         if ((mask & 1) != 0) {
             frequencyMillis = 1000L;

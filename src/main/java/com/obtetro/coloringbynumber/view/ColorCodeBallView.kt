@@ -217,9 +217,9 @@ class ColorCodeBallView @JvmOverloads constructor(
             marginEnd = layoutParams.marginEnd
         }
         animator = createFadeOutAnimator(
-            onStart = { onAnimationStart() },
-            onUpdate = { scale -> applyScale(marginStart, marginEnd, scale) },
-            onEnd = { onAnimationEnd() }
+            { onAnimationStart() },
+            { scale -> applyScale(marginStart, marginEnd, scale) },
+            { onAnimationEnd() }
         )
     }
 

@@ -15,7 +15,7 @@ import com.base.module.tools.model_base.tools.EmptyLog
 import com.base.module.tools.model_base.tools.dipToPx
 import com.base.module.tools.model_base.tools.dipToPxInt
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.tools.color.layout.info.view.bg.ShaderAssets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +73,7 @@ class HighlightAreaView @JvmOverloads constructor(
             isDither = true
             style = Paint.Style.STROKE
             strokeWidth = dipToPx(2f)
-            color = App.getInstance().getColor(R.color.colorThemeSecond)
+            color = BaseApp.getInstance().getColor(R.color.colorThemeSecond)
         }
     }
 

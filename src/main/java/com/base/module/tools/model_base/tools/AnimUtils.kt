@@ -451,7 +451,7 @@ fun viewMoveAnim(
         animatorSet.start()
         animatorSet
     }.onFailure { error: Throwable ->
-        LogUtils.tagBean("tag_catch_error", "viewMoveAnim error = ${error.message}")
+        LogUtils.error("tag_catch_error", "viewMoveAnim error = ${error.message}")
     }
 }
 
@@ -532,7 +532,7 @@ fun flyInFromScaledView(
         animatorSet.start()
         animatorSet
     }.onFailure { error: Throwable ->
-        LogUtils.tagBean("tag_catch_error", "viewMoveAnim error = ${error.message}")
+        LogUtils.error("tag_catch_error", "viewMoveAnim error = ${error.message}")
     }
 }
 

@@ -15,5 +15,11 @@ object EmptyLog {
     fun info(tag: String = "", msg: String) {}
 
     @JvmStatic
+    fun i(tag: String = "", msg: String) = info(tag, msg)
+
+    @JvmStatic
+    fun log(tag: String = "", msg: String) = debug(tag, msg)
+
+    @JvmStatic
     fun warn(tag: String = "", msg: String) {}
 }

@@ -128,6 +128,33 @@ object PaintCachePaths {
         return getFreePaintDir(itemCode, colorIndex, freePaintId, mContext) + File.separator + "last.png"
     }
 
+    fun getFreePaintFinishPngPath(
+        itemCode: String,
+        colorIndex: Int?,
+        freePaintId: String,
+        mContext: Context = BaseApp.appContext()
+    ): String {
+        return getFreePaintDir(itemCode, colorIndex, freePaintId, mContext) + File.separator + "finish.png"
+    }
+
+    // The template's files (mask, ok, clip, block, video) unpack into its item folder.
+    fun getSvgDir(itemCode: String?, colorIndex: Int?, mContext: Context = BaseApp.appContext()): String {
+        return getItemDir(itemCode, colorIndex, mContext)
+    }
+
+    fun getPaintProgressAreaPath(itemCode: String, colorIndex: Int?, mContext: Context = BaseApp.appContext()): String {
+        return getItemDir(itemCode, colorIndex, mContext) + File.separator + "progressArea.png"
+    }
+
+    fun getPaintedFinishPath(itemCode: String, colorIndex: Int?, mContext: Context = BaseApp.appContext()): String {
+        return getItemDir(itemCode, colorIndex, mContext) + File.separator + "paintedFinish.png"
+    }
+
+    // The painting video made from the user's strokes.
+    fun getVideoOutputPath(itemCode: String, colorIndex: Int?, mContext: Context = BaseApp.appContext()): String {
+        return getPaintAnimMp4Path(itemCode, colorIndex, mContext)
+    }
+
     fun getMaskPdfPath(itemCode: String, colorIndex: Int?, mContext: Context = BaseApp.appContext()): String {
         return getItemDir(itemCode, colorIndex, mContext) + File.separator + "mask.pdf"
     }

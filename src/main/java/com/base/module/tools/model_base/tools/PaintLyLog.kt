@@ -11,6 +11,12 @@ object PaintLyLog {
     }
 
     @JvmStatic
+    fun d(tag: String? = TAG, msg: String) = debug(tag, msg)
+
+    @JvmStatic
+    fun e(tag: String? = TAG, msg: String?) = error(tag, msg)
+
+    @JvmStatic
     fun info(tag: String? = TAG, msg: String?) {
     }
 
