@@ -217,14 +217,14 @@ class ColorCodeBallView @JvmOverloads constructor(
             marginEnd = layoutParams.marginEnd
         }
         animator = createFadeOutAnimator(
-            { onAnimationStart() },
+            { onFadeOutStart() },
             { scale -> applyScale(marginStart, marginEnd, scale) },
-            { onAnimationEnd() }
+            { onFadeOutEnd() }
         )
     }
 
     // 动画开始
-    private fun onAnimationStart() {
+    private fun onFadeOutStart() {
         getLocationInWindow(IntArray(2))
         currentBean?.let {
             mListener?.onColorApplied(it)
@@ -233,7 +233,7 @@ class ColorCodeBallView @JvmOverloads constructor(
     }
 
     // 动画结束
-    private fun onAnimationEnd() {
+    private fun onFadeOutEnd() {
         currentBean?.let {
             mListener?.onColorReset(it)
         }

@@ -127,7 +127,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context,
             else -> {
                 // 2 shows the done icon, 1 shows the progress background with the percentage text;
                 // any other value, or a null beanTemplateInfo, shows nothing.
-                when (info.beanTemplateInfo?.isPainted()) {
+                when (info.beanTemplateInfo?.isPainted) {
                     2 -> {
                         endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.getDoneIconRes())
                     }

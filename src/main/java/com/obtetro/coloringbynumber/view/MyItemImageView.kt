@@ -129,7 +129,7 @@ class MyItemImageView @JvmOverloads constructor(context: Context,
             showProgressText = null
             // 2 shows the done icon, 1 the progress background plus percentage; any other value or
             // a null beanTemplateInfo shows neither.
-            when (item.beanTemplateInfo?.isPainted()) {
+            when (item.beanTemplateInfo?.isPainted) {
                 2 -> {
                     endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.getDoneIconRes())
                 }
