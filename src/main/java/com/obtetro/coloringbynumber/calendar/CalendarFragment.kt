@@ -155,15 +155,15 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                                 // only scrolls.
                                 mList.forEachIndexed { index, any ->
                                     val bean = any as CalendarBean
-                                    if (bean.yearValue == currentYear
-                                        && bean.monthValue == month
-                                        && bean.dayValue == day) {
-                                        if (bean.itemTypeValue == 1) {
+                                    if (bean.year == currentYear
+                                        && bean.month == month
+                                        && bean.day == day) {
+                                        if (bean.itemType == 1) {
                                             needTo = true
                                             mBinding.rvCalendar.scrollToPosition(index)
                                             bean.showSelectAnim = true
                                             mCalendarAdapter?.notifyItemChanged(index)
-                                        } else if (bean.itemTypeValue == 0) {
+                                        } else if (bean.itemType == 0) {
                                             needTo = true
                                             mBinding.rvCalendar.scrollToPosition(index)
                                         }
@@ -204,13 +204,13 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                         onClickTemplate(data)
                     }
                 })
-                mTemplateDialog?.setMBeanResourceRelationTemplateInfo(bean.templateInfoValue)
+                mTemplateDialog?.setMBeanResourceRelationTemplateInfo(bean.templateInfo)
                 mTemplateDialog?.show(childFragmentManager, TAG)
             } else {
                 if (ThrottleGuard.isTooSoon()) {
                     return@setOnItemClickListener
                 }
-                onClickTemplate(bean.templateInfoValue)
+                onClickTemplate(bean.templateInfo)
             }
         }
     }
@@ -243,7 +243,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
             it.forEachIndexed { index, any ->
                 val bean = any as CalendarBean
                 if (bean.v25BeanResource?.id == dbm.packageResourceId) {
-                    val data = bean.templateInfoValue
+                    val data = bean.templateInfo
                     data?.beanTemplateInfo = dbm
                     mCalendarAdapter?.notifyItemChanged(index)
                     return
@@ -270,7 +270,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
             // The position 1 item must be type 3 and its holder must be a bound AdVH. Otherwise
             // nothing is shown, and any exception from the lookup or cast is only logged.
             val bean = mCalendarAdapter?.getItem(1) as CalendarBean?
-            if (bean != null && bean.itemTypeValue == 3) {
+            if (bean != null && bean.itemType == 3) {
                 val holder = mBinding.rvCalendar.findViewHolderForAdapterPosition(1)
                 if (holder != null && holder is CalendarAdapter.AdVH) {
                     holder.binding.ivBannerP.isVisible = true
@@ -441,8 +441,8 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                 val idx = i
                 if (idx !in 0..last) continue
                 val item = adapter.items[idx] as CalendarBean
-                // Items with itemTypeValue 2 are skipped and get no exposure event.
-                if (item.itemTypeValue == 2) continue
+                // Items with itemType 2 are skipped and get no exposure event.
+                if (item.itemType == 2) continue
                 val code = item.itemCode
                 a.add(code)
                 if (!mTemplateExposureList.contains(code)) {

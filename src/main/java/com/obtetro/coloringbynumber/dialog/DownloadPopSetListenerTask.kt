@@ -12,7 +12,7 @@ fun downloadPopSetListenerTask(
     saveVideoInfo: (videoPath: String) -> Unit,
     videoFile: File
 ) {
-    templateDialog.mPopupDownload?.listener = DownloadPopListener(
+    templateDialog.mPopupDownload?.listener = TemplateDownloadListener(
         savePicture, pictureFile, saveVideoInfo, videoFile, templateDialog
     )
 }

@@ -8,6 +8,6 @@ fun downloadPopShowTask(
     // Nothing is shown when mBinding or mPopupDownload is null; otherwise root is passed to
     // show().
     templateDialog.mBinding?.root?.apply {
-        templateDialog.mPopupDownload?.show(this, pictureExit, videoExit)
+        templateDialog.mPopupDownload?.showAt(this, pictureExit, videoExit)
     }
 }

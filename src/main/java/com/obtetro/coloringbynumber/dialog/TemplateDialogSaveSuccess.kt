@@ -4,6 +4,6 @@ internal suspend fun TemplateDialog.notifySaveSuccess(
     saveSuccess: suspend () -> Unit,
 ) {
     // The popup is set to 100 before the callback runs.
-    mPopupDownload?.setPicProgress(100)
+    mPopupDownload?.setPicProgressValue(100)
     saveSuccess.invoke()
 }

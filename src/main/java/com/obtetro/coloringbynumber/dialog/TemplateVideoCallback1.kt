@@ -13,7 +13,7 @@ class TemplateVideoCallback1(
 ) : DownloadCallback {
 
     override fun onProgress(progress: Int) {
-        dialog.mPopupDownload?.setVideoProgress(progress)
+        dialog.mPopupDownload?.setVideoProgressValue(progress)
     }
 
     override fun cancelDownload() {
@@ -22,7 +22,7 @@ class TemplateVideoCallback1(
 
     @SuppressLint("CheckResult")
     override fun onError() {
-        dialog.mPopupDownload?.resetVideoProgress()
+        dialog.mPopupDownload?.resetVideoProgressValue()
         // The failure callback is posted to the main thread on the lifecycle scope, so videoSaving
         // is already false when it runs.
         dialog.lifecycleScope.launch(Dispatchers.Main) {
@@ -33,7 +33,7 @@ class TemplateVideoCallback1(
 
     @SuppressLint("CheckResult")
     override fun onSuccess(mVideoPath: String) {
-        dialog.mPopupDownload?.setVideoProgress(100)
+        dialog.mPopupDownload?.setVideoProgressValue(100)
         // videoSaving stays set here. runVideoDownloadSuccess clears it, but only when mContext is
         // not null.
         dialog.lifecycleScope.launch(Dispatchers.Main) {

@@ -13,7 +13,7 @@ class TemplateVideoCallback2(
 ) : DownloadCallback {
 
     override fun onProgress(progress: Int) {
-        dialog.mPopupDownload?.setVideoProgress(progress)
+        dialog.mPopupDownload?.setVideoProgressValue(progress)
     }
 
     override fun cancelDownload() {
@@ -21,7 +21,7 @@ class TemplateVideoCallback2(
     }
 
     override fun onError() {
-        dialog.mPopupDownload?.resetVideoProgress()
+        dialog.mPopupDownload?.resetVideoProgressValue()
         // The failure callback is dispatched later on main, after videoSaving has been reset
         // below.
         dialog.lifecycleScope.launch(Dispatchers.Main) {
@@ -32,7 +32,7 @@ class TemplateVideoCallback2(
 
     @SuppressLint("CheckResult")
     override fun onSuccess(mVideoPath: String) {
-        dialog.mPopupDownload?.setVideoProgress(100)
+        dialog.mPopupDownload?.setVideoProgressValue(100)
         // videoSaving is not cleared here. runVideoDownloadSuccess clears it only when mContext is
         // present.
         dialog.lifecycleScope.launch(Dispatchers.Main) {
