@@ -6,7 +6,7 @@
 2. Compiles each AAR's res/ and src/main/res with aapt2, links them against the framework
    resources of target/tools/android-all.jar, keeping every id of the two shipped R.java files
    (--stable-ids), and writes target/app-res.apk plus the R classes of the packages whose R the
-   sources lack (the libraries', and the extra packages below).
+   sources lack: the extra packages below, and each library's (the symbols of its R.txt).
 3. Makes target/src-main: src/main/java less build/excluded-sources.txt, plus stubs/ and those
    R classes.
 4. Writes Robolectric's test_config.properties.
@@ -124,12 +124,9 @@ def stable_ids(path):
 def link_resources(libs):
     rb = os.path.join(T, "res-build")
     os.makedirs(os.path.join(rb, "flat"), exist_ok=True)
-    flats, pkgs = [], []
+    flats = []
     for d in libs:
         n = os.path.basename(d)
-        pkg = manifest_package(d)
-        if pkg and pkg not in pkgs:
-            pkgs.append(pkg)
         if not os.path.isdir(os.path.join(d, "res")) or not os.listdir(os.path.join(d, "res")):
             continue
         flat = os.path.join(rb, "flat", n + ".zip")
@@ -147,10 +144,11 @@ def link_resources(libs):
     gen = os.path.join(rb, "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    extra = [p for p in pkgs + EXTRA_PKGS if p not in SHIPPED_R]
+    symbols = os.path.join(rb, "R.txt")
     cmd = [AAPT2, "link", "-I", os.path.join(T, "tools", "android-all.jar"), "--manifest", MANIFEST,
            "--auto-add-overlay", "--no-version-vectors", "--stable-ids", ids, "--java", gen,
-           "--extra-packages", ":".join(extra), "-o", os.path.join(T, "app-res.apk")]
+           "--extra-packages", ":".join(EXTRA_PKGS), "--output-text-symbols", symbols,
+           "-o", os.path.join(T, "app-res.apk")]
     for f in flats:
         cmd += ["-R", f]
     if os.path.isdir(ASSETS):
@@ -160,7 +158,36 @@ def link_resources(libs):
         p = os.path.join(gen, *pkg.split("."), "R.java")
         if os.path.exists(p):
             os.remove(p)
+    library_r_classes(libs, symbols, gen)
     return gen
+
+
+def library_r_classes(libs, symbols, gen):
+    """Each library's R holds the symbols of its own R.txt, with the ids of the linked app."""
+    linked = {}
+    for l in open(symbols):
+        kind, typ, name, value = l.rstrip("\n").split(" ", 3)
+        linked[(typ, name)] = (kind, value)
+    done = set(EXTRA_PKGS) | set(SHIPPED_R)
+    for d in libs:
+        pkg, txt = manifest_package(d), os.path.join(d, "R.txt")
+        if not pkg or pkg in done or not os.path.exists(txt) or not os.path.getsize(txt):
+            continue
+        done.add(pkg)
+        types = {}
+        for l in open(txt):
+            _, typ, name, _ = l.rstrip("\n").split(" ", 3)
+            if (typ, name) in linked:
+                kind, value = linked[(typ, name)]
+                field = "public static %s %s = %s;" % (kind, name, value)
+                types.setdefault(typ, []).append(field)
+        out = os.path.join(gen, *pkg.split("."))
+        os.makedirs(out, exist_ok=True)
+        with open(os.path.join(out, "R.java"), "w") as f:
+            f.write("package %s;\n\npublic final class R {\n" % pkg)
+            for typ in sorted(types):
+                f.write("  public static final class %s {\n    %s\n  }\n" % (typ, "\n    ".join(types[typ])))
+            f.write("}\n")
 
 
 def source_tree(gen):

@@ -1,0 +1,112 @@
+package com.obtetro.coloringbynumber
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The README's start command (`mvn -o test -Dtest=StartApp`): starts the content server stand-in
+ * (stubs/content_server/server.py on 127.0.0.1:8765, the manifest's default), then plays the
+ * phone: the host (Robolectric) creates the App, opens the launcher activity of the manifest and
+ * follows each activity it starts until the home screen, taps each home tab and presses back.
+ * Every screen's visible texts are printed and its picture written to target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    private val screens = File("target/screens").apply { mkdirs() }
+    private var shot = 0
+
+    @Test
+    fun start() {
+        val server = ProcessBuilder("python3", "stubs/content_server/server.py", "--port", "8765")
+            .inheritIO().start()
+        try {
+            Thread.sleep(1000)
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: error("the manifest names no launcher activity")
+            var activity: Activity? = null
+            // Each started activity is opened in turn, as the phone would, until the home screen.
+            while (intent != null) {
+                val next = open(intent)
+                activity = next
+                show(next.javaClass.simpleName, next.window.decorView)
+                intent = if (next.javaClass.simpleName == "TemplateActivity") null else waitForNext(next)
+            }
+            val home = activity ?: return
+            val tabs = allViews(home.window.decorView).filterIsInstance<TabLayout>().firstOrNull()
+            for (i in 0 until (tabs?.tabCount ?: 0)) {
+                tabs!!.getTabAt(i)?.select()
+                pump(3000)
+                show("TemplateActivity tab $i", home.window.decorView)
+            }
+            home.onBackPressedDispatcher.onBackPressed()
+            pump(500)
+            ShadowDialog.getLatestDialog()?.let { dialog: Dialog ->
+                show("back: ${dialog.javaClass.simpleName}", dialog.window!!.decorView)
+            }
+        } finally {
+            server.destroy()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        pump(3000)
+        return activity
+    }
+
+    /** The next activity that [activity] starts, waiting up to 30 s (ads, consent, sync). */
+    private fun waitForNext(activity: Activity): Intent? {
+        repeat(300) {
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            pump(100)
+        }
+        return null
+    }
+
+    /** Runs the main thread's queue for [ms] while the background threads work. */
+    private fun pump(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun show(name: String, root: View) {
+        val texts = allViews(root).filter { it is TextView && it.isShown }
+            .map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
+        println("== $name: ${texts.joinToString(" | ")}")
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File(screens, "%02d-%s.png".format(++shot, name.replace(Regex("[^A-Za-z0-9]+"), "_")))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("   picture: $file")
+        }
+    }
+}
