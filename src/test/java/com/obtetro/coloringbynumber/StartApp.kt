@@ -9,12 +9,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import androidx.activity.ComponentActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -40,7 +41,7 @@ class StartApp {
             .inheritIO().start()
         try {
             Thread.sleep(1000)
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val app = RuntimeEnvironment.getApplication()
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: error("the manifest names no launcher activity")
             var activity: Activity? = null
@@ -58,7 +59,7 @@ class StartApp {
                 pump(3000)
                 show("TemplateActivity tab $i", home.window.decorView)
             }
-            home.onBackPressedDispatcher.onBackPressed()
+            (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             pump(500)
             ShadowDialog.getLatestDialog()?.let { dialog: Dialog ->
                 show("back: ${dialog.javaClass.simpleName}", dialog.window!!.decorView)
