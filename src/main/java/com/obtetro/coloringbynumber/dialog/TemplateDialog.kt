@@ -311,8 +311,8 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         }
         mPopupDownload?.setTitle(operateStr)
         lifecycleScope.launch(Dispatchers.IO) {
-            val videoFile = File(StoragePaths.getVideoPath(mContext, "$mSvgName.mp4"))
-            val picFile = File(StoragePaths.getPicturePath(mContext, "$mSvgName.jpg"))
+            val videoFile = File(StoragePaths.getMoviesFilePath(mContext, "$mSvgName.mp4"))
+            val picFile = File(StoragePaths.getDcimFilePath(mContext, "$mSvgName.jpg"))
             val isPicExist = picFile.exists()
             val isVideoExist = videoFile.exists()
             withContext(Dispatchers.Main) {
