@@ -16,7 +16,7 @@ fun TemplateDialog.fadeOutThumbnail() {
 
     animation?.addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
-            mBinding?.dialogTemplateThumbnailIconLayout?.visibility = View.GONE
+            mBinding?.dialogTemplateThumbnailIcon?.visibility = View.GONE
         }
     })
 
