@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Lays out what Maven compiles and Robolectric loads (run by the pom at generate-sources).
 
-1. Unpacks the classes of every AAR (target/aars, copied by maven-dependency-plugin) into
+1. Unpacks, into a fresh target/classes, the classes of every AAR (target/aars, copied by maven-dependency-plugin) into
    target/classes (androidx.test's monitor into target/test-classes).
 2. Compiles each AAR's res/ and src/main/res with aapt2, links them against the framework
    resources of target/tools/android-all.jar, keeping every id of the two shipped R.java files
@@ -22,7 +22,8 @@ ASSETS = os.path.join(ROOT, "src", "main", "assets")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_PKG = "com.calvofen.by.number.paint.ly.pixel.art"
 SHIPPED_R = [APP_PKG, "com.base.module.tools.model_base"]
-EXTRA_PKGS = ["com.obtetro.coloringbynumber.code", "com.qq.control", "com.Eldaza.wheelpicker"]
+EXTRA_PKGS = ["com.obtetro.coloringbynumber.code", "com.qq.control", "com.Eldaza.wheelpicker",
+              "com.module.tools.calendarview"]
 MAX_API = 34  # the framework that aapt2 links against
 AAPT2 = os.environ.get("AAPT2", "aapt2")
 
@@ -35,6 +36,8 @@ def run(*cmd):
 
 
 def unpack_aars():
+    # Classes of an earlier build would let a file through that no longer compiles.
+    shutil.rmtree(os.path.join(T, "classes"), ignore_errors=True)
     libs = []
     for name in sorted(os.listdir(os.path.join(T, "aars"))):
         if not name.endswith(".aar"):
