@@ -41,6 +41,21 @@ object TemplateConfig {
 
     var templateItemWidth = 100
 
+    // The forms the callers use: instance, isX and getX() beside the fields above.
+    val instance get() = this
+    val isLargeScreen get() = largeScreen
+    val isLowVersion get() = lowVersion
+    @JvmName("largeScreenNow") fun isLargeScreen() = largeScreen
+    @JvmName("lowVersionNow") fun isLowVersion() = lowVersion
+    @JvmName("screenWidthNow") fun getScreenWidth() = screenWidth
+    @JvmName("spanCountNow") fun getSpanCount() = spanCount
+    @JvmName("bottomPanelHeightNow") fun getBottomPanelHeight() = bottomPanelHeight
+    @JvmName("templateNewWidthNow") fun getTemplateNewWidth() = templateNewWidth
+
+    // The editors' bottom panel, which the share panel sits above (BlockColorActivity adds the
+    // same bottomPanelHeight to the same margin).
+    fun topPanelShareBottomMargin() = bottomPanelHeight
+
 
     fun initScreenConfig(context: Context) {
         try {
