@@ -16,4 +16,18 @@ object AnimationOptions {
 
     var noSetValue = "noset"
     var noInitValue = "noinit"
+
+    // The forms the callers use beside the fields above.
+    val instance get() = this
+    @JvmName("optionANow") fun getOptionA() = optionA
+    @JvmName("optionBNow") fun getOptionB() = optionB
+    @JvmName("optionCNow") fun getOptionC() = optionC
+    @JvmName("noSetValueNow") fun getNoSetValue() = noSetValue
+    @JvmName("noInitValueNow") fun getNoInitValue() = noInitValue
+
+    // The animation speed until one is stored: none set (free paint reads the same key with it).
+    fun defaultSpeed() = noSetValue
+
+    // The choice whose reveal runs slow, 500 ms against 300 (as AnimationsKt times option B).
+    fun slowRevealTag() = optionB
 }

@@ -119,6 +119,23 @@ object ItemPaths {
         return getItemDir( itemCode, version, mContext) + File.separator +itemCode+".jpg"
     }
 
+    // The names the editors and downloads use for the paths above.
+    fun getResourceZipPath(itemCode: String) = getZipPath(itemCode)
+
+    fun getDecompressDirPath(itemCode: String, version: Int?) = getItemDir(itemCode, version)
+
+    // A textured item comes as a zip unpacked into its item folder, so its SVG lies there.
+    suspend fun getSvgFilePath(itemCode: String, version: Int?, isTexture: Boolean) =
+        resolveSvgPath(itemCode, version, ignoreFile = isTexture)
+
+    fun progressBitmapFilePath(itemCode: String?, version: Int?) = getPaintImagePath(itemCode, version)
+
+    // The animation (a txt file) in the item folder, for example filesDir/A1/A1.txt.
+    fun getAnimationPath(itemCode: String, version: Int?) =
+        getItemDir(itemCode, version) + File.separator + getAnimationUrl(itemCode)
+
+    fun getAnimationUrl(itemCode: String) = itemCode + ".txt"
+
     // 获取item压缩包路径（含后缀，默认放在根目录）
     fun getArchivePath(itemCode: String, mContext: Context = App.getInstance()): String {
         return mContext.filesDir.absolutePath + File.separator + itemCode + ".zip"

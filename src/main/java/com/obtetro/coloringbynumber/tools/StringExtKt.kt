@@ -5,3 +5,7 @@ package com.obtetro.coloringbynumber.tools
  */
 fun String.checkTag(tag:String = "") {
 }
+
+// The form the callers use: checkTag(message, tag).
+@JvmName("checkTagOf")
+fun checkTag(message: String, tag: String = "") = message.checkTag(tag)
