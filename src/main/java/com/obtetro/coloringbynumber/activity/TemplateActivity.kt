@@ -166,7 +166,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
                     return@collect
                 }
 
-                if (bean.isPainted() != 2) {
+                if (bean.isPainted != 2) {
                     return@collect
                 }
 
@@ -321,7 +321,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
         AppPreferences2.showCommentGuideFinish2 = true
 
         val dialog = DialogBottomGuide()
-        dialog.setMListener(object : ActionCallback {
+        dialog.mListener = object : ActionCallback {
             override fun onReady() {
                 // The guide's callbacks can arrive after this activity is closing, and a fragment
                 // transaction then is not allowed.
@@ -340,7 +340,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
 
                 ToastUtils.showToast(App.getInstance().getString(R.string.guide_toast))
             }
-        })
+        }
         AnalyticsEventUtils.logShow("feeling")
         dialog.show(supportFragmentManager, DialogBottomGuide::class.simpleName)
     }

@@ -86,9 +86,9 @@ class AdapterLibraryItemNew : BaseQuickAdapter<BeanResourceRelationTemplateInfo,
             // override decodes at the exact cell size. The coverKey signature makes a changed key
             // load a fresh image even when coverPath stays the same.
             val options = Glide.with(context)
-                .load(this.coverPath)
+                .load(this.getCoverPath())
                 .override(itemWidth, itemHeight)
-                .signature(ObjectKey(this.coverKey))
+                .signature(ObjectKey(this.getCoverKey()))
                 .placeholder(glidePlaceholder())
 
             // The crop is done first, so the 12dp corners are cut from the cropped image.

@@ -128,8 +128,8 @@ class BannerCategoryAdapter(private val context: Context,
             holder.libraryDailyTv.text = item.day.toString()
             // The coverKey signature reloads the cover when the key changes, even if the path is
             // the same.
-            Glide.with(context).load(item.resTemplateBean!!.coverPath)
-                .signature(ObjectKey(item.resTemplateBean!!.coverKey))
+            Glide.with(context).load(item.resTemplateBean!!.getCoverPath())
+                .signature(ObjectKey(item.resTemplateBean!!.getCoverKey()))
                 .placeholder(R.drawable.ic_placeholder_rounded_large)
                 .transform(CenterCrop())
                 .into(holder.ivImgCover)

@@ -39,9 +39,9 @@ class NewUserWorkAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Ne
             imageView.settingBeanResource(this, itemWidth, itemHeight)
 
             Glide.with(context)
-                .load(coverPath)
+                .load(getCoverPath())
                 .override(itemWidth, itemHeight)
-                .signature(ObjectKey(coverKey))
+                .signature(ObjectKey(getCoverKey()))
                 .placeholder(glidePlaceholder())
                 .transform(CenterCrop(), RoundedCorners(12f.dipToPxInt()))
                 .into(imageView)

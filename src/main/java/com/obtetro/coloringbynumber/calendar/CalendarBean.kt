@@ -35,11 +35,11 @@ data class CalendarBean constructor(
     }
 
     fun getBeanTemplateInfo(): BeanTemplateInfoDBM? {
-        return templateInfo?.getBeanTemplateInfo()
+        return templateInfo?.beanTemplateInfo
     }
 
     fun getV25BeanResource(): V25BeanResourceContentsDBM? {
-        return templateInfo?.getV25BeanResource()
+        return templateInfo?.v25BeanResource
     }
 
     fun isBlockTemplate(): Boolean {

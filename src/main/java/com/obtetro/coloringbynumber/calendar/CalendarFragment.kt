@@ -63,7 +63,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
         AnalyticsEventUtils.logClick(
             pageName = "pic",
             sceneKey = "pic_id",
-            sceneValue = bean.itemCode,
+            sceneValue = bean.getItemCode(),
             secnekey2 = "project_id",
             sceneValue2 = "YOUR_PROJECT_ID",
             secnekey3 = "app_id",
@@ -71,9 +71,9 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
             secnekey4 = "part",
             sceneValue4 = "daily",
             secnekey5 = "tags",
-            sceneValue5 = bean.categoryNames,
+            sceneValue5 = bean.getCategoryNames(),
             secnekey6 = "commercial",
-            sceneValue6 = bean.templateCommercial
+            sceneValue6 = bean.getTemplateCommercial()
         )
     }
 
@@ -187,7 +187,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
             clickEventReporting(bean)
             // When isPainted is 2, the template dialog opens instead, at most one at a time. Other
             // items open directly, guarded against rapid repeat taps.
-            if (bean.beanTemplateInfo?.isPainted == 2) {
+            if (bean.getBeanTemplateInfo()?.isPainted == 2) {
                 if (mTemplateDialog != null) {
                     return@setOnItemClickListener
                 }
@@ -242,7 +242,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
         mCalendarAdapter?.items?.let {
             it.forEachIndexed { index, any ->
                 val bean = any as CalendarBean
-                if (bean.v25BeanResource?.id == dbm.packageResourceId) {
+                if (bean.getV25BeanResource()?.id == dbm.packageResourceId) {
                     val data = bean.templateInfo
                     data?.beanTemplateInfo = dbm
                     mCalendarAdapter?.notifyItemChanged(index)
@@ -443,7 +443,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                 val item = adapter.items[idx] as CalendarBean
                 // Items with itemType 2 are skipped and get no exposure event.
                 if (item.itemType == 2) continue
-                val code = item.itemCode
+                val code = item.getItemCode()
                 a.add(code)
                 if (!mTemplateExposureList.contains(code)) {
                     AnalyticsEventUtils.logShow(

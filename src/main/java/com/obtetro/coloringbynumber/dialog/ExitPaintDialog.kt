@@ -99,10 +99,10 @@ class ExitPaintDialog(
         // The container is emptied before it is handed to loadAd.
         binding.dialogExitNativeFrameLayout.removeAllViews()
         this.mListener.loadAd(
-            type = "Pop-ups",
-            container = binding.dialogExitNativeFrameLayout,
-            onLoad = { onAdLoaded(this) },
-            onFail = { onAdFailed(this) }
+            "Pop-ups",
+            binding.dialogExitNativeFrameLayout,
+            { onAdLoaded(this) },
+            { onAdFailed(this) }
         )
     }
 }

@@ -130,7 +130,9 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         // Every exported file is named after the template: "<code>.jpg" and "<code>.mp4".
         mSvgName = info.itemCode()
         if (!info.judgeBlockTemplate()) {
-            mBinding?.dialogTemplateSvgLayout?.setMListener(object : EditorView {
+            mBinding?.dialogTemplateSvgLayout?.mListener = object : EditorView {
+                override fun setPreviewRect(frame: RectF) {}
+
                 override fun setEnabled(enabled: Boolean) {
                     showAnimLoading = false
                 }
@@ -140,7 +142,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                         showLoadingFinish()
                     }
                 }
-            })
+            }
             lifecycleScope.launch(Dispatchers.IO) {
                 loadTemplateSvg(info)
             }

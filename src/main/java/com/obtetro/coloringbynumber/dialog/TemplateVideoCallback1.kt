@@ -22,7 +22,7 @@ class TemplateVideoCallback1(
 
     @SuppressLint("CheckResult")
     override fun onError() {
-        dialog.mPopupDownload?.resetVideoProgressValue()
+        dialog.mPopupDownload?.resetVideoProgress()
         // The failure callback is posted to the main thread on the lifecycle scope, so videoSaving
         // is already false when it runs.
         dialog.lifecycleScope.launch(Dispatchers.Main) {

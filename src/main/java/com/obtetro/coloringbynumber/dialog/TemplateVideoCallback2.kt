@@ -21,7 +21,7 @@ class TemplateVideoCallback2(
     }
 
     override fun onError() {
-        dialog.mPopupDownload?.resetVideoProgressValue()
+        dialog.mPopupDownload?.resetVideoProgress()
         // The failure callback is dispatched later on main, after videoSaving has been reset
         // below.
         dialog.lifecycleScope.launch(Dispatchers.Main) {

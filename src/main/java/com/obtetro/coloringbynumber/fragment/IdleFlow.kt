@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.fragment
 
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 
 internal fun RecommendFragment.idleFlow(recyclerView: RecyclerView): Flow<RecommendFragment.VisibleRange> =

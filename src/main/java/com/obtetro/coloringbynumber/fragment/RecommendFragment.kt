@@ -73,13 +73,13 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
     private var pendingRefreshAllLoad = false
     private var pendingRefreshCheckIn = false
     private var rewardExposure = false
-    private var rewardExposureJob: Job? = null
+    internal var rewardExposureJob: Job? = null
     private var scrollIdleFlowJob: Job? = null
-    private var templateExposureJob: Job? = null
+    internal var templateExposureJob: Job? = null
 
     private val mViewModel: RecommendViewModel by viewModels()
-    private val mCheckInViewModel: CheckInViewModel by viewModels()
-    private val mUnlockViewModel: UnlockTemplateViewModel by viewModels()
+    internal val mCheckInViewModel: CheckInViewModel by viewModels()
+    internal val mUnlockViewModel: UnlockTemplateViewModel by viewModels()
 
     private val mHeaderAdapter: RecommendHeaderAdapter by lazy {
         RecommendHeaderAdapter()
@@ -90,7 +90,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
      * Called on scroll idle. The button comes back after 1 s only if it is enabled and currently
      * hidden. showFreeReward checks both again when the delay ends.
      */
-    private fun delayShow()
+    internal fun delayShow()
     {
         if (isShowClReward && isHidden)
         {
@@ -354,7 +354,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
     /**
      * Returns false when no complete range is visible; nothing is emitted then.
      */
-    private suspend fun emitVisibleRange(view: RecyclerView): Boolean {
+    internal suspend fun emitVisibleRange(view: RecyclerView): Boolean {
         val visibleRange = getVisibleRange(view) ?: return false
         if (!visibleRangeFlow.tryEmit(visibleRange)) {
             visibleRangeFlow.emit(visibleRange)
@@ -383,7 +383,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
      * 0 and 1 are read, so the grid must have at least two spans. Example: first [1,2], last
      * [9,10] gives 1..10, shifted to 0..9.
      */
-    private fun getVisibleRange(view: RecyclerView): VisibleRange? {
+    internal fun getVisibleRange(view: RecyclerView): VisibleRange? {
         val manager = view.layoutManager as? StaggeredGridLayoutManager ?: return null
         val firstPositions = manager.findFirstCompletelyVisibleItemPositions(null)
         val lastPositions = manager.findLastCompletelyVisibleItemPositions(null)
@@ -412,7 +412,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
      * isHidden keeps repeated scroll-state changes from restarting the slide animation. Does
      * nothing while the button is disabled.
      */
-    private fun hideFreeReward() {
+    internal fun hideFreeReward() {
         if (!isShowClReward) {
             return
         }
@@ -422,7 +422,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
         }
     }
 
-    private fun showFreeReward() {
+    internal fun showFreeReward() {
         if (!isShowClReward) {
             return
         }
@@ -436,7 +436,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
      * Any failure, or a holder that is not laid out, counts as visible. Example: container.y 0 +
      * root.y 1500 + height 300 + navbar 189 = 1989 < 2000 screen height, so the item is visible.
      */
-    private fun isBottomItemVisible(position: Int): Boolean = runCatching {
+    internal fun isBottomItemVisible(position: Int): Boolean = runCatching {
         val holder = mBinding.fragmentHomeRecyclerView.findViewHolderForAdapterPosition(position)
         if (holder is AdapterLibraryItemNew.VH) {
             val root = holder.binding.root
@@ -706,5 +706,5 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
     /**
      * Inclusive content positions, header excluded.
      */
-    private data class VisibleRange(val minFirst: Int, val maxLast: Int)
+    internal data class VisibleRange(val minFirst: Int, val maxLast: Int)
 }

@@ -77,13 +77,13 @@ class UserWorkFragment : BaseFragment<FragmentUserWorkBinding>() {
         if (isComplete) {
             // Each emission replaces the adapter list, shows the empty image only for an empty
             // list, and reports the size.
-            viewModel.getCompleteList().observe(viewLifecycleOwner) {
+            viewModel.completeList.observe(viewLifecycleOwner) {
                 mBinding.ivEmpty.isVisible = it.isEmpty()
                 adapter.submitList(it)
                 updateNumber(it.size)
             }
         } else {
-            viewModel.getIncompleteList().observe(viewLifecycleOwner) {
+            viewModel.incompleteList.observe(viewLifecycleOwner) {
                 mBinding.ivEmpty.isVisible = it.isEmpty()
                 adapter.submitList(it)
                 updateNumber(it.size)

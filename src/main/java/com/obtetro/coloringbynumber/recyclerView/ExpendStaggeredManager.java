@@ -37,13 +37,13 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
         try {
             Result.Companion companion = Result.Companion;
             super.onLayoutChildren(recycler, state);
-            result = Result.constructor_impl(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         }catch (Throwable throwable){
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = ResultKt.createFailure(throwable);
         }
 
-        Throwable failure = Result.exceptionOrNull_impl(result);
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
             String msg = "ExpendStaggeredManager onLayoutChildren onFailure = " + failure.getMessage();
             EmptyLog.debug("tag_crash", msg);
@@ -61,13 +61,13 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
         try {
             Result.Companion companion = Result.Companion;
             super.onScrollStateChanged(state);
-            result = Result.constructor_impl(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         }catch (Throwable throwable){
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = ResultKt.createFailure(throwable);
         }
 
-        Throwable failure = Result.exceptionOrNull_impl(result);
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
             String msg = "ExpendStaggeredManager onScrollStateChanged onFailure = " + failure.getMessage();
             EmptyLog.debug("tag_crash", msg);
@@ -84,14 +84,13 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(
-                    Integer.valueOf(super.scrollVerticallyBy(dy, recycler, state)));
+            result = Integer.valueOf(super.scrollVerticallyBy(dy, recycler, state));
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = ResultKt.createFailure(throwable);
         }
 
-        Throwable failure = Result.exceptionOrNull_impl(result);
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
             String errorMsg = "ExpendStaggeredManager scrollVerticallyBy onFailure = " + failure.getMessage();
             EmptyLog.debug("tag_crash", errorMsg);
@@ -100,7 +99,7 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
 
         // The result is either a boxed Integer or a failure; on failure the literal 0 is used, so
         // the cast below always gets a Number.
-        Object finalResult = Result.isFailure_impl(result) ? 0 : result;
+        Object finalResult = result instanceof Result.Failure ? 0 : result;
         return ((Number) finalResult).intValue();
     }
 }

@@ -7,8 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.CalendarDialogBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +16,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CalendarViewTest {
-    companion object {
-        /** The month view draws with this package's R, which the build generates once asked to. */
-        @JvmStatic
-        @BeforeClass
-        fun needsTheMonthView() {
-            assumeTrue(runCatching { Class.forName("com.module.tools.calendarview.custom.CustomMonthView") }.isSuccess)
-        }
-    }
-
     @Test
     fun pagesWithinTheRangeAndReportsTheTappedDayOfTheShownMonth() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

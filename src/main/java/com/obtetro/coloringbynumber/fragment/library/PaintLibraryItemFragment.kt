@@ -200,8 +200,8 @@ class PaintLibraryItemFragment : BaseFragment<FragmentPaintLibraryItemBinding>()
         // 性能优化配置
         mBinding.fragmentLibraryItemRecycler.itemAnimator?.changeDuration = 0
         mBinding.fragmentLibraryItemRecycler.itemAnimator = null // 禁用动画提升性能
-        // The larger view cache applies only when TemplateConfig.isLowVersion is false.
-        if (!TemplateConfig.isLowVersion) {
+        // The larger view cache applies only when TemplateConfig.isLowVersion() is false.
+        if (!TemplateConfig.isLowVersion()) {
             // 增加RecyclerView的缓存大小，提高滑动流畅度
             mBinding.fragmentLibraryItemRecycler.setItemViewCacheSize(20)
         }
@@ -371,7 +371,7 @@ class PaintLibraryItemFragment : BaseFragment<FragmentPaintLibraryItemBinding>()
                                     // On low versions Glide requests are paused during scrolling
                                     // and resumed when the list is idle, so image loads do not
                                     // compete with scrolling.
-                                    if (TemplateConfig.isLowVersion) {
+                                    if (TemplateConfig.isLowVersion()) {
                                         context?.let {
                                             Glide.with(it).resumeRequests()
                                         }
@@ -384,7 +384,7 @@ class PaintLibraryItemFragment : BaseFragment<FragmentPaintLibraryItemBinding>()
                                     rewardExposureJob = null
                                     templateExposureJob?.cancel()
                                     templateExposureJob = null
-                                    if (TemplateConfig.isLowVersion) {
+                                    if (TemplateConfig.isLowVersion()) {
                                         context?.let {
                                             Glide.with(it).pauseRequests()
                                         }

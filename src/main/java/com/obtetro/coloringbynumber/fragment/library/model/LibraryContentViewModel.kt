@@ -100,10 +100,10 @@ class LibraryContentViewModel : ViewModel() {
             val templateInfo = templateMap[resource.id]
 
             BeanResourceRelationTemplateInfo(
-                bean = resource,
-                templateDBM = templateInfo,
-                icon = mark?.first,
-                newSubtitle = mark?.second
+                v25BeanResource = resource,
+                beanTemplateInfo = templateInfo,
+                badgeUrl = mark?.first,
+                badgeColorInt = mark?.second
             )
         }
     }
@@ -126,10 +126,10 @@ class LibraryContentViewModel : ViewModel() {
             val mark = resource.subType?.let { badgeHashMap[it] }
             val templateInfo = templateMap[resource.id]
             BeanResourceRelationTemplateInfo(
-                bean = resource,
-                templateDBM = templateInfo,
-                icon = mark?.first,
-                newSubtitle = mark?.second
+                v25BeanResource = resource,
+                beanTemplateInfo = templateInfo,
+                badgeUrl = mark?.first,
+                badgeColorInt = mark?.second
             )
         }
     }
@@ -160,10 +160,10 @@ class LibraryContentViewModel : ViewModel() {
                 val templateInfo = templateMap[resource.id]
 
                 BeanResourceRelationTemplateInfo(
-                    bean = resource,
-                    templateDBM = templateInfo,
-                    icon = mark?.first,
-                    newSubtitle = mark?.second
+                    v25BeanResource = resource,
+                    beanTemplateInfo = templateInfo,
+                    badgeUrl = mark?.first,
+                    badgeColorInt = mark?.second
                 )
             }
     }
@@ -180,8 +180,8 @@ class LibraryContentViewModel : ViewModel() {
             .map { resource ->
                 val templateInfo = templateMap[resource.id]
                 BeanResourceRelationTemplateInfo(
-                    bean = resource,
-                    templateDBM = templateInfo,
+                    v25BeanResource = resource,
+                    beanTemplateInfo = templateInfo,
                 )
             }
     }
@@ -202,10 +202,10 @@ class LibraryContentViewModel : ViewModel() {
                 val templateInfo = templateMap[resource.id]
 
                 BeanResourceRelationTemplateInfo(
-                    bean = resource,
-                    templateDBM = templateInfo,
-                    icon = mark?.first,
-                    newSubtitle = mark?.second
+                    v25BeanResource = resource,
+                    beanTemplateInfo = templateInfo,
+                    badgeUrl = mark?.first,
+                    badgeColorInt = mark?.second
                 )
             }
     }
