@@ -215,11 +215,11 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
         receivingInformation()
         liveDataRegister()
         mViewModel.run {
-            mLiveDataV25CategoryLibrary.observe(viewLifecycleOwner) {
-                mHeaderAdapter.setItem(it)
+            getMLiveDataV25CategoryLibrary().observe(viewLifecycleOwner) {
+                mHeaderAdapter.item = it
             }
 
-            mLiveDataV25ResourceContentList.observe(viewLifecycleOwner) {
+            getMLiveDataV25ResourceContentList().observe(viewLifecycleOwner) {
                 mAdapter.submitList(it)
 
                 if (requireActivity() is TemplateActivity)
@@ -368,7 +368,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
      */
     private fun freeCountdown(seconds: Int) {
         PaintLyLog.d(TAG, "activeCountdown = $seconds")
-        mCheckInViewModel.countdownTime(seconds, onTick = { next ->
+        mCheckInViewModel.countdownTime(seconds, next = { next ->
             PaintLyLog.d(TAG, "next = $next")
             mBinding.tvFreeRewardCountDown.text = TimeUtils.formatCountdown(next * 1000L)
         }) {

@@ -9,7 +9,7 @@ import androidx.paging.map
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.paging.LibraryPaging
-import com.obtetro.coloringbynumber.spf.SpfManager
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,7 +19,7 @@ class ViewModelPaintLibraryItemV25 : ViewModel() {
     /**
      * Starts from the saved hideFinish preference.
      */
-    private val refreshFlow: MutableStateFlow<Boolean> = MutableStateFlow(SpfManager.instance.hideFinish())
+    private val refreshFlow: MutableStateFlow<Boolean> = MutableStateFlow(AppPreferences2.hideFinishWorks2)
 
     fun loadLibraryItemByCategoryName(categoryId: String, categoryName: String): Flow<PagingData<BeanResourceRelationTemplateInfo>> {
         // Cached before combining, so each emission of the update or hide flags transforms the
