@@ -8,6 +8,7 @@ import android.os.Message
 import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,7 @@ import com.base.module.tools.model_base.tools.dipToPxInt
 import com.base.module.tools.model_base.tools.fadeInAndShow
 import com.base.module.tools.model_base.tools.fadeOutToInvisible
 import com.base.module.tools.model_base.tools.flyInFromScaledView
-import com.base.module.tools.model_base.tools.moveAndScaleToView
+import com.base.module.tools.model_base.tools.viewMoveAnim
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.FragmentCheckInBinding
 import com.obtetro.coloringbynumber.activity.BaseActivity
@@ -343,8 +344,9 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
                                     getString(R.string.check_in_surprise_gift_single)
                                 }
                             // check_in_gift_anim
-                            mBinding?.ivCheckInAnimProps2.moveAndScaleToView(
-                                target = mBinding?.lottieCheckInGift,
+                            viewMoveAnim(
+                                mBinding?.ivCheckInAnimProps2,
+                                mBinding?.lottieCheckInGift,
                                 location = location,
                                 duration = 1000
                             ) {

@@ -35,7 +35,7 @@ class CheckInViewModel: BaseViewModel() {
     /**
      * Holds the whole cycle paired with today's entry.
      */
-    val mCheckInPairLiveData = MutableLiveData<Pair<List<CheckInBean>, CheckInBean>>()
+    val mCheckInPairLiveData = MutableLiveData<Pair<MutableList<CheckInBean>, CheckInBean>>()
 
     // checkIn，tipsRewardTime,tipsRedDot
     val mCheckInTheDayLiveData = MutableLiveData<Triple<CheckInBean, Long, Boolean>>()
@@ -151,7 +151,7 @@ class CheckInViewModel: BaseViewModel() {
                 )
                 val (start, end) = TimeUtils.getDayRange(startTime)
                 PaintLyLog.debug(TAG, "1. $start $end")
-                val list = DBUserManager.instance.daoCheckIn().findCheckInsBetween(start, end)
+                val list = DBUserManager.instance.daoCheckIn().findCheckInsBetween(start, end).toMutableList()
                 // No rows for the stored start day means the cycle has to be rebuilt from that day
                 // and the start key rewritten.
                 if (list.isEmpty()) {
