@@ -21,9 +21,9 @@ import app.lorretix.PathBuilder
 import app.lorretix.PathTransformer
 import com.base.module.tools.model_base.color.base.BeanPaintInfo
 import com.base.module.tools.model_base.color.base.PaintType
-import com.base.module.tools.model_base.tools.BitmapSaver
+import com.base.module.tools.model_base.tools.saveBitmapToFile
 import com.base.module.tools.model_base.tools.EmptyLog
-import com.base.module.tools.model_base.tools.TextMeasureUtils
+import com.obtetro.coloringbynumber.tools.measureTextSize
 import com.base.module.tools.model_base.tools.dipToPx
 import com.base.module.tools.model_base.tools.dipToPxInt
 import com.base.module.tools.model_base.tools.spToPx
@@ -495,7 +495,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         if (contentInfo.isFinished && (contentInfo.svgType == 3 || contentInfo.svgType == 2)) {
             contentInfo.bitmap?.let {
                 val readyBitmap = it.scale(itemWidth, itemHeight)
-                BitmapSaver.saveBitmapToFile(readyBitmap, path)
+                saveBitmapToFile(context, readyBitmap, path)
                 return
             }
         }
@@ -518,7 +518,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             // Restored in finally so the canvas state is balanced even if a draw throws.
             bitmapCanvas.restoreToCount(i)
         }
-        BitmapSaver.saveBitmapToFile(readyBitmap, path)
+        saveBitmapToFile(context, readyBitmap, path)
     }
 
     // 录制填色过程的视频
@@ -713,7 +713,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
                 bitmapCanvas.drawBitmap(shareBitmap, tempRect, dstRect, null)
             }
-            BitmapSaver.saveBitmapToFile(readyBitmap, path)
+            saveBitmapToFile(context, readyBitmap, path)
 
             true
         } catch (e: Throwable) {
@@ -765,7 +765,7 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
         // 计算字号
         textPaint.textSize = (canvasHeight * 10 / 385f.dipToPx()).spToPx()
-        val textSize = TextMeasureUtils.measureTextSize(tipsText, textPaint.textSize)
+        val textSize = measureTextSize(tipsText, textPaint.textSize)
 
         // 绘图，将图标添加到文字上面
         if (hintBmp != null) {

@@ -14,7 +14,7 @@ import android.graphics.Shader
 import android.text.StaticLayout
 import android.text.TextPaint
 import com.base.module.tools.model_base.tools.FileOpUtils
-import com.base.module.tools.model_base.tools.measureTextSize
+import com.obtetro.coloringbynumber.tools.measureTextSize
 import com.base.module.tools.model_base.tools.decodeBitmap
 import com.base.module.tools.model_base.tools.dipToPx
 import com.base.module.tools.model_base.tools.dipToPxInt
