@@ -398,7 +398,7 @@ class BlockColorActivity : ColoringActivity() {
                     )
                     mBlockPathBinding?.coloringView?.colorEvent?.savePaintedFinish(paintedFinish)
                     beanTemplateInfo.paintedFinishFilePath = paintedFinish
-                    beanTemplateInfo.painted = 2
+                    beanTemplateInfo.isPainted = 2
                 }
                 // A path is recorded only if its file exists when checked; a missing file leaves
                 // the previously stored path unchanged.

@@ -2047,7 +2047,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             return
         }
 
-        if (mRelationBean?.beanTemplateInfo?.isPainted() == 2) {
+        if (mRelationBean?.beanTemplateInfo?.isPainted == 2) {
             return
         }
 
@@ -2102,7 +2102,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         if (!pvBeginEventReport) {
             return
         }
-        val isPainted = mRelationBean?.beanTemplateInfo?.isPainted() == 2
+        val isPainted = mRelationBean?.beanTemplateInfo?.isPainted == 2
         // A selectPosition of -1 or less means no color is selected. A finished template also
         // reports no color, so the "color" field is left out.
         val selectPosition = if (isPainted || mColorListAdapter.selectPosition <= -1) {
@@ -2239,9 +2239,9 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     }
 
     internal fun refreshUnSelectColorAnim(upScrollY: Float, currentSelectColor: BeanPaintColor) {
-        val pos = mColorListAdapter.getMList().indexOf(currentSelectColor)
+        val pos = mColorListAdapter.mList.indexOf(currentSelectColor)
         // indexOf returns -1 for a colour not in the list, and then nothing is updated or cleared.
-        if (pos in 0 until mColorListAdapter.getMList().size) {
+        if (pos in 0 until mColorListAdapter.mList.size) {
             val ll: RecyclerView.LayoutManager? =
                 mPaintToolsBinding?.svgColorListView?.layoutManager
             val itemView = ll?.findViewByPosition(pos)
@@ -2381,7 +2381,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             val maxR = (TemplateConfig.instance.screenWidth * 0.65f).toInt()
             // Moving forward uses the larger offset. With screenWidth 1080, maxR is 702, while
             // moving back or staying uses bottomPanelHeight.
-            val neededPadding = if (position > mColorListAdapter.getSelectPosition()) {
+            val neededPadding = if (position > mColorListAdapter.selectPosition) {
                 maxR
             } else {
                 minR
@@ -3177,8 +3177,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             AnalyticsEventUtils.logTask("progress_50", "pic_id", mRelationBean?.itemCode()?:"")
             eventReportProgress50 = true
         }
-        val colorCount = mColorListAdapter.getMList().size
-        val selectPosition = mColorListAdapter.getSelectPosition()
+        val colorCount = mColorListAdapter.mList.size
+        val selectPosition = mColorListAdapter.selectPosition
         // An empty list or a selection of -1 returns here, after the count, progress, analytics
         // and achievement updates have already run; only the per-colour bookkeeping is skipped.
         if (selectPosition < 0 || selectPosition >= colorCount) {
@@ -3186,7 +3186,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         }
         // The item is cast without a check, so any other item type at the selected position throws
         // ClassCastException.
-        val colorItem = mColorListAdapter.getMList()[mColorListAdapter.getSelectPosition()] as BeanPaintColor
+        val colorItem = mColorListAdapter.mList[mColorListAdapter.selectPosition] as BeanPaintColor
         val svgColorInfo = colorItem.mSvgColorItem
         if (svgColorInfo != null) {
             svgColorInfo.paintCount = svgColorInfo.paintCount + 1
@@ -3196,7 +3196,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             // brings this colour from, say, 9 to 10 of 10.
             if (svgColorInfo.paintCount == svgColorInfo.totalCount) {
                 // 当前颜色已经用完
-                scrollRecyclerToPosition(mColorListAdapter.getSelectPosition())
+                scrollRecyclerToPosition(mColorListAdapter.selectPosition)
                 startVibrator()
                 soundMediaPlayer?.start()
             }
@@ -3208,7 +3208,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             // This branch does not increment numberPainted, so the completion check uses whatever
             // count the item already holds.
             if (colorInformation.numberPainted == colorInformation.blockCount) {
-                scrollRecyclerToPosition(mColorListAdapter.getSelectPosition())
+                scrollRecyclerToPosition(mColorListAdapter.selectPosition)
                 startVibrator()
                 soundMediaPlayer?.start()
             }
@@ -3854,7 +3854,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun onSaveVideoSuccess(videoPath: String) {
-        PaintLyLog.debug(getTAG(), "save video success ${Thread.currentThread().name}")
+        PaintLyLog.debug(TAG, "save video success ${Thread.currentThread().name}")
         if (!isShareVideo) {
             // 保存的video，需要弹框提示用户到local中查看
             lifecycleScope.launch {
@@ -3887,7 +3887,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     /**
      * 刷新选择颜色时的动画
      */
-    fun refreshSelectColorAnim(startX: Float) {
+    fun refreshSelectColorAnim(startX: Float = 0f) {
         val selectPosition = mColorListAdapter.selectPosition
         // Skips when nothing is selected or the index is outside the current list, e.g. -1 or a
         // position left over from a shorter list.
@@ -4049,7 +4049,11 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
     abstract fun dispatchSaveDrawInfoToDB(drawInfo: Int)
 
-    abstract fun dispatchZoomCurSelectArea(colorId: Long, scale: Float?)
+    // The hint prop calls this without arguments: it zooms to the selected colour.
+    abstract fun dispatchZoomCurSelectArea(
+        colorId: Long = mColorListAdapter.mList.getOrNull(mColorListAdapter.selectPosition)?.curColorIndex()?.toLong() ?: -1L,
+        scale: Float? = null
+    )
 
     abstract fun dispatchPaintedAnimEnd()
 

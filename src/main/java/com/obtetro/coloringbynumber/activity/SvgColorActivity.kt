@@ -65,8 +65,8 @@ class SvgColorActivity : ColoringActivity() {
             }
         }
 
-        this.entityWidth = svgEntity.width
-        this.entityHeight = svgEntity.height
+        this.entityWidth = svgEntity.width.toFloat()
+        this.entityHeight = svgEntity.height.toFloat()
         svgEntity.isTexture = svgName.contains("t") || svgName.contains("c")
 
         // The type is 3 for names with "c", 2 for names with only "t", and 1 otherwise. "c" also
@@ -162,7 +162,7 @@ class SvgColorActivity : ColoringActivity() {
                 paintColorList.add(
                     BeanPaintColor(
                         it,
-                    colorId = surpriseColorId != null && it.colorId == surpriseColorId
+                    isSurprise = surpriseColorId != null && it.colorId == surpriseColorId
                 ))
             }
 
@@ -289,7 +289,7 @@ class SvgColorActivity : ColoringActivity() {
         return -1
     }
 
-    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap?) -> Unit) {
+    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap) -> Unit) {
         mSvgPathBinding?.svgLayout?.colorEvent?.createCurProgressBitmap(createFinish)
     }
 
@@ -329,7 +329,7 @@ class SvgColorActivity : ColoringActivity() {
                     paintProgressBitmapFilePath = bitmapFilePath
                     mSvgPathBinding?.svgLayout?.colorEvent?.saveProgressBitmap(bitmapFilePath, "") { _, _, _ -> }
                     if (this@SvgColorActivity.isFinished) {
-                        painted = 2
+                        isPainted = 2
                         paintProgress = 1f
                     }
                     paintPathJson = mSvgPathBinding?.svgLayout?.colorEvent?.paintedPathJson()
@@ -401,7 +401,7 @@ class SvgColorActivity : ColoringActivity() {
 
     }
 
-    override fun dispatchSaveCachePic(picturePath: String, saveResult: (Boolean?) -> Unit) {
+    override fun dispatchSaveCachePic(picturePath: String, saveResult: (Boolean) -> Unit) {
         // runCatching's lambda is inlined, so these returns leave the whole method. Then
         // saveResult is never invoked. It is also not invoked if savePicture throws.
         kotlin.runCatching {
@@ -528,7 +528,7 @@ class SvgColorActivity : ColoringActivity() {
     }
 
     private fun initDrawData(initBean: DrawInitBean){
-        this.hobbyCollection = initBean.isHobbyCollection
+        setHobbyCollection(initBean.isHobbyCollection)
         this.categoryId = initBean.categoryId
         this.categoryName = initBean.categoryName
         initBean.bean?.run {

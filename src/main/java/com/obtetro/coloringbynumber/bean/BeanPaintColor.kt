@@ -11,7 +11,7 @@ data class BeanPaintColor(
     val mSvgColorItem: SvgColorInfo?= null,
     val mBlockColorItem: ColorInformation?= null,
     var finishPainted: Boolean = false,
-
+    var isSurprise: Boolean = false,
     var curScale: Float = 0f,
     var showGift: Boolean =false
 ){

@@ -77,25 +77,25 @@ class DrawInitViewModel : BaseViewModel() {
                         dataId
                     )
 
-                // Makes sure a template row for user "0" exists with rewardStatus 2. The database
+                // Makes sure a template row for user "0" exists with isRewardStatus 2. The database
                 // is written only when the row is created or its status actually changes.
                 if (beanTemplateInfoDBM == null) {
                     beanTemplateInfoDBM = BeanTemplateInfoDBM(
                         userId = "0",
-                        resourceId = dataId,
-                        resourceIdV25 = resourceV25.businessPackageId ?: "",
+                        packageResourceId = dataId,
+                        packageId = resourceV25.businessPackageId ?: "",
                         resourceCode = resourceV25.contentSnapshot?.code ?: "",
                         0,
                         1,
                         0,
-                        rewardStatus = 2
+                        isRewardStatus = 2
                     )
 
                     DBUserManager.getInstance().daoTemplate().insertTemplateInfo(
                         beanTemplateInfoDBM
                     )
-                } else if (beanTemplateInfoDBM.rewardStatus != 2) {
-                    beanTemplateInfoDBM.rewardStatus = 2
+                } else if (beanTemplateInfoDBM.isRewardStatus != 2) {
+                    beanTemplateInfoDBM.isRewardStatus = 2
                     DBUserManager.getInstance().daoTemplate().insertTemplateInfo(
                         beanTemplateInfoDBM
                     )
@@ -113,8 +113,8 @@ class DrawInitViewModel : BaseViewModel() {
                         beanTemplateInfoDBM
                     ),
                     needShowCoverViewV25,
-                    collectCategoryIdV25,
-                    collectCategoryNameV25
+                    collectCategoryIdV25 ?: "",
+                    collectCategoryNameV25 ?: ""
                 )
             }
 
@@ -139,11 +139,11 @@ class DrawInitViewModel : BaseViewModel() {
                 resourceId
             )
 
-        // An existing row gets rewardStatus 2 only on the returned object; nothing is written back
+        // An existing row gets isRewardStatus 2 only on the returned object; nothing is written back
         // here.
         if (beanTemplateInfoDBM != null) {
-            if (beanTemplateInfoDBM.rewardStatus != 2) {
-                beanTemplateInfoDBM.rewardStatus = 2
+            if (beanTemplateInfoDBM.isRewardStatus != 2) {
+                beanTemplateInfoDBM.isRewardStatus = 2
             }
             return beanTemplateInfoDBM
         } else {
@@ -153,17 +153,17 @@ class DrawInitViewModel : BaseViewModel() {
             if (resEntity != null) {
                 val beanTemplateInfoDBM = BeanTemplateInfoDBM(
                     "0", resEntity.id ?: "",
-                    resourceIdV25 = resEntity.businessPackageId ?: "",
+                    packageId = resEntity.businessPackageId ?: "",
                     resourceCode = resEntity.contentSnapshot?.code ?: "",
                     0, 1, 0,
-                    rewardStatus = 2
+                    isRewardStatus = 2
                 )
                 DBUserManager.getInstance().daoTemplate().insertTemplateInfo(beanTemplateInfoDBM)
                 return beanTemplateInfoDBM
             } else {
                 // With no resource row either, a default template is returned without being
                 // inserted.
-                return BeanTemplateInfoDBM("0", resourceId, "", "", 0, 1, 0, rewardStatus = 2)
+                return BeanTemplateInfoDBM("0", resourceId, "", "", 0, 1, 0, isRewardStatus = 2)
             }
         }
     }
@@ -214,7 +214,7 @@ class DrawInitViewModel : BaseViewModel() {
                         mInfo?.let {
                             it.resourceMd5 = Md5Utils.md5(resBean.contentSnapshot?.resource)
                         }
-                        mInfo?.svgDone = 1
+                        mInfo?.isSvgDone = 1
                         mInfo?.let {
                             DBUserManager.getInstance().daoTemplate().insertTemplateInfo(it)
                         }
