@@ -141,7 +141,6 @@ import kotlin.Pair
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.properties.Delegates
-import kotlin.ranges.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -201,10 +200,10 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             // A missing snapshot gives 0f for both sizes, which leads to the 1f ratio fallback.
             val resourceWidth = mResource.contentSnapshot?.resourceWidth ?: 0f
             val resourceHeight = mResource.contentSnapshot?.resourceHeight ?: 0f
-            // Ratio is height divided by width, e.g. 1000 wide by 1500 high gives 1.5. When the
-            // s_2.A check is not above 0f, ratio falls back to 1f, so a missing snapshot (0f by
-            // 0f) yields 1f.
-            val ratio: Float = if (s_2.A(resourceWidth, resourceHeight) > 0f) (resourceHeight / resourceWidth) else 1f
+            // Ratio is height divided by width, e.g. 1000 wide by 1500 high gives 1.5. When either
+            // size is not above 0f, ratio falls back to 1f, so a missing snapshot (0f by 0f)
+            // yields 1f.
+            val ratio: Float = if (resourceWidth.coerceAtMost(resourceHeight) > 0f) (resourceHeight / resourceWidth) else 1f
             var pastThumbnailPath = mResource.contentSnapshot?.thumbnail ?: ""
             if (templateInfo != null) {
                 // When a template exists, this holds its updateTime as text rather than the
