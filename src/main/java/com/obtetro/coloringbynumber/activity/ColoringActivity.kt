@@ -1556,7 +1556,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         if (mViewBinding?.clReadFileState?.visibility == View.VISIBLE) {
             val manager = activity.mLayoutReadFileStateBinding
             if (manager?.clReadFileState != null) {
-                manager.clReadFileState.visible(false)
+                manager.clReadFileState.setVisible(false)
             }
         }
         // The first denied entry reports failure, may show one dialog, and returns;
