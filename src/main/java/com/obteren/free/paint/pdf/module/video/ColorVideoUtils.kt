@@ -288,7 +288,7 @@ class ColorVideoUtils {
                     listener.onProgress(progress)
                 }
 
-                override fun renderFrame(canvas: Canvas, currentFrame: Int) {
+                override fun drawFrame(canvas: Canvas, currentFrame: Int) {
                     // The first 24 frames show the finished picture, then the blocks are filled in one by one
                     val realTimeX = currentFrame - 24
                     if (realTimeX >= 0) {

@@ -29,7 +29,7 @@ class VideoFrameCallback(
         listener.onProgress(progress)
     }
 
-    override fun renderFrame(canvas: Canvas, index: Int) {
+    override fun drawFrame(canvas: Canvas, index: Int) {
         // The first 24 frames show the finished picture before the drawing starts
         val frameIndex: Int = index - 24
         // The picture matrix applies only until restore, so the thumbnail below is drawn in

@@ -16,7 +16,8 @@ import com.obteren.free.paint.svg.module.bean.BeanSvgInfo
 import com.obteren.free.paint.svg.module.svg.SvgEntity
 import com.obteren.free.paint.svg.module.svg.SvgPathWrapper
 import com.base.module.tools.model_base.color.base.PaintType
-import com.base.module.tools.model_base.color.datastore.ColorDataStoreKt
+import com.base.module.tools.model_base.color.datastore.animationSpeedKey
+import com.base.module.tools.model_base.color.datastore.paintAnimControlKey
 import com.base.module.tools.model_base.color.datastore.ColorDataStoreManager
 import com.base.module.tools.model_base.color.tools.BoundedDeque
 import com.base.module.tools.model_base.color.tools.BoundedList
@@ -80,7 +81,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
     init {
         scope.launch {
             speedAnimValue = withContext(Dispatchers.IO) {
-                ColorDataStoreManager.instance.readValue(ColorDataStoreKt.animationSpeedKey , AnimationOptions.instance.noSetValue)
+                ColorDataStoreManager.instance.readValue(animationSpeedKey , AnimationOptions.instance.noSetValue)
             }
 
             // Low-version devices always have the colouring effect disabled, and the stored
@@ -89,7 +90,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
                 false
             }else{
                 withContext(Dispatchers.IO) {
-                    ColorDataStoreManager.instance.readValue(ColorDataStoreKt.paintAnimControlKey , true)
+                    ColorDataStoreManager.instance.readValue(paintAnimControlKey , true)
                 }
             }
             EmptyLog.debug("tag_coloring", "Svg mColoringEffect = $isColoringEffect mSpeedAnimAbTest = ${speedAnimValue}  hashCode = ${this.hashCode()}")

@@ -3,6 +3,8 @@ package com.obteren.free.paint.svg.module.view.control;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.base.module.tools.model_base.tools.FourInOne;
+
 /**
  * The geometry of the free-paint SVG canvas. Content space is the view at rest: the SVG is fitted
  * into it, centred, by the path matrix, and the cache bitmaps and the hit bitmap have its size.
@@ -68,6 +70,15 @@ public class ViewMatrixInfo {
         RectF rect = new RectF();
         matrix.mapRect(rect, fitRect);
         return rect;
+    }
+
+    /** The part of the picture on screen, in content coordinates: left, top, right, bottom. */
+    public FourInOne<Float, Float, Float, Float> visibleRegion() {
+        Matrix inverse = new Matrix();
+        if (viewWidth <= 0 || viewHeight <= 0 || !matrix.invert(inverse)) return null;
+        RectF rect = new RectF(0f, 0f, viewWidth, viewHeight);
+        inverse.mapRect(rect);
+        return new FourInOne<>(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public void setViewSize(int width, int height) {
