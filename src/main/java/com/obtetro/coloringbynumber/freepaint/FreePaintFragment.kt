@@ -61,7 +61,7 @@ class FreePaintFragment : BaseFragment<FragmentFreepaintBinding>() {
         // the view is gone.
         lifecycleScope.launch(Dispatchers.Default) {
             // 模板使用了自定义颜色时重新查询自由涂色分类
-            App.instance().templateInfoFlow().collect { dbm: BeanTemplateInfoDBM ->
+            App.instance().templateInfoFlow.collect { dbm: BeanTemplateInfoDBM ->
                 if (!isAdded) return@collect
                 if (dbm.isUsedCustomColor) {
                     mFreePaintViewModel.queryFreePaintSelectCategory()
