@@ -1,5 +1,6 @@
 package com.base.module.tools.model_base.tools
 
+import android.graphics.Bitmap
 import android.widget.Toast
 import com.base.module.tools.model_base.BaseApp
 import com.google.gson.Gson
@@ -31,3 +32,9 @@ object ToastHelper {
 
 /** Whether [list] holds an item at [index]. */
 fun hasMoreThan(list: List<*>?, index: Int): Boolean = list != null && list.size > index
+
+/** The bitmap's pixels, row by row (the canvases read a tapped block's colour id from them). */
+fun Bitmap.getPixelArray(): IntArray = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
+
+@JvmName("pixelArrayOf")
+fun getPixelArray(bitmap: Bitmap): IntArray = bitmap.getPixelArray()
