@@ -606,7 +606,7 @@ object AnalyticsEventUtils {
       PaintLyLog.debug(TAG, "user --> $properties")
       QQSDKAnalytics.instance().setUserProperty(properties, false)
     } catch (throwable: Throwable) {
-      checkTag("error = ${throwable.message}", "think==event==")
+      "error = ${throwable.message}".checkTag("think==event==")
     }
   }
 
