@@ -10,7 +10,7 @@ class PieceLayoutListener(
     override fun onGlobalLayout() {
         val piecesLocation = IntArray(2)
         recyclerView.getLocationOnScreen(piecesLocation)
-        activity.pieceBottom = piecesLocation[1]
+        activity.pieceBottom = piecesLocation[1].toFloat()
         val containerLocation = IntArray(2)
         activity.mBinding.puzzleContainer.getLocationOnScreen(containerLocation)
         // Offset of the list's top inside the container, e.g. screen tops 1500 and 200 give 1300

@@ -14,6 +14,6 @@ class ViewModelCreationExtrasProvider(
     override fun invoke(): CreationExtras {
         // A non-null extrasProducer always takes precedence. The activity's default extras are
         // used only when it is null.
-        return extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -12,6 +12,6 @@ class ViewModelStoreProvider(
 
     override fun invoke(): ViewModelStore {
         // The view models live in the activity's store, so they survive configuration changes.
-        return activity.getViewModelStore()
+        return activity.viewModelStore
     }
 }

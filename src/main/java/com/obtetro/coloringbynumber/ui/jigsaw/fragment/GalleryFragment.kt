@@ -59,7 +59,7 @@ class GalleryFragment : DataAwareFragment<FragmentGalleryBinding>() {
         }
 
         mBinding.libraryBannerIcon.setSingleClickListener {
-            val (id, name) = viewModel.getBannerPair()
+            val (id, name) = viewModel.bannerPair
             JigsawPrepareActivity.start(requireContext(), id, name)
         }
 

@@ -82,7 +82,7 @@ class JigsawListFragment : BaseFragment<FragmentJigsawListBinding>() {
      */
     private val adapter by lazy {
         GalleryImgAdapter(false).apply {
-            setStateViewEnable(true)
+            isStateViewEnable = true
             // This layout shows when the submitted list is empty.
             setStateViewLayout(requireContext(), R.layout.empty_uesr_work)
             setOnItemClickListener { adapter, _, position ->

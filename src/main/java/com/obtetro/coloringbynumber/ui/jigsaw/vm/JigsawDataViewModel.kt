@@ -463,7 +463,7 @@ class JigsawDataViewModel : BaseViewModel() {
     /**
      * bitmap 保存到文件（通用）
      */
-    private fun saveBitmapToFile(bitmap: Bitmap?, targetPath: String): Result<Unit> {
+    internal fun saveBitmapToFile(bitmap: Bitmap?, targetPath: String): Result<Unit> {
         return try {
             val file = File(targetPath)
             file.parentFile?.mkdirs()

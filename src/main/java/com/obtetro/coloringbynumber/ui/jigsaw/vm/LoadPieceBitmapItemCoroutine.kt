@@ -26,7 +26,7 @@ internal suspend fun loadPieceBitmap(
                 JigsawFileInfo.pieceBitmapPath(resId, num,piece.id)
             )
         }.onFailure { e ->
-            PaintLyLog.info(model.TAG, "加载位图失败: ${piece.id} ${e.message}")
+            PaintLyLog.info(model.javaClass.simpleName, "加载位图失败: ${piece.id} ${e.message}")
         }
     }
 }

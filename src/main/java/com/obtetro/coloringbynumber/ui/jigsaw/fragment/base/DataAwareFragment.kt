@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 
 import com.base.module.tools.model_base.base.BaseFragment
-import com.base.module.tools.model_base.tools.L
+import com.base.module.tools.model_base.tools.PaintLyLog as L
 import com.obtetro.coloringbynumber.ui.jigsaw.manager.DataSyncManager
 
 /**
