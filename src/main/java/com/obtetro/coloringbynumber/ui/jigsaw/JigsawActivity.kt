@@ -1184,7 +1184,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
   private fun showRewardAdvLoadingDialog(manager: FragmentManager, rewardPosition: String) {
     val dialog =
       AdvLoadingDialogFragment.newInstance(
-        scenes = rewardPosition
+        position = rewardPosition
       )
     dialog.setOnAdvLoadingListener { isLoaded, _, scenes ->
       if (isLoaded) {

@@ -224,7 +224,7 @@ class JigsawPrepareActivity : BaseActivity<ActivityJigsawPrepareBinding>() {
     }
 
     private fun showRewardAdvLoadingDialog(fragmentManager: FragmentManager, scenes:String){
-        val dialog = AdvLoadingDialogFragment.newInstance(scenes = scenes)
+        val dialog = AdvLoadingDialogFragment.newInstance(position = scenes)
         dialog.setOnAdvLoadingListener { isSuccess, isJumpApp, successScenes ->
             if(isSuccess){
                 showAdvReward(successScenes,isDisplay = true)

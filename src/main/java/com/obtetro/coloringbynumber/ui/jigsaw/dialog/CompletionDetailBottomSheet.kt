@@ -290,7 +290,7 @@ class CompletionDetailBottomSheet :
     }
 
     private fun showRewardAdvLoadingDialog(fragmentManager: FragmentManager, adBackupPos: String) {
-        val advLoadingDialog = AdvLoadingDialogFragment.newInstance(adBackupPosition = adBackupPos)
+        val advLoadingDialog = AdvLoadingDialogFragment.newInstance(position = adBackupPos)
         advLoadingDialog.setOnAdvLoadingListener { isSuccess, _, adPos ->
             if (isSuccess) {
                 // After loading succeeds, the reward is shown again with the notice flag set. On
