@@ -1,0 +1,39 @@
+package com.obtetro.coloringbynumber.ui.jigsaw
+
+import android.view.View
+import com.lorririx.link.dw.jigsaw.jigsaw.tools.JigsawFileInfo
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class JigsawMainActivityTest {
+
+    @Test
+    fun openingTheJigsawDecryptsTheShippedSheetsThenTheTabsSwitchPages() {
+        val app = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        JigsawMainActivity.start(app)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(JigsawMainActivity::class.java, intent).setup().get()
+        val loading = activity.mBinding.llLoading
+        val deadline = System.currentTimeMillis() + 30_000
+        while (loading.visibility == View.VISIBLE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(View.GONE, loading.visibility)
+        for (n in listOf(36, 64, 100, 144, 225, 400)) {
+            assertTrue(File(JigsawFileInfo.jigsawDirFile(), JigsawFileInfo.getJigsawJson(n)).exists())
+        }
+        activity.mBinding.llJigsawMine.performClick()
+        assertEquals(1, activity.mBinding.viewPager.currentItem)
+    }
+}
