@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * Vertical layout manager of the wheel; findScreenViews gives the laid-out rows from top to bottom,
- * which WheelDecoration draws.
+ * which WheelDecoration draws. Rows are laid out as by LinearLayoutManager, without wrapping round
+ * from the last row to the first, so WheelDecoration treats it as a LinearLayoutManager.
  */
 public class VerticalLooperLayoutManager extends LinearLayoutManager {
 
