@@ -360,3 +360,7 @@ suspend fun unZipSvgRes(
         false
     }
 }
+
+/** The bitmap of an image file, or null when the path is missing or does not decode. */
+fun decodeBitmap(path: String?): Bitmap? =
+    if (path.isNullOrEmpty() || !File(path).exists()) null else android.graphics.BitmapFactory.decodeFile(path)

@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
 
+object ShareIntents {
+
 /**
  * packageName serves as the FileProvider authority. It must match a provider declared in the
  * manifest, and path must lie under its configured paths, or getUriForFile throws.
@@ -35,4 +37,5 @@ fun shareVideo(context: Context, path: String, appName: String, packageName: Str
     val screenshotSecurity = Intent.createChooser(intent, appName)
     screenshotSecurity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(screenshotSecurity)
+}
 }
