@@ -58,6 +58,7 @@ data class BeanTemplateInfoDBM(
         var imgWidth: Int = 0, //图片实际宽度（px）
         var imgHeight: Int = 0, //图片实际高度
         @Ignore var changeUpdateTag: Long = 0,
+        @Ignore var sketchUpdateTime: Long = 0, // 缩略图刷新时间
         var like: Int = 0,
         var likeStateTime: Long = 0, //喜欢资源的更新时间
         var showClaimPropGift: Boolean = false //是否需要显示道具奖励面板

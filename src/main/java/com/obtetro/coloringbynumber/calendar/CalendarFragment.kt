@@ -61,19 +61,19 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
 
     private fun clickEventReporting(bean: CalendarBean) {
         AnalyticsEventUtils.logClick(
-            pageName = "pic",
-            sceneKey = "pic_id",
-            sceneValue = bean.getItemCode(),
-            secnekey2 = "project_id",
-            sceneValue2 = "YOUR_PROJECT_ID",
-            secnekey3 = "app_id",
-            sceneValue3 = "YOUR_APP_ID",
-            secnekey4 = "part",
-            sceneValue4 = "daily",
-            secnekey5 = "tags",
-            sceneValue5 = bean.getCategoryNames(),
-            secnekey6 = "commercial",
-            sceneValue6 = bean.getTemplateCommercial()
+            "pic",
+            "pic_id",
+            bean.getItemCode(),
+            "project_id",
+            "YOUR_PROJECT_ID",
+            "app_id",
+            "YOUR_APP_ID",
+            "part",
+            "daily",
+            "tags",
+            bean.getCategoryNames(),
+            "commercial",
+            bean.getTemplateCommercial()
         )
     }
 
@@ -447,13 +447,13 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                 a.add(code)
                 if (!mTemplateExposureList.contains(code)) {
                     AnalyticsEventUtils.logShow(
-                        pageName = "pic",
-                        sceneKey = "pic_id",
-                        sceneValue = code,
-                        secnekey2 = "project_id",
-                        sceneValue2 = "YOUR_PROJECT_ID",
-                        secnekey3 = "app_id",
-                        sceneValue3 = "YOUR_APP_ID"
+                        "pic",
+                        "pic_id",
+                        code,
+                        "project_id",
+                        "YOUR_PROJECT_ID",
+                        "app_id",
+                        "YOUR_APP_ID"
                     )
                 }
             }

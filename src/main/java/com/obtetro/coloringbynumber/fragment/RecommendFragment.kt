@@ -458,7 +458,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
             }
             // Only option B drives the floating button. It is hidden from 10 unlocks on; otherwise
             // it shows "times/10".
-            mUnlockViewModel.mUnlockTemplateLiveData.observe(viewLifecycleOwner) { (type, times) ->
+            mUnlockViewModel.getMUnlockTemplateLiveData().observe(viewLifecycleOwner) { (type, times) ->
                 if (!AppPreferences2.isAbFreeEnabled) {
                     return@observe
                 }

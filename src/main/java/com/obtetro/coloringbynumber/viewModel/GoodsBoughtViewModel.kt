@@ -55,4 +55,21 @@ class GoodsBoughtViewModel: BaseViewModel() {
             }
         }
     }
+
+    /** Debug: forget the purchase of one product (stored with its id as link info too). */
+    fun clearBoughtProduct(goodsId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val goodsBoughtDao = DBUserManager.getInstance().goodsBoughtDao()
+            goodsBoughtDao.queryGoodsBought(goodsId, goodsId)?.let { goodsBoughtDao.deleteGoodsBoughtList(listOf(it)) }
+        }
+    }
+
+    /** Debug: forget every bought package, that is every purchase but the three products. */
+    fun clearBoughtPackage() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val goodsBoughtDao = DBUserManager.getInstance().goodsBoughtDao()
+            goodsBoughtDao.deleteGoodsBoughtList(goodsBoughtDao.queryGoodsBoughtExcludingGoods(
+                "com.paint.ly.colorbynumber.showpic", "com.paint.ly.colorbynumber.hint", "com.paint.ly.colorbynumber.remove.ads"))
+        }
+    }
 }

@@ -37,7 +37,7 @@ class RecommendViewModel : ViewModel() {
             )
         // A null query result leaves the map empty; duplicate ids keep the last icon.
         beanCategoryBadgeDBM?.forEach {
-            badgeHashMap[it.id] = it.icon
+            it.icon?.let { icon -> badgeHashMap[it.id] = icon }
         }
         return badgeHashMap
     }
@@ -180,7 +180,7 @@ class RecommendViewModel : ViewModel() {
                         BeanResourceRelationTemplateInfo(
                             it,
                             beanTemplateInfoDBM,
-                            tagType = category
+                            badgeUrl = category
                         )
                     )
                 }

@@ -33,7 +33,7 @@ class UserWorkViewModel : ViewModel() {
                     "collectEvents",
                 )
         categoryList?.forEach {
-            badgeIconMap[it.id] = it.icon
+            it.icon?.let { icon -> badgeIconMap[it.id] = icon }
         }
         return badgeIconMap
     }

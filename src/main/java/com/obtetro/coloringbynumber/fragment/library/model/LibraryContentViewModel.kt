@@ -64,7 +64,7 @@ class LibraryContentViewModel : ViewModel() {
             for (event in eventsList) {
                 // The second value is always null here, so newSubtitle stays null for every badged
                 // item.
-                result[event.id] = Pair(event.icon, null)
+                event.icon?.let { result[event.id] = Pair(it, null) }
             }
         }
         return result

@@ -29,7 +29,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             // Synthetic "All" category shown as the first tab
             val v25BeanCategoryDBM = V25BeanCategoryDBM(
                 id = "123123123",
-                englishName = "All",
+                name = "All",
                 showTitle = "全部"
             )
             // Inserted after the localization loop, so this entry keeps its fixed showTitle; index

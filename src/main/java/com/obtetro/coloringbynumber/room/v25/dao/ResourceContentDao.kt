@@ -128,8 +128,8 @@ interface ResourceContentDao {
     suspend fun queryResourceByIsGuess(curDay: String, versionNme: String = "1.3.9") =
         queryGuessResourceList(curDay, versionNme)
 
-    suspend fun queryResourceByCategoryIds(ids: List<String>, curDay: String, versionName: String = "1.3.9") =
-        queryResourceByCategoryIdList(ids, curDay, versionName)
+    suspend fun queryResourceByCategoryIds(listIds: List<String>, curDay: String, versionName: String = "1.3.9") =
+        queryResourceByCategoryIdList(listIds, curDay, versionName)
 
     suspend fun queryContentDBMByCategoryIdAll(categoryId: String, curDay: String, versionName: String = "1.3.9") =
         queryResourceByCategoryAndDate(categoryId, curDay, versionName)
