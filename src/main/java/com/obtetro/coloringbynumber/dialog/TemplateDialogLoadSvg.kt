@@ -76,11 +76,11 @@ private fun TemplateDialog.applySvgToLayout(
     relationTemplate: BeanResourceRelationTemplateInfo,
 ) {
     val info = BeanSvgInfo(
-        svgEntity = svgEntity,
+        mSvgEntity = svgEntity,
         svgType = svgType,
-        code = relationTemplate.itemCode(),
-        interfaceVersion = relationTemplate.beanTemplateInfo?.interfaceVersion ?: 3,
-        completeJson = relationTemplate.beanTemplateInfo?.paintPathJson ?: "",
+        mSvgName = relationTemplate.itemCode(),
+        mSvgInterface = relationTemplate.beanTemplateInfo?.interfaceVersion ?: 3,
+        mPaintPathJson = relationTemplate.beanTemplateInfo?.paintPathJson ?: "",
         false
     )
     mBinding?.dialogTemplateSvgLayout?.colorEvent?.loadSvgInfo(info)
