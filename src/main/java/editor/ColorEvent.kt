@@ -97,4 +97,35 @@ interface ColorEvent {
     fun releaseResource() {}
 
     fun recycleResource() {}
+
+    // What the block canvas (com.tools.color.layout.info.view.ColoringView) also answers.
+    fun onPaintPause() {}
+
+    fun onPaintResume() {}
+
+    fun onPaintStop() {}
+
+    fun onPaintEnd() {}
+
+    fun onPaintFinish() {}
+
+    fun restoreContent() {}
+
+    fun resetSelection() {}
+
+    fun clearPaint() {}
+
+    fun resetPaint() {}
+
+    fun setPaintMode(paintMode: Boolean) {}
+
+    fun playTimedAnim(duration: Long) {}
+
+    fun saveProgressImage(progressPath: String) {}
+
+    fun downloadImage(path: String, bitmap: Bitmap?, mListener: DownloadCallback) {}
+
+    fun saveShareImage(path: String, bitmap: Bitmap?, title: String?, text: String?, logo: Bitmap?, qrCode: Bitmap?): Boolean = false
+
+    fun extraText(): String = ""
 }

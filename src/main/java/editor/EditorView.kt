@@ -30,4 +30,13 @@ interface EditorView {
     fun setFlags(hasFound: Boolean, inColoring: Boolean) {}
 
     fun reset() {}
+
+    // Further reports of the block canvas (com.tools.color.layout.info.view.ColoringView).
+    fun onEditStart() {}
+
+    fun onUserInteract(touched: Boolean) {}
+
+    fun onAnimSecondFinish(scale: Float) {}
+
+    fun onFrameAnimStart(scale: Float) {}
 }

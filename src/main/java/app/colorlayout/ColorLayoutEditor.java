@@ -15,32 +15,63 @@ import java.util.List;
 public interface ColorLayoutEditor {
 
   // 设置元素布局数据
-  void setBlocks(@NotNull List<ColorBlock> blocks);
+  default void setBlocks(@NotNull List<ColorBlock> blocks) {
+    onBlocksChanged(blocks);
+  }
 
   // 编辑器重置
-  void reset();
+  default void reset() {}
 
-  void undo();
+  default void undo() {}
 
-  void redo();
+  default void redo() {}
 
-  void setLocked(boolean locked);
+  default void setLocked(boolean locked) {}
 
-  void setScale(float scale);
+  default void setScale(float scale) {}
 
   // 取消选中
-  void clearSelection();
+  default void clearSelection() {}
 
   // 添加元素
-  void addBlock(@NotNull ColorBlock block);
+  default void addBlock(@NotNull ColorBlock block) {}
 
   // 移动元素
-  void moveBlock(@NotNull ColorBlock block, float newX, float newY);
+  default void moveBlock(@NotNull ColorBlock block, float newX, float newY) {
+    onBlockPaint(block, newX, newY);
+  }
 
-  void drawBitmap(@NotNull Bitmap bitmap, float x, float y);
+  default void drawBitmap(@NotNull Bitmap bitmap, float x, float y) {
+    onAnimBitmap(bitmap, x, y);
+  }
 
   /**
    * Takes a non-null ColorInformation.
    */
-  void applyColorInfo(@NotNull ColorInformation colorInfo);
+  default void applyColorInfo(@NotNull ColorInformation colorInfo) {
+    onColorSelected(colorInfo);
+  }
+
+  // What the content reports to the block canvas (com.tools.color.layout.info.view.ColoringView).
+  void onFillRefresh();
+
+  void onBlockSelected(@NotNull ColorBlock colorBlock);
+
+  void onBlockPaint(@NotNull ColorBlock colorBlock, float startX, float startY);
+
+  void onAnimBitmap(@NotNull Bitmap bitmap, float startX, float startY);
+
+  void onLayoutStart();
+
+  void onReleased();
+
+  void onBlocksChanged(@NotNull List<ColorBlock> blocks);
+
+  void onColorSelected(@NotNull ColorInformation color);
+
+  void onCompleteChanged(boolean complete);
+
+  void onProgressChanged(float progress);
+
+  void onBlockTouched();
 }

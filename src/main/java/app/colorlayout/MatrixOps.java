@@ -1,22 +1,53 @@
 package app.colorlayout;
 
 public interface MatrixOps {
-  void save();
+  default void save() {
+    onMatrixEnd(true);
+  }
 
-  void reset();
+  default void reset() {
+    startFrameAnim();
+  }
 
-  void translate(float dx, float dy);
+  default void translate(float dx, float dy) {
+    onClick(dx, dy);
+  }
 
-  void restore();
+  default void restore() {}
 
-  void invalidate();
+  default void invalidate() {
+    animSecondFinish();
+  }
 
   /**
    * Callers that omit animate go through MatrixDefaults, which supplies true.
    */
-  void matrixRefresh(boolean animate);
+  default void matrixRefresh(boolean animate) {}
 
-  void rotate(float angle, float cx, float cy);
+  default void rotate(float angle, float cx, float cy) {
+    onScale(angle, cx, cy);
+  }
+
+  default void refreshMatrix() {
+    onMatrixEnd(false);
+  }
+
+  default void onMoveOriginEnd() {}
+
+  // What the gestures report to the block canvas (com.tools.color.layout.info.view.ColoringView).
+  void onClick(float x, float y);
+
+  void onScale(float x, float y, float scale);
+
+  void onMatrixEnd(boolean end);
+
+  void onMatrixStart();
+
+  void animSecondFinish();
+
+  void onMoveStart();
+
+  void startFrameAnim();
 
   final class MatrixDefaults {
     // 默认参数调用：mask 第 1 位置位时 animate 取默认值 true

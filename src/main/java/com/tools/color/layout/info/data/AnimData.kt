@@ -76,7 +76,7 @@ data class AnimData(
     fun startAnim() {
         // Does nothing while anim is set; clear() does not reset it.
         if (anim == null) {
-            anim = mMaxRect.animateCircularReveal(speedAbTest, animX, animY, { radius ->
+            anim = animateCircularReveal(mMaxRect, speedAbTest, animX, animY, { radius ->
                 mPaintCanvas?.let {
                     val checkPoint = it.save()
                     try {

@@ -212,9 +212,9 @@ fun animateMatrixTransition(
     startMatrix: Matrix,
     endMatrix: Matrix,
     mInterpolator: TimeInterpolator = LinearInterpolator(),
-    speed: Long = 500,
-    animProgress: ((FloatArray) -> Unit),
-    animEnd: () -> Unit
+    duration: Long = 500,
+    onUpdate: ((FloatArray) -> Unit),
+    onEnd: () -> Unit
 ) {
     // These hold the 3x3 matrix values in the order Matrix.getValues writes them.
     val startMatrixRect = FloatArray(9)
@@ -231,7 +231,7 @@ fun animateMatrixTransition(
         }
 
         override fun onAnimationEnd(p0: Animator) {
-            animEnd()
+            onEnd()
         }
 
         override fun onAnimationCancel(p0: Animator) {
@@ -250,7 +250,7 @@ fun animateMatrixTransition(
         }
 
         override fun onAnimationCancel(p0: Animator) {
-            animEnd()
+            onEnd()
         }
 
         override fun onAnimationRepeat(p0: Animator) {
@@ -265,9 +265,9 @@ fun animateMatrixTransition(
             resultField[i] = (startMatrixRect[i]
                     + (endMatrixRect[i] - startMatrixRect[i]) * animationOnGoing)
         }
-        animProgress(resultField)
+        onUpdate(resultField)
     }
     valueAnimator.interpolator = mInterpolator
-    valueAnimator.duration = speed
+    valueAnimator.duration = duration
     valueAnimator.start()
 }

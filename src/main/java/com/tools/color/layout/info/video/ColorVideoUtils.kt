@@ -125,7 +125,7 @@ class ColorVideoUtils {
         val pngBitmap = decodeBitmap(mBlockPath)
         val stickerBitmap = decodeBitmap(mLinePath)
         val fullBitmap = decodeBitmap(mSolidPath)
-        val colorInfoList = loadColorInformation(mColorListPath)
+        val colorInfoList = mColorListPath.loadColorInformation()
         val colorBlocks = mutableListOf<ColorBlock>()
         for (ic in colorInfoList) {
             colorBlocks.addAll(ic.colorBlockList)

@@ -14,9 +14,9 @@ import app.colorlayout.ColorLayoutEditor
 import app.colorlayout.MatrixOps
 import com.base.module.tools.model_base.color.base.BeanPaintInfo
 import com.base.module.tools.model_base.color.base.PaintType
-import com.base.module.tools.model_base.tools.BitmapHelper
-import com.base.module.tools.model_base.tools.FileHelper
-import com.base.module.tools.model_base.tools.LogHelper
+import com.base.module.tools.model_base.tools.EmptyLog
+import com.base.module.tools.model_base.tools.FileOpUtils
+import com.base.module.tools.model_base.tools.saveBitmapToFile
 import com.base.module.tools.model_base.tools.dipToPx
 import com.google.gson.Gson
 import com.tools.color.layout.info.data.ColorBlock
@@ -28,16 +28,13 @@ import com.tools.color.layout.info.view.base.BaseColoring
 import com.tools.color.layout.info.view.bg.BgInfoView
 import com.tools.color.layout.info.view.control.ControlInfo
 import com.tools.color.layout.info.view.control.LayoutContentInfo
-import com.tools.color.layout.info.view.fill.BlockBitmapHelper
+import com.tools.color.layout.info.view.fill.CalculateUtils
 import com.tools.color.layout.info.view.fill.FillColorView
 import com.tools.color.layout.info.view.line.MaskView
 import config.AppConfig
 import editor.ColorEvent
 import editor.DownloadCallback
 import editor.EditorView
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -64,11 +61,11 @@ class ColoringView : FrameLayout {
         override fun onPaintStop() {
         }
 
-        override fun setOffset(f: Float, f1: Float) {
+        override fun paintedFinish(f: Float, f1: Float) {
             this@ColoringView.onTransformChanged(f, f1)
         }
 
-        override fun saveFinishImage(finishPath: String) {
+        override fun savePaintedFinish(finishPath: String) {
             this@ColoringView.saveScaledSnapshot(finishPath)
         }
 
@@ -76,21 +73,21 @@ class ColoringView : FrameLayout {
             contentInfo.restore()
         }
 
-        override fun onPaintStart() {
+        override fun initAnimFinish() {
             val content = contentInfo.colorData()
             // Only paintType 1 unlocks touch input when painting starts.
             if (content?.paintType == 1) {
                 animLocked = false
             }
-            maskView?.refreshMask()
+            maskView?.refreshVisibleDraws()
         }
 
-        override fun zoomToBlock(l1: Long) {
+        override fun zoomCurSelectArea(l1: Long) {
             val block = contentInfo.currentBlock()
             if (block != null) {
                 // Zooms to scale 8 around the block's inscribed center, falling back to 1f when
                 // there is no inscribed rect.
-                eventManager?.zoomTo(8f, block.matrixInscribed?.centerX() ?: 1f, block.matrixInscribed?.centerY() ?: 1f, l1)
+                eventManager?.animateHintArea(8f, block.matrixInscribed?.centerX() ?: 1f, block.matrixInscribed?.centerY() ?: 1f, l1)
             }
         }
 
@@ -111,15 +108,15 @@ class ColoringView : FrameLayout {
             contentInfo.setSelectedColor(i)
         }
 
-        override fun playFinishAnim(animFinish: Function0<Unit>) {
+        override fun hideLineAnim(animFinish: Function0<Unit>) {
             this@ColoringView.runAfterMask(animFinish)
         }
 
-        override fun moveToOrigin() {
+        override fun paintedAnimEnd() {
             this@ColoringView.moveOriginFinished()
         }
 
-        override fun autoPaint() {
+        override fun autoPaint(duration: Long) {
             this@ColoringView.startAutoPaint()
         }
 
@@ -151,7 +148,7 @@ class ColoringView : FrameLayout {
             this@ColoringView.resetPaintState()
         }
 
-        override fun changeFillMode(z: Boolean) {
+        override fun startPaintAnim(z: Boolean) {
             this@ColoringView.switchFillMode(z)
         }
 
@@ -166,8 +163,8 @@ class ColoringView : FrameLayout {
         override fun onPaintEnd() {
         }
 
-        override fun resetScale(endFun: Function0<Unit>) {
-            eventManager?.animateToOrigin(endFun)
+        override fun scaleZoomDefault(endFun: Function0<Unit>) {
+            eventManager?.animateMoveOrigin(endFun)
         }
 
         override fun setPaintMode(z: Boolean) {
@@ -178,11 +175,11 @@ class ColoringView : FrameLayout {
             this@ColoringView.startDelayedAnim(l1)
         }
 
-        override fun createSnapshot(createFun: Function1<Bitmap, Unit>) {
+        override fun createCurProgressBitmap(createFun: Function1<Bitmap, Unit>) {
             this@ColoringView.renderSnapshot(createFun)
         }
 
-        override fun loadPaintInfo(paintInfo: BeanPaintInfo) {
+        override fun loadColorData(paintInfo: BeanPaintInfo) {
             if (paintInfo is ColorData) {
                 this@ColoringView.paintDataLoading(paintInfo)
             }
@@ -234,7 +231,7 @@ class ColoringView : FrameLayout {
     }
 
     private fun refreshFill() {
-        fillColorView?.refresh()
+        fillColorView?.updateContent()
     }
 
     /**
@@ -243,7 +240,7 @@ class ColoringView : FrameLayout {
     private fun fillBlockBitmap(block: ColorBlock) {
         // A null result means nothing is applied. The triple parts are passed in the order third,
         // first, second.
-        val r = BlockBitmapHelper.createBlockBitmap(block, contentInfo.paintSource(), controller.contentWidth()) ?: return
+        val r = CalculateUtils.cropInscribed(block, contentInfo.paintSource(), controller.contentWidth()) ?: return
         contentInfo.applyBlockBitmap(r.third, r.first, r.second)
     }
 
@@ -252,14 +249,14 @@ class ColoringView : FrameLayout {
         // Without animation the block is filled at once and marked as colored here. Otherwise the
         // spread animation view handles it.
         if (AppConfig.isAnimationDisabled()) {
-            val r = BlockBitmapHelper.createBlockBitmap(block, contentInfo.paintSource(), controller.contentWidth())
+            val r = CalculateUtils.cropInscribed(block, contentInfo.paintSource(), controller.contentWidth())
             if (r != null) {
                 contentInfo.applyBlockBitmap(r.third, r.first, r.second)
             }
             block.isColoring = true
             contentInfo.onBlockColored(block)
         } else {
-            spreadAnimView?.spread(block, startX, startY)
+            spreadAnimView?.addSpread(block, startX, startY)
         }
     }
 
@@ -286,9 +283,9 @@ class ColoringView : FrameLayout {
         // bitmap.
         if (contentInfo.isLoaded()) {
             //绘制背景
-            bgInfoView?.drawBgBitmap(bitmap,startX,startY)
+            bgInfoView?.drawOnBitmap(bitmap,startX,startY)
         }
-        fillColorView?.drawBlockBitmap(bitmap,startX,startY)
+        fillColorView?.drawComposeBitmap(bitmap,startX,startY)
     }
 
     private fun renderSnapshot(function: Function1<Bitmap, Unit>) {
@@ -318,7 +315,7 @@ class ColoringView : FrameLayout {
             // content units. The radius comes out as 8dp in the bitmap.
             canvas.clipPath(clipPath)
             canvas.drawColor(Color.WHITE)
-            fillColorView?.drawFill(canvas)
+            fillColorView?.drawFillBitmap(canvas)
             maskView?.drawMask(canvas)
         } finally {
             // Undoes the scale and clip even if a draw throws. In that case the exception
@@ -333,7 +330,7 @@ class ColoringView : FrameLayout {
         contentInfo.setFilling(false)
         contentInfo.resetState()
         if (contentInfo.isMaskEnabled()) {
-            maskView?.clearMask()
+            maskView?.hideWireless()
         }
     }
 
@@ -369,15 +366,15 @@ class ColoringView : FrameLayout {
             }
 
             override fun onColorSelected(color: ColorInformation) {
-                mListener?.onColorIndexChanged(color.colorIndex)
+                mListener?.setColor(color.colorIndex)
             }
 
             override fun onCompleteChanged(z: Boolean) {
-                mListener?.onColorComplete()
+                mListener?.finish()
             }
 
             override fun onProgressChanged(f: Float) {
-                mListener?.onProgress(f)
+                mListener?.setScale(f)
             }
 
             override fun onBlockTouched() {
@@ -412,9 +409,9 @@ class ColoringView : FrameLayout {
                 // rebuilt.
                 override fun onMatrixEnd(z: Boolean) {
                     controller.finishScale()
-                    mListener?.onScaleChanged(true)
+                    mListener?.setVisible(true)
                     maskView?.invalidate()
-                    maskView?.refreshMask()
+                    maskView?.refreshVisibleDraws()
                     if (AppConfig.isAnimationDisabled()) {
                     } else {
                         spreadAnimView?.invalidate()
@@ -424,7 +421,7 @@ class ColoringView : FrameLayout {
                 }
 
                 override fun onMatrixStart() {
-                    mListener?.onScaleChanged(false)
+                    mListener?.setVisible(false)
                 }
 
                 override fun animSecondFinish() {
@@ -486,7 +483,7 @@ class ColoringView : FrameLayout {
                     if (it is BaseColoring) {
                         it.bindInfo(controller, contentInfo)
                         if (data.addRound && it is BgInfoView) {
-                            it.resetBg()
+                            it.updateClipPath()
                         }
                         it.invalidate()
                     }
@@ -496,7 +493,7 @@ class ColoringView : FrameLayout {
                 if (data.addRound) {
                     moveOriginFinished()
                 }
-                mListener?.onLoaded(controller.layoutInfo())
+                mListener?.setRect(controller.layoutInfo())
             }
         }
     }
@@ -515,13 +512,13 @@ class ColoringView : FrameLayout {
         controller.applyOffset(scaleX, scaleY)
         bgInfoView?.invalidate()
 
-        eventManager?.reset()
+        eventManager?.animateColorFinishFirst()
     }
 
     private fun runAfterMask(function: Function0<Unit>) {
         val content = contentInfo.colorData()
         if (content?.isWirelessFrame == true) {
-            maskView?.playWirelessAnim(function)
+            maskView?.startWirelessAnim(function)
         } else {
             function.invoke()
         }
@@ -529,11 +526,11 @@ class ColoringView : FrameLayout {
 
     private fun moveOriginFinished() {
         contentInfo.setAnimating(false)
-        fillColorView?.playFillOut {
-            fillColorView?.resetFill()
+        fillColorView?.startFill {
+            fillColorView?.resetFill {}
         }
-        bgInfoView?.resetBg()
-        maskView?.resetMask()
+        bgInfoView?.updateClipPath()
+        maskView?.showWireless()
     }
 
     // 已在自动涂色时再次调用则停止
@@ -577,18 +574,18 @@ class ColoringView : FrameLayout {
      */
     private fun startDelayedAnim(l1: Long = 5000L) {
         animLocked = true
-        eventManager?.animateToOrigin {
+        eventManager?.animateMoveOrigin {
             contentInfo.startTimedAnim(l1) { animLocked = false }
         }
     }
 
     private fun showBlocks(list: List<ColorBlock>) {
-        bgInfoView ?.setBlocks(list)
+        bgInfoView ?.fillBlocks(list)
     }
 
     private fun applyPaintMode(z: Boolean) {
         if (z) {
-            fillColorView?.refresh()
+            fillColorView?.updateContent()
             contentInfo.showHighlight()
         } else {
             contentInfo.setHighlight(false)
@@ -603,13 +600,13 @@ class ColoringView : FrameLayout {
      */
     private fun switchFillMode(z: Boolean) {
         contentInfo.setFilling(false)
-        maskView?.prepareFill()
+        maskView?.updateClipPathForContent()
         if (z) {
-            fillColorView?.playFillIn({
-                    contentInfo.onFillAnimEnd()
-            })
+            fillColorView?.redrawColorCanvas()
+            fillColorView?.runCircleAnim()
+            contentInfo.onFillAnimEnd()
         } else {
-            fillColorView?.playFillOut({
+            fillColorView?.startFill({
                 contentInfo.onFillAnimEnd()
             })
         }
@@ -621,22 +618,22 @@ class ColoringView : FrameLayout {
      * still pending.
      */
     private fun startFrameViewAnim() {
-        fillColorView ?.resetFill()
-        bgInfoView ?.resetBg()
-        maskView ?.resetMask()
+        fillColorView ?.resetFill {}
+        bgInfoView ?.updateClipPath()
+        maskView ?.showWireless()
         contentInfo.scope().launch {
             delay(100)
             withContext(Dispatchers.Main) {
-                maskView?.showFrame()
+                maskView?.initRing()
                 mListener?.onFrameAnimStart(controller.currentScale())
             }
             delay(700)
             withContext(Dispatchers.Main) {
-                fillColorView?.playFrameAnim()
+                fillColorView?.buildClipPath()
             }
             delay(800)
             withContext(Dispatchers.Main) {
-                eventManager?.playIntro()
+                eventManager?.animateColorFinishSecond()
             }
         }
     }
@@ -653,8 +650,8 @@ class ColoringView : FrameLayout {
         val h = controller.contentHeight()
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        fillColorView?.drawFill(canvas)
-        BitmapHelper.save(bitmap, progressPath)
+        fillColorView?.drawFillBitmap(canvas)
+        saveBitmapToFile(context, bitmap, progressPath)
         bitmap.recycle()
     }
 
@@ -668,7 +665,7 @@ class ColoringView : FrameLayout {
         }
         try {
             val jsonStr = Gson().toJson(contentInfo.progressData())
-            FileHelper.saveText(jsonStr, paintJsonPath)
+            FileOpUtils.writeStringToFile(jsonStr, paintJsonPath)
             val scale = 0.5F
             // A half scale turns 1080x1920 content into a 540x960 image.
             val snapshotW = (controller.contentWidth() * scale).toInt()
@@ -679,12 +676,12 @@ class ColoringView : FrameLayout {
             val save = canvas.save()
             canvas.scale(scale, scale, 0f, 0f)
             try {
-                fillColorView?.drawFill(canvas)
+                fillColorView?.drawFillBitmap(canvas)
                 maskView?.drawMask(canvas)
             } finally {
                 canvas.restoreToCount(save)
             }
-            BitmapHelper.save(snapshot, progressPath)
+            saveBitmapToFile(context, snapshot, progressPath)
             snapshot.recycle()
         } catch (t: Throwable) {
         }
@@ -708,12 +705,12 @@ class ColoringView : FrameLayout {
             val save = canvas.save()
             canvas.scale(scale, scale, 0f, 0f)
             try {
-                fillColorView?.drawOriginal(canvas)
+                fillColorView?.drawResult(canvas)
                 maskView?.drawMask(canvas)
             } finally {
                 canvas.restoreToCount(save)
             }
-            BitmapHelper.save(bitmap, path)
+            saveBitmapToFile(context, bitmap, path)
             bitmap.recycle()
         } catch (e: Throwable) {
         }
@@ -735,7 +732,7 @@ class ColoringView : FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(motionEvent: MotionEvent?): Boolean {
-        LogHelper.log("tag_coloring_block", "touchEvent onTouchEvent ${motionEvent?.action}" )
+        EmptyLog.log("tag_coloring_block", "touchEvent onTouchEvent ${motionEvent?.action}" )
         autoPaintJob?.let {
             it.cancel()
             autoPaintJob = null
@@ -748,7 +745,7 @@ class ColoringView : FrameLayout {
         } else {
             if (contentInfo.isLoaded()) {
                 motionEvent?.apply {
-                    eventManager?.handleTouch(motionEvent)
+                    eventManager?.handleTouchEvent(motionEvent)
                 }
                 return true
             } else {

@@ -30,10 +30,10 @@ class SpreadAnimView @JvmOverloads constructor(context: Context, attrs: Attribut
     private fun drawAnims(canvas: Canvas) {
         if (animList.isEmpty().not()) {
             for (data in animList) {
-                if (data.getMPaintBitmap() != null) {
-                    canvas.drawBitmap(data.getMPaintBitmap()!!, data.getXOffset(), data.getYOffset(), null)
+                if (data.mPaintBitmap != null) {
+                    canvas.drawBitmap(data.mPaintBitmap!!, data.xOffset, data.yOffset, null)
                 }
-                if (data.getAnim() == null) {
+                if (data.anim == null) {
                     data.startAnim()
                 }
             }
@@ -67,7 +67,7 @@ class SpreadAnimView @JvmOverloads constructor(context: Context, attrs: Attribut
             // The block is colored and reported even when animation is off; only the AnimData is
             // skipped.
             if (mContentInfo.animEnabled()) {
-                val animData = AnimData(data.first, data.second, startX, startY, paint, svgBlock, bitmap = data.third, dirt = mContentInfo.dirt(), animController = object : AnimController() {
+                val animData = AnimData(data.first, data.second, startX, startY, paint, svgBlock, mBitmap = data.third, mListener = object : AnimController {
                     override fun stop() {
                         this@SpreadAnimView.invalidate()
                     }
@@ -78,7 +78,7 @@ class SpreadAnimView @JvmOverloads constructor(context: Context, attrs: Attribut
 
                 })
                 // Prefer the circumscribed rect in matrix space, falling back to the plain one.
-                animData.getMMaxRect().set(svgBlock.getMatrixCircumscribed() ?: svgBlock.getRectCircumscribed())
+                animData.mMaxRect.set(svgBlock.matrixCircumscribed ?: svgBlock.rectCircumscribed)
                 animList.add(animData)
             }
             mContentInfo.drawColored(data.third, data.first, data.second)

@@ -11,6 +11,10 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.text.TextPaint
 import android.util.AttributeSet
+import androidx.core.graphics.component1
+import androidx.core.graphics.component2
+import androidx.core.graphics.component3
+import androidx.core.graphics.component4
 import androidx.core.graphics.createBitmap
 import com.base.module.tools.model_base.color.tools.getScaleX
 import com.base.module.tools.model_base.tools.FourInOne
@@ -66,7 +70,7 @@ class BgInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      * Maps the view corners (0,0) and (viewWidth, viewHeight) back into content coordinates.
      */
     private fun computeInverseBounds(): FourInOne<Float, Float, Float, Float> {
-        val src = floatArrayOf(mMatrixInfo.viewWidth(), mMatrixInfo.viewHeight())
+        val src = floatArrayOf(mMatrixInfo.viewWidth().toFloat(), mMatrixInfo.viewHeight().toFloat())
         val dst = floatArrayOf(0f, 0f)
         // If the current matrix cannot be inverted, invert leaves this identity, so screen bounds
         // are returned unchanged.
@@ -146,13 +150,13 @@ class BgInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
                 val colorList = this.mContentInfo.colorData()?.mColorList ?: return
                 colorList.forEach { colorInformation ->
-                    colorInformation.getColorBlockList().forEach { svgBlock ->
+                    colorInformation.colorBlockList.forEach { svgBlock ->
                         if (!svgBlock.isColoring) {
-                            svgBlock.getMatrixInscribed()?.let { rect ->
+                            svgBlock.matrixInscribed?.let { rect ->
                                 if (rect.right > left && rect.left < right && rect.bottom > top && rect.top < bottom) {
                                     // Indexes above 99 use two thirds of the shorter side, so 30
                                     // gives 20.
-                                    val mSize = if (colorInformation.getColorIndex() <= 99) {
+                                    val mSize = if (colorInformation.colorIndex <= 99) {
                                         (minOf(rect.width(), rect.height()))
                                     } else {
                                         (minOf(rect.width(), rect.height()) / 3 * 2)
@@ -162,7 +166,7 @@ class BgInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                                     // showMaxNumber. Otherwise only the selected color's blocks
                                     // show one.
                                     if ((!(mSize * scale >= 35F) || level != 3) && (!svgBlock.showMaxNumber || level != 2 && level != 3)) {
-                                        val colorInfo = colorInformation.getCurColorInfo()
+                                        val colorInfo = colorInformation.curColorInfo
                                         //其余情况只有当前选中颜色的色块显示编号
                                         if (this.mContentInfo.selectedColor() == null || colorInfo != this.mContentInfo.selectedColor()) {
                                             // Skips only this block and goes on with the next.
@@ -174,7 +178,7 @@ class BgInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                                     // Centers the text vertically. With top -20 and bottom 6: 13 -
                                     // 6 = 7.
                                     val baseline = (fm.bottom - fm.top) / 2 - fm.bottom
-                                    canvas.drawText(colorInformation.getColorIndex().toString(), rect.left + rect.width() / 2, rect.top + rect.height() / 2 + baseline, textPaint)
+                                    canvas.drawText(colorInformation.colorIndex.toString(), rect.left + rect.width() / 2, rect.top + rect.height() / 2 + baseline, textPaint)
                                 }
                             }
                         }

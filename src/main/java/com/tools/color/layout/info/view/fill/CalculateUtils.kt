@@ -171,7 +171,7 @@ object CalculateUtils {
     }
 
     fun drawComposedBlocks(
-        svgBlockList: MutableList<ColorBlock>,
+        svgBlockList: List<ColorBlock>,
         pixels: IntArray?,
         width: Int,
         canvas: Canvas?,

@@ -25,7 +25,7 @@ import com.tools.color.layout.info.view.base.BaseColoring
  * showCircle is set, a radial highlight in view coordinates.
  */
 class FillColorView @JvmOverloads constructor(
-    context: Context?, attrs: AttributeSet? = null, defStyle: Int = 0
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : BaseColoring(context, attrs, defStyle) {
     /**
      * Filtering, dithering and antialiasing are off so layer pixels stay exact; startFill animates

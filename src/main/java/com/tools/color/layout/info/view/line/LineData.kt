@@ -111,7 +111,7 @@ class LineData(
             val tiles = mutableListOf<Draw>()
             for (col in 0 until gridCols) {
                 for (row in 0 until gridRows) {
-                    val tile = Draw(col = col, row = row).apply {
+                    val tile = Draw(x = col, y = row).apply {
                         zoomSize = level
                         visible = level == 1
                         val startX = (col * finalTileWidth).toFloat()

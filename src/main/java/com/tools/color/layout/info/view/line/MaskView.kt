@@ -22,7 +22,7 @@ import com.tools.color.layout.info.expend.startFloatAnimation
 import com.tools.color.layout.info.view.base.BaseColoring
 
 class MaskView @JvmOverloads constructor(
-    context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseColoring(context, attrs, defStyleAttr) {
 
     private var lineData: LineData? = null
@@ -155,7 +155,7 @@ class MaskView @JvmOverloads constructor(
 
     fun hideWireless() {
         val data = mContentInfo.getColorData() ?: return
-        if (!data.isWirelessFrame()) {
+        if (!data.isWirelessFrame) {
             return
         }
         // A running fade is stopped first so its next frame cannot overwrite the fixed alpha.
@@ -168,7 +168,7 @@ class MaskView @JvmOverloads constructor(
         val data = mContentInfo.getColorData()
         // Completion is still reported when there is no wireless frame, so the caller's
         // continuation always runs.
-        if (data == null || !data.isWirelessFrame()) {
+        if (data == null || !data.isWirelessFrame) {
             animFinish.invoke()
             return
         }
@@ -320,7 +320,7 @@ class MaskView @JvmOverloads constructor(
 
     fun showWireless() {
         val data = mContentInfo.getColorData() ?: return
-        if (!data.isWirelessFrame()) {
+        if (!data.isWirelessFrame) {
             return
         }
         cancelAnimator()
