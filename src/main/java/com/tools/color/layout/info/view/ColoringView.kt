@@ -53,7 +53,7 @@ class ColoringView : FrameLayout {
 
     private var eventManager: EventManager? = null
 
-    private var colorEvent: ColorEvent = object : ColorEvent {
+    var colorEvent: ColorEvent = object : ColorEvent {
         override fun onPaintFinish() {
             this@ColoringView.doNothing()
         }
@@ -220,14 +220,6 @@ class ColoringView : FrameLayout {
         // Touches are swallowed from construction on. They open only when onPaintStart sees
         // paintType 1 or the timed animation callback clears this flag.
         animLocked = true
-    }
-
-    fun getColorEvent(): ColorEvent {
-        return colorEvent
-    }
-
-    fun setColorEvent(f: ColorEvent) {
-        colorEvent = f
     }
 
     private fun refreshFill() {
