@@ -72,7 +72,7 @@ class BlockColorActivity : ColoringActivity() {
     // 没有存储完成，但是视图销毁了，需要释放某些资源，在存储完成之后执行
     private var clearRunnable: Runnable? = null
 
-    private val mBlockUtils = BlockVideoUtils(false)
+    internal val mBlockUtils = BlockVideoUtils(false)
     private val mVideoSaveListener = object : DownloadCallback {
         override fun onProgress(progress: Int) {
             onSaveVideoProgress(progress)
@@ -193,19 +193,17 @@ class BlockColorActivity : ColoringActivity() {
                 return@runCatching
             }
             val data = ColorData(
-                clipPngPath = beanTemp.clipPngFilePath!!,
-                pngLinePath = beanTemp.pngLineFilePath!!,
-                colorPath = beanTemp.pdfLineFilePath!!,
-                solidPath = beanTemp.solidFilePath!!,
-                areaImgPath = beanTemp.paintProgressAreaFilePath,
-                isMultipleColor = beanTemp.resourceCode.startsWith("c"),
-                colorList = list,
-                selectPosition = 1,
-                bottomPadding = dipToPxInt(88f),
-                selectionCircleBottomPadding = dipToPx(10f),
-                isHorizontalScreen = TemplateConfig.isLargeScreen(),
-                imgWidth = beanTemp.imgWidth,
-                imgHeight = beanTemp.imgHeight
+                cutPath = beanTemp.clipPngFilePath!!,
+                linePath = beanTemp.pngLineFilePath!!,
+                lineTilePath = beanTemp.pdfLineFilePath!!,
+                finishPath = beanTemp.solidFilePath!!,
+                progressPath = beanTemp.paintProgressJsonFilePath,
+                isWirelessFrame = false,
+                mColorList = list.toMutableList(),
+                paintType = ColorData.PAINT_TYPE_COLORING,
+                devicePad = TemplateConfig.isLargeScreen(),
+                originWidth = beanTemp.imgWidth,
+                originHeight = beanTemp.imgHeight
             )
             // From O upward the data is loaded on the current background thread; below O it is
             // switched to the main thread.
@@ -298,7 +296,7 @@ class BlockColorActivity : ColoringActivity() {
             BitmapFactory.decodeResource(resources, R.drawable.img_logo)
         }
         // Requires non-null solid and line paths.
-        val b1 = mBlockUtils.saveTemplatePic(
+        val b1 = mBlockUtils.savePicture(
             beanTemplate.solidFilePath!!,
             beanTemplate.pngLineFilePath!!, bitmap, picPath
         )
@@ -327,7 +325,7 @@ class BlockColorActivity : ColoringActivity() {
     }
 
     override fun dispatchVideoDownloadCancel() {
-        mBlockUtils.cancelVideo()
+        mBlockUtils.cancel()
     }
 
     override fun dispatchSettingLayoutHeight(height: Int) {
@@ -466,7 +464,7 @@ class BlockColorActivity : ColoringActivity() {
             // 如果存在，那么就直接合成视频
             if (File(videoPath).exists()) {
                 // Both branches require non-null clip, line, solid and progress JSON paths.
-                mBlockUtils.composeVideo(
+                mBlockUtils.saveVideoWithAnimation(
                     beanTemplate.clipPngFilePath!!,
                     beanTemplate.pngLineFilePath!!,
                     beanTemplate.solidFilePath!!,
@@ -474,7 +472,7 @@ class BlockColorActivity : ColoringActivity() {
                     beanTemplate.resourceCode, beanTemplate.interfaceVersion, mVideoSaveListener
                 )
             } else {
-                mBlockUtils.createVideo(
+                mBlockUtils.saveVideo(
                     beanTemplate.clipPngFilePath!!,
                     beanTemplate.pngLineFilePath!!,
                     beanTemplate.solidFilePath!!,

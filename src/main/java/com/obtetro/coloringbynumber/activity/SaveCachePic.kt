@@ -11,7 +11,7 @@ internal suspend fun BlockColorActivity.saveCachePic(mTemplate: BeanTemplateInfo
     val mImgFile =
         File(App.instance.cacheDir.absolutePath + File.separator + mTemplate.resourceCode + ".jpg")
     // Throws if either template path is null; runs on the caller's dispatcher.
-    val result = mBlockUtils.saveBlockImage(
+    val result = mBlockUtils.savePicture(
         mTemplate.solidFilePath!!,
         mTemplate.pngLineFilePath!!,
         null,
