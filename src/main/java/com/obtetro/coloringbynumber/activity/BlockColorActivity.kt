@@ -133,7 +133,7 @@ class BlockColorActivity : ColoringActivity() {
             param.bottomMargin = bottomMargin.toInt()
             this.layoutParams = param
         }
-        mBlockPathBinding?.coloringView?.setMListener(getMColorListener())
+        mBlockPathBinding?.coloringView?.mListener = mColorListener
     }
 
     override fun dispatchLoadTemplateInfo(code: String, isDBLoad: Boolean) {
@@ -180,8 +180,7 @@ class BlockColorActivity : ColoringActivity() {
         setFinished(bean.bean?.beanTemplateInfo?.isPainted == 2)
         runCatching {
             withContext(Dispatchers.Main) {
-                mColorListAdapter.mList = list.toMutableList()
-                mColorListAdapter.notifyDataSetChanged()
+                updateColorListData(bean, list.toMutableList())
             }
             val beanTemp =
                 bean.bean?.beanTemplateInfo ?: return@runCatching

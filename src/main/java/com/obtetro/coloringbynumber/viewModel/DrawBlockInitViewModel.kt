@@ -60,7 +60,13 @@ class DrawBlockInitViewModel : BaseViewModel() {
                 template.imgWidth = bounds.outWidth
                 template.imgHeight = bounds.outHeight
                 DBUserManager.getInstance().daoTemplate().insertTemplateInfo(template)
-                dataJson.loadColorInformation() to DrawInitBean(
+                // The saved progress is the same colour list with the painted blocks marked.
+                val progress = template.paintProgressJsonFilePath?.takeIf { File(it).exists() }
+                val colors = (progress ?: dataJson).loadColorInformation().onEach { info ->
+                    info.blockCount = info.colorBlockList.size
+                    info.numberPainted = info.colorBlockList.count { it.isColoring }
+                }
+                colors to DrawInitBean(
                     BeanResourceRelationTemplateInfo(resource, template),
                     category != null,
                     category?.id ?: "",

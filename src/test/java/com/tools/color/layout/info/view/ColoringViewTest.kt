@@ -15,6 +15,7 @@ import com.tools.color.layout.info.expend.loadColorInformation
 import editor.EditorView
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,6 +36,7 @@ class ColoringViewTest {
     private var loadedRect: RectF? = null
     private var progress = -1f
     private var finished = false
+    private var paletteIndex = -1
 
     // An 80 x 80 template of two blocks: the left half to paint red (colour 1), the right half blue (colour 2).
     @Before
@@ -80,6 +82,7 @@ class ColoringViewTest {
             override fun setRect(frame: RectF) { loadedRect = frame }
             override fun setScale(scale: Float) { progress = scale }
             override fun finish() { finished = true }
+            override fun setColor(color: Int) { paletteIndex = color }
         }
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 400, 400)
@@ -93,14 +96,15 @@ class ColoringViewTest {
         return view
     }
 
-    /** Taps the template at ([fx], [fy]), fractions of its width and height. */
-    private fun tap(view: ColoringView, fx: Float, fy: Float) {
+    /** Taps the template at ([fx], [fy]), fractions of its width and height, holding it [holdMs]. */
+    private fun tap(view: ColoringView, fx: Float, fy: Float, holdMs: Long = 50) {
         val rect = loadedRect!!
         val x = rect.left + rect.width() * fx
         val y = rect.top + rect.height() * fy
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -135,5 +139,26 @@ class ColoringViewTest {
         assertEquals(Color.RED to Color.BLUE, shownColors(reopened))
         assertEquals(1f, progress)
         assertTrue(finished)
+    }
+
+    @Test
+    fun longPressPicksTheBlocksColourAndAutoPaintFillsItsBlocks() {
+        val view = open()
+        tap(view, 0.75f, 0.5f, holdMs = 1000) // a long press does not paint, it picks blue
+        assertEquals(2, paletteIndex)
+        assertEquals(Color.WHITE to Color.WHITE, shownColors(view))
+
+        view.colorEvent.autoPaint(0)
+        repeat(100) {
+            if (progress == 0.5f) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        view.colorEvent.autoPaint(0) // a second call stops it
+        assertEquals(Color.WHITE to Color.BLUE, shownColors(view))
+
+        view.colorEvent.clearPaint()
+        assertEquals(Color.WHITE to Color.WHITE, shownColors(view))
+        assertEquals(0f, progress)
     }
 }
