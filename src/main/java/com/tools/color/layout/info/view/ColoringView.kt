@@ -217,7 +217,7 @@ class ColoringView : FrameLayout {
         maskView!!.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         addView(maskView)
         initInfo()
-        // Touches are swallowed from construction on. They open only when onPaintStart sees
+        // Touches are swallowed from construction on. They open only when initAnimFinish sees
         // paintType 1 or the timed animation callback clears this flag.
         animLocked = true
     }
