@@ -179,6 +179,10 @@ class ColoringView : FrameLayout {
             this@ColoringView.renderSnapshot(createFun)
         }
 
+        override fun recycleResource() {
+            contentInfo.release()
+        }
+
         override fun loadColorData(paintInfo: BeanPaintInfo) {
             if (paintInfo is ColorData) {
                 this@ColoringView.paintDataLoading(paintInfo)

@@ -161,4 +161,17 @@ class ColoringViewTest {
         assertEquals(Color.WHITE to Color.WHITE, shownColors(view))
         assertEquals(0f, progress)
     }
+
+    @Test
+    fun hintZoomsOntoTheNextBlockOfTheSelectedColour() {
+        val view = open()
+        view.colorEvent.selectColor(1, true)
+        view.colorEvent.zoomCurSelectArea(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val t = SystemClock.uptimeMillis() // the view's centre now shows the red block
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200f, 200f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 200f, 200f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Color.RED to Color.WHITE, shownColors(view))
+    }
 }

@@ -296,6 +296,17 @@ class LayoutContentInfo {
         colorLayoutEditor?.onBlocksChanged(selected?.colorBlockList?.toMutableList() ?: mutableListOf())
     }
 
+    /** Ends the canvas: its layers and pending work go first, then the template's pictures. */
+    fun release() {
+        colorLayoutEditor?.onReleased()
+        loaded = false
+        coloredBitmap?.recycle()
+        lineBitmap?.recycle()
+        coloredBitmap = null
+        lineBitmap = null
+        cutPixels = null
+    }
+
     /** Waits [duration] ms, then runs [end] on the main thread. */
     fun startTimedAnim(duration: Long, end: () -> Unit) {
         scope.launch {
