@@ -72,7 +72,7 @@ class BlockColorActivity : ColoringActivity() {
     // 没有存储完成，但是视图销毁了，需要释放某些资源，在存储完成之后执行
     private var clearRunnable: Runnable? = null
 
-    private val mBlockUtils = BlockVideoUtils(false)
+    internal val mBlockUtils = BlockVideoUtils(false)
     private val mVideoSaveListener = object : DownloadCallback {
         override fun onProgress(progress: Int) {
             onSaveVideoProgress(progress)
@@ -133,7 +133,7 @@ class BlockColorActivity : ColoringActivity() {
             param.bottomMargin = bottomMargin.toInt()
             this.layoutParams = param
         }
-        mBlockPathBinding?.coloringView?.setMListener(getMColorListener())
+        mBlockPathBinding?.coloringView?.mListener = mColorListener
     }
 
     override fun dispatchLoadTemplateInfo(code: String, isDBLoad: Boolean) {
@@ -180,8 +180,7 @@ class BlockColorActivity : ColoringActivity() {
         setFinished(bean.bean?.beanTemplateInfo?.isPainted == 2)
         runCatching {
             withContext(Dispatchers.Main) {
-                mColorListAdapter.mList = list.toMutableList()
-                mColorListAdapter.notifyDataSetChanged()
+                updateColorListData(bean, list.toMutableList())
             }
             val beanTemp =
                 bean.bean?.beanTemplateInfo ?: return@runCatching
@@ -193,19 +192,17 @@ class BlockColorActivity : ColoringActivity() {
                 return@runCatching
             }
             val data = ColorData(
-                clipPngPath = beanTemp.clipPngFilePath!!,
-                pngLinePath = beanTemp.pngLineFilePath!!,
-                colorPath = beanTemp.pdfLineFilePath!!,
-                solidPath = beanTemp.solidFilePath!!,
-                areaImgPath = beanTemp.paintProgressAreaFilePath,
-                isMultipleColor = beanTemp.resourceCode.startsWith("c"),
-                colorList = list,
-                selectPosition = 1,
-                bottomPadding = dipToPxInt(88f),
-                selectionCircleBottomPadding = dipToPx(10f),
-                isHorizontalScreen = TemplateConfig.isLargeScreen(),
-                imgWidth = beanTemp.imgWidth,
-                imgHeight = beanTemp.imgHeight
+                cutPath = beanTemp.clipPngFilePath!!,
+                linePath = beanTemp.pngLineFilePath!!,
+                lineTilePath = beanTemp.pdfLineFilePath!!,
+                finishPath = beanTemp.solidFilePath!!,
+                progressPath = beanTemp.paintProgressJsonFilePath,
+                isWirelessFrame = false,
+                mColorList = list.toMutableList(),
+                paintType = ColorData.PAINT_TYPE_COLORING,
+                devicePad = TemplateConfig.isLargeScreen(),
+                originWidth = beanTemp.imgWidth,
+                originHeight = beanTemp.imgHeight
             )
             // From O upward the data is loaded on the current background thread; below O it is
             // switched to the main thread.
@@ -298,7 +295,7 @@ class BlockColorActivity : ColoringActivity() {
             BitmapFactory.decodeResource(resources, R.drawable.img_logo)
         }
         // Requires non-null solid and line paths.
-        val b1 = mBlockUtils.saveTemplatePic(
+        val b1 = mBlockUtils.savePicture(
             beanTemplate.solidFilePath!!,
             beanTemplate.pngLineFilePath!!, bitmap, picPath
         )
@@ -327,7 +324,7 @@ class BlockColorActivity : ColoringActivity() {
     }
 
     override fun dispatchVideoDownloadCancel() {
-        mBlockUtils.cancelVideo()
+        mBlockUtils.cancel()
     }
 
     override fun dispatchSettingLayoutHeight(height: Int) {
@@ -466,7 +463,7 @@ class BlockColorActivity : ColoringActivity() {
             // 如果存在，那么就直接合成视频
             if (File(videoPath).exists()) {
                 // Both branches require non-null clip, line, solid and progress JSON paths.
-                mBlockUtils.composeVideo(
+                mBlockUtils.saveVideoWithAnimation(
                     beanTemplate.clipPngFilePath!!,
                     beanTemplate.pngLineFilePath!!,
                     beanTemplate.solidFilePath!!,
@@ -474,7 +471,7 @@ class BlockColorActivity : ColoringActivity() {
                     beanTemplate.resourceCode, beanTemplate.interfaceVersion, mVideoSaveListener
                 )
             } else {
-                mBlockUtils.createVideo(
+                mBlockUtils.saveVideo(
                     beanTemplate.clipPngFilePath!!,
                     beanTemplate.pngLineFilePath!!,
                     beanTemplate.solidFilePath!!,
