@@ -144,40 +144,37 @@ class BlockColorActivity : ColoringActivity() {
         return mBlockViewModel.initUnFinishSaveTemplate(svgCode)
     }
 
-    private fun initDrawData(bean: DrawInitBean) {
+    internal fun initDrawData(bean: DrawInitBean) {
         setHobbyCollection(bean.isHobbyCollection)
-        setCategoryId(bean.categoryId)
-        setCategoryName(bean.categoryName)
+        categoryId = bean.categoryId
+        categoryName = bean.categoryName
         // Falls back to 500 by 500 when the template gives no size.
-        setEntityWidth(
+        entityWidth =
             bean.bean?.beanTemplateInfo?.imgWidth?.toFloat()
                 ?: 500f
-        )
-        setEntityHeight(
+        entityHeight =
             bean.bean?.beanTemplateInfo?.imgHeight?.toFloat()
                 ?: 500f
-        )
         // If either part is missing, the entity size is already set, but like state, relation bean
         // and names stay unset.
         val v25 = bean.bean?.v25BeanResource ?: return
         val beanTemplate = bean.bean?.beanTemplateInfo ?: return
         setLike(beanTemplate.like == 1)
-        setMRelationBean(
+        mRelationBean =
             BeanResourceRelationTemplateInfo(
                 v25,
                 beanTemplate
             )
-        )
         // Strictly greater: a saved progress of exactly 0.5 gives false, 0.51 gives true.
-        setEventReportProgress50(beanTemplate.paintProgress > 0.5f)
+        eventReportProgress50 = beanTemplate.paintProgress > 0.5f
         // Both setters receive the same code, or "" when there is no snapshot.
-        setMSvgName(v25.contentSnapshot?.code ?: "")
-        setMSvgNameVersion(v25.contentSnapshot?.code ?: "")
+        mSvgName = v25.contentSnapshot?.code ?: ""
+        mSvgNameVersion = v25.contentSnapshot?.code ?: ""
     }
 
-    private suspend fun loadColorViewData(list: List<ColorInformation>, bean: DrawInitBean) {
+    internal suspend fun loadColorViewData(list: List<ColorInformation>, bean: DrawInitBean) {
         // Only isPainted equal to 2 marks the template as finished.
-        setFinished(bean.bean?.beanTemplateInfo?.isPainted == 2)
+        isFinished = bean.bean?.beanTemplateInfo?.isPainted == 2
         runCatching {
             withContext(Dispatchers.Main) {
                 updateColorListData(bean, list.toMutableList())
@@ -252,7 +249,7 @@ class BlockColorActivity : ColoringActivity() {
         // The first colour is selected only if the list is non-empty and that colour is not yet
         // finished.
         if (mColorListAdapter.mList.isNotEmpty() && !mColorListAdapter.mList.first().finishPainted) {
-            mColorListAdapter.setSelectPosition(0)
+            mColorListAdapter.selectPosition = 0
             dispatchSelectedColorId(mColorListAdapter.mList.first().curColorIndex(), true)
             refreshSelectColorAnim()
         }
@@ -343,7 +340,7 @@ class BlockColorActivity : ColoringActivity() {
         mBlockPathBinding?.coloringView?.colorEvent?.paintedAnimEnd()
     }
 
-    private var mDrawInitBean: DrawInitBean? = null
+    internal var mDrawInitBean: DrawInitBean? = null
 
     /**
      * Copies the like state into the cached bean so that the next progress save writes it to the
