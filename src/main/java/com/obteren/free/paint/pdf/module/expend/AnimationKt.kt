@@ -231,7 +231,7 @@ fun animateMatrixTransition(
     endMatrix: Matrix,
     mInterpolator: TimeInterpolator = LinearInterpolator(),
     duration: Long = 500L,
-    animProgress: (FloatArray) -> Unit, animEnd: () -> Unit,
+    onUpdate: (FloatArray) -> Unit, onEnd: () -> Unit,
 ) {
     val startValues = FloatArray(9)
     val endValues = FloatArray(9)
@@ -249,15 +249,15 @@ fun animateMatrixTransition(
             override fun onAnimationRepeat(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
-                animEnd()
+                onEnd()
             }
         })
         addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationCancel(animation: Animator) {
-                // animEnd is also called when the animation is cancelled.
-                animEnd()
+                // onEnd is also called when the animation is cancelled.
+                onEnd()
             }
 
             override fun onAnimationRepeat(animation: Animator) {}
@@ -265,7 +265,7 @@ fun animateMatrixTransition(
             override fun onAnimationEnd(animation: Animator) {}
         })
         addUpdateListener {
-            dispatchMatrixUpdate(valuesMatrix, startValues, endValues, animProgress, it)
+            dispatchMatrixUpdate(valuesMatrix, startValues, endValues, onUpdate, it)
         }
         interpolator = mInterpolator
         setDuration(duration)

@@ -97,11 +97,11 @@ class EventManager(
     private fun translateMatrix(dx: Float, dy: Float) {
         matrixInfo.matrix.postTranslate(dx, dy)
         MatrixUtils.clampTranslation(
-            vWidth = matrixInfo.viewWidth,
-            vHeight = matrixInfo.viewHeight,
+            viewWidth = matrixInfo.viewWidth,
+            viewHeight = matrixInfo.viewHeight,
             matrix = matrixInfo.matrix,
-            imgWidth = matrixInfo.imageWidth,
-            imgHeight = matrixInfo.imageHeight
+            contentWidth = matrixInfo.imageWidth,
+            contentHeight = matrixInfo.imageHeight
         )
         listener.onMatrixChanged()
 
@@ -125,11 +125,11 @@ class EventManager(
 
         matrixInfo.matrix.set(m)
         MatrixUtils.clampTranslation(
-            vWidth = matrixInfo.viewWidth,
-            vHeight = matrixInfo.viewHeight,
+            viewWidth = matrixInfo.viewWidth,
+            viewHeight = matrixInfo.viewHeight,
             matrix = matrixInfo.matrix,
-            imgWidth = matrixInfo.imageWidth,
-            imgHeight = matrixInfo.imageHeight
+            contentWidth = matrixInfo.imageWidth,
+            contentHeight = matrixInfo.imageHeight
         )
 
         listener.onMatrixChanged()
@@ -295,6 +295,16 @@ class EventManager(
         }
     }
 
+    /** Forgets the touch in progress (the canvas was reset under it). */
+    fun resetTouch() {
+        flingAnimator?.cancel()
+        flingAnimator = null
+        touchMode = STATE_NONE
+        downX = 0F
+        downY = 0F
+        longPressActive = false
+    }
+
     fun colorFinishFirstAnim() {
         animateMatrixTransition(
             matrixInfo.matrix,
@@ -328,9 +338,9 @@ class EventManager(
         startMatrix.set(matrixInfo.matrix)
         val newMatrix = Matrix()
         MatrixUtils.computeScaleMatrix(
-            scale,
             dx,
             dy,
+            scale,
             newMatrix,
             matrixInfo.fitScale,
             matrixInfo.viewWidth,

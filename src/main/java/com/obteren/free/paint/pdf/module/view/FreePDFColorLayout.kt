@@ -24,10 +24,10 @@ import com.obteren.free.paint.pdf.module.view.fill.FillColorView
 import com.obteren.free.paint.pdf.module.view.line.MaskView
 import com.base.module.tools.model_base.color.base.BeanPaintInfo
 import com.base.module.tools.model_base.color.base.PaintType
-import com.base.module.tools.model_base.tools.BitmapSaver
 import com.base.module.tools.model_base.tools.EmptyLog
 import com.base.module.tools.model_base.tools.FileOpUtils
 import com.base.module.tools.model_base.tools.dp
+import com.base.module.tools.model_base.tools.saveBitmapToFile
 import com.google.gson.Gson
 import app.screen.TemplateConfig
 import editor.ColorEvent
@@ -93,7 +93,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
     }
 
     var colorEvent: ColorEvent = object : ColorEvent {
-        override fun onSaveProgress(
+        override fun saveProgressFiles(
             progressPath: String,
             paintJsonPath: String,
             saveProgressFun: (String, String, Float) -> Unit
@@ -101,101 +101,80 @@ class FreePDFColorLayout @JvmOverloads constructor(
             saveProgress(progressPath, paintJsonPath, saveProgressFun)
         }
 
-        override fun onEmpty() {
-        }
+        override fun setPaintedFinishPath(finishPath: String) = saveBitmapFile(finishPath)
 
-        override fun onQueryPath(): String = ""
+        override fun savePaintedFinish(progressPath: String) = saveFrameBitmap(progressPath)
 
-        override fun onFinishPath(finishPath: String) = saveBitmapFile(finishPath)
+        override fun oneClickColoring(enable: Boolean) = switchPaintMode(enable)
 
-        override fun onProgressPath(progressPath: String) = saveFrameBitmap(progressPath)
-
-        override fun onMaskVisible(enable: Boolean) = switchPaintMode(enable)
-
-        override fun onEmptyFlag(enable: Boolean) {
-        }
-
-        override fun onIdle() {
-        }
-
-        override fun onHint(timeMill: Long) {
+        override fun zoomCurSelectArea(timeMill: Long) {
             // When the block has no inscribed rect, the hint is centred at 1f, 1f.
             contentInfo.getCurrentBlock()?.let {block ->
-                eventManager?.playHintArea(8f,
+                eventManager?.hintAreaAnim(8f,
                     block.matrixInscribed?.centerX()?:1f,
                     block.matrixInscribed?.centerY()?:1f,
                     timeMill)
             }
         }
 
-        override fun onPaintData(paintInfo: BeanPaintInfo) {
+        override fun loadColorData(paintInfo: BeanPaintInfo) {
             (paintInfo as? ColorData)?.let { loadPaintData(it) }
         }
 
-        override fun onRenderThumbnail(createFun: (Bitmap) -> Unit) = renderThumbnail(createFun)
+        override fun createProgressBitmap(createFun: (Bitmap) -> Unit) = renderThumbnail(createFun)
 
-        override fun onCheck(
-            path: String,
-            paintBitmap: Bitmap?,
-            colorFilePath: String?,
-            saveFilePath: String?,
-            saveTopBitmap: Bitmap?,
-            saveBottomBitmap: Bitmap?
-        ): Boolean = false
+        override fun hideLineAnim(animFinish: () -> Unit) = runAfterMaskCheck(animFinish)
+        override fun startPaintAnim(isAnim: Boolean) = startFrameAnim()
 
-        override fun onAfterMaskCheck(animFinish: () -> Unit) = runAfterMaskCheck(animFinish)
-        override fun onFrameAnim() = startFrameAnim()
-        override fun onEmptyAnim() = emptyFrameAnim()
-
-        override fun onMoveOrigin(endFun: () -> Unit) {
-            eventManager?.playMoveOrigin(endFun)
+        override fun scaleZoomDefault(endFun: () -> Unit) {
+            eventManager?.moveOriginAnim(endFun)
         }
 
-        override fun onPaintEnd() {
+        override fun paintedAnimEnd() {
             this@FreePDFColorLayout.onPaintEnd()
         }
 
-        override fun onReset() {
+        override fun initAnimFinish() {
             contentInfo.getCurrentData()?.let {
                 // Only paint type 1 clears blocked here; other types leave touches consumed.
                 if(it.paintType == 1){
                     blocked = false
                 }
             }
-            maskView?.refresh()
+            maskView?.updateVisibility()
             contentInfo.refreshBlocks()
         }
 
-        override fun onResetAll() {
+        override fun releaseResource() {
             contentInfo.clearAll()
         }
 
-        override fun onResetTouch(x: Float, y: Float) = resetForTouch(x, y)
-        override fun onPaintType(type: PaintType) {
+        override fun paintedFinish(x: Float, y: Float) = resetForTouch(x, y)
+        override fun setFreeToolsType(type: PaintType) {
             contentInfo.setPaintType(type)
         }
 
-        override fun onClear() {
+        override fun release() {
             clearLayoutData()
         }
 
-        override fun onUndo() {
+        override fun lastPrevStep() {
             contentInfo.undo()
         }
 
-        override fun onRedo() {
+        override fun lastNextStep() {
             contentInfo.redo()
         }
 
-        override fun onDelayedMask(delay: Long) {
+        override fun autoPaint(delay: Long) {
             startDelayedMask(delay)
         }
 
-        override fun onStartAutoPaint() {
+        override fun autoPaint2() {
             startAutoPaint()
         }
 
-        override fun onColorIndex(index: Int, isSelected: Boolean) {
+        override fun selectColorId(index: Int, isSelected: Boolean) {
             // Selecting a colour stops auto paint, while deselecting leaves it running.
             if(isSelected && autoPaintJob != null){
                 autoPaintJob?.cancel()
@@ -203,27 +182,16 @@ class FreePDFColorLayout @JvmOverloads constructor(
             }
             contentInfo.selectColor(index)
         }
-
-        override fun onEmptyPath(
-            path: String,
-            bitmap: Bitmap?,
-            callback: DownloadCallback
-        ) {
-        }
-
-        override fun onRestoreLayout() {
-            contentInfo.resetDrawing()
-        }
     }
 
     private fun initListeners() {
         contentInfo.setCallbacks(object : ColorBlockPainter {
             override fun onColorFinished() {
-                mListener?.onColorFinished()
+                mListener?.finish()
             }
 
             override fun onAutoPaintStop() {
-                mListener?.onAutoPaintChanged(true)
+                mListener?.setEnabled(true)
                 if(autoPaintJob != null){
                     autoPaintJob?.cancel()
                     autoPaintJob = null
@@ -239,11 +207,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
             }
 
             override fun onMaskStateChanged(showMask: Boolean) {
-                mListener?.onMaskChanged()
-            }
-
-            override fun onColorCountChanged(colorNumber: Int) {
-                mListener?.onColorCountChanged(colorNumber)
+                mListener?.reset()
             }
 
             override fun onBlocksUpdated(blocks: List<ColorBlock>) {
@@ -251,18 +215,18 @@ class FreePDFColorLayout @JvmOverloads constructor(
             }
 
             override fun onProgressChanged(progress: Float) {
-                mListener?.onProgressChanged(progress)
+                mListener?.setScale(progress)
             }
 
             override fun onProgressListChanged(progress: List<Int>, total: Int?) {
-                mListener?.onProgressListChanged(progress, total)
+                mListener?.setMarks(progress, total)
             }
 
             override fun onStateChanged(saved: Boolean, showWarning: Boolean) {
-                mListener?.onStateChanged(saved,showWarning)
+                mListener?.setFlags(saved,showWarning)
             }
 
-            override fun onPaintBlock(
+            override fun paintBlock(
                 block: ColorBlock,
                 x: Float,
                 y: Float,
@@ -279,36 +243,26 @@ class FreePDFColorLayout @JvmOverloads constructor(
                 fillBlockFromHolder(block, colorIndex)
             }
 
-            override fun onAnimBitmap(
-                bitmap: Bitmap,
-                x: Float,
-                y: Float,
-                recycle: Boolean
-            ) {
-                applyAnimBitmap(bitmap, x, y, recycle)
-            }
-
             override fun onColorSelected(info: ColorInformation) {
-                mListener?.onColorSelected(info.colorIndex)
+                mListener?.setProgress(info.colorIndex)
             }
         })
 
         eventManager = EventManager(context, layoutControl, object : ControlListener {
-            override fun onFrameReady() {
+            override fun onFirstColorFinish() {
                 startFrameViewAnim()
             }
 
-            override fun onScroll(dx: Float, dy: Float, rotation: Float) {
-                // Rotation is ignored; only the translation is applied.
-                contentInfo.panBy(dx, dy)
+            override fun onLongPressUp(x: Float, y: Float, scale: Float) {
+                contentInfo.clickPaintPosition(x, y)
             }
 
             // Every layer is invalidated so all of them redraw under the new transform.
-            override fun onMatrixUpdate(middle: Boolean){
+            override fun onMatrixChanged(){
                 layoutControl.invalidateAll()
-                mListener?.onMatrixChanged(true)
+                mListener?.setVisible(true)
                 maskView?.invalidate()
-                maskView?.refresh()
+                maskView?.updateVisibility()
                 if(!TemplateConfig.isLowVersion()){
                     spreadView?.invalidate()
                 }
@@ -316,18 +270,17 @@ class FreePDFColorLayout @JvmOverloads constructor(
                 fillView?.invalidate()
             }
 
-            override fun onScaleEnd() {
-                mListener?.onScaleChanged(layoutControl.getScale())
+            override fun onSecondColorFinish() {
             }
 
-            override fun onGestureEnd() {
-                mListener?.onMatrixChanged(false)
+            override fun onTouchFinished() {
+                mListener?.setVisible(false)
             }
 
-            override fun onGestureStart() {
+            override fun onMoveOriginFinish() {
             }
 
-            override fun onTap(viewX: Float, viewY: Float) {
+            override fun onLongPressDown(x: Float, y: Float) {
             }
 
         })
@@ -375,14 +328,14 @@ class FreePDFColorLayout @JvmOverloads constructor(
                         if (colorData.addRound) {
                             startFrameAnim()
                         }
-                        mListener?.onLayoutReady(layoutControl.getTransform())
+                        mListener?.setRect(layoutControl.getTransform())
                     }
                 }
             }
             // If the view has no size yet, the pending action stays stored and onSizeChanged runs
             // it later.
             withContext(Dispatchers.Main) {
-                if (layoutControl.getViewHeight() > 0 && layoutControl.getViewWidth() > 0) {
+                if (layoutControl.viewHeight > 0 && layoutControl.viewWidth > 0) {
                     pendingAction?.run()
                     pendingAction = null
                 }
@@ -404,7 +357,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
     private fun runAfterMaskCheck(animFinish: () -> Unit) {
         val data = contentInfo.getCurrentData()
         if (data?.isWirelessFrame == true) {
-            maskView?.playWirelessAnim(animFinish)
+            maskView?.playWirelessAnimation(animFinish)
         } else {
             animFinish.invoke()
         }
@@ -439,11 +392,11 @@ class FreePDFColorLayout @JvmOverloads constructor(
                 // Restored in finally so the canvas state is reset even if a layer fails to draw.
                 canvas.restoreToCount(count)
             }
-            BitmapSaver.saveBitmapToFile(bitmap, bitmapPath)
+            saveBitmapToFile(context, bitmap, bitmapPath)
             bitmap.recycle()
             // Despite its name, this holds the records serialized as JSON. It goes out as the
             // second callback argument, and the first argument is always empty.
-            val newBeanPath = Gson().toJson(contentInfo.getPaintSummary().getRecords())
+            val newBeanPath = Gson().toJson(contentInfo.recentColors.getItems())
             callback.invoke("", newBeanPath, contentInfo.saveProgressRate())
         } catch (throwable: Throwable) {
             error = throwable
@@ -470,7 +423,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
             } finally {
                 canvas.restoreToCount(count)
             }
-            BitmapSaver.saveBitmapToFile(bitmap, bitmapPath)
+            saveBitmapToFile(context, bitmap, bitmapPath)
             bitmap.recycle()
         } catch (throwable: Throwable) {
             // A failed save is ignored
@@ -490,17 +443,17 @@ class FreePDFColorLayout @JvmOverloads constructor(
         )
         val canvas = Canvas(bitmap)
         fillView?.drawContent(canvas)
-        BitmapSaver.saveBitmapToFile(bitmap, path)
+        saveBitmapToFile(context, bitmap, path)
         bitmap.recycle()
     }
 
     private fun setMaskVisible(enable: Boolean) {
         contentInfo.setAnimating(false)
-        maskView?.hideMask()
+        maskView?.resetWirelessFrame()
         if (enable) {
-            fillView?.playShowAnim { contentInfo.onFillAnimEnd() }
+            fillView?.startFillAnimation { contentInfo.onFillAnimEnd() }
         } else {
-            fillView?.playHideAnim { contentInfo.onFillAnimEnd() }
+            fillView?.startFillAnimation { contentInfo.onFillAnimEnd() }
         }
     }
 
@@ -512,26 +465,26 @@ class FreePDFColorLayout @JvmOverloads constructor(
      */
     private fun startFrameAnim() {
         contentInfo.setPaused(false)
-        fillView?.playHideAnim { resetFrame() }
+        fillView?.startFillAnimation { resetFrame() }
         bgView.updateClipPath()
-        maskView?.resetFrame()
+        maskView?.updateClipPath()
     }
 
     private fun resetFrame() {
-        fillView?.restoreFrame()
+        fillView?.restoreBitmap()
     }
 
     private fun clearFill() {
-        fillView?.resetFill()
+        fillView?.resetFill {}
     }
 
     private fun releaseViews() {
         autoPaintJob?.cancel()
         autoPaintJob = null
-        fillView?.release()
-        maskView?.release()
-        bgView.release()
-        spreadView?.release()
+        fillView?.reset()
+        maskView?.reset()
+        bgView.reset()
+        spreadView?.reset()
     }
 
     /**
@@ -573,7 +526,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
      */
     private fun startDelayedMask(delay: Long = 5000L) {
         blocked = true
-        eventManager?.playMoveOrigin {
+        eventManager?.moveOriginAnim {
             contentInfo.scheduleMaskHide(delay) {
                 blocked = false
             }
@@ -589,7 +542,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
         // The low-version path has no spread view. It records a block mask bitmap at the offset
         // held in first and second, and marks the block as colouring immediately.
         if (TemplateConfig.isLowVersion()) {
-            val mask = CalculateUtils.calculateBlockMask(
+            val mask = CalculateUtils.createBlockMask(
                 block,
                 contentInfo.getColorPalette(),
                 layoutControl.getContentWidth()
@@ -600,7 +553,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
             block.isColoring = true
             contentInfo.onBlockChanged(block)
         } else {
-            block.setFreePaintColor(contentInfo.getCurrentColorIndex())
+            block.freePaintColor = contentInfo.getCurrentColorIndex()
             spreadView?.addAnim(block, x, y)
             fillView?.fillBlock(block, colorIndex)
         }
@@ -612,7 +565,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
     ) {
         fillView?.fillBlock(block, colorIndex)
         block.isColoring = true
-        block.setFreePaintColor(colorIndex)
+        block.freePaintColor = colorIndex
         contentInfo.onBlockChanged(block)
     }
 
@@ -637,32 +590,32 @@ class FreePDFColorLayout @JvmOverloads constructor(
     }
 
     private fun startFrameViewAnim() {
-        fillView?.restoreFrame()
+        fillView?.restoreBitmap()
         bgView.updateClipPath()
-        maskView?.resetFrame()
+        maskView?.updateClipPath()
         // Timeline: the mask frame animation starts after about 100 ms, the fill frame animation
         // after about 800 ms, and the end event after about 1600 ms. Each view call is switched to
         // the main thread.
         contentInfo.scope.launch {
             delay(100)
             withContext(Dispatchers.Main) {
-                maskView?.playFrameAnim()
-                mListener?.onFrameAnimStart(layoutControl.getScale())
+                maskView?.setupMaskPath()
+                mListener?.setPreviewRect(layoutControl.getTransform())
             }
             delay(700)
             withContext(Dispatchers.Main) {
-                fillView?.playFrameAnim()
+                fillView?.runCircleAnimation()
             }
             delay(800)
             withContext(Dispatchers.Main) {
-                eventManager?.playFrameAnimEnd()
+                eventManager?.colorFinishSecondAnim()
             }
         }
     }
 
     private fun switchPaintMode(enable: Boolean) {
         if (enable) {
-            fillView?.resetFill()
+            fillView?.resetFill {}
             contentInfo.startAutoMode()
         } else {
             contentInfo.setAutoMode(false)
@@ -706,14 +659,14 @@ class FreePDFColorLayout @JvmOverloads constructor(
     }
 
     private fun updateBgBlocks(blocks: List<ColorBlock>) {
-        bgView.setBlocks(blocks)
+        bgView.drawColorBlocks(blocks.toMutableList())
     }
 
     private fun onPaintEnd() {
         contentInfo.setAnimating(false)
         contentInfo.finishDraw()
         if (contentInfo.isMaskEnabled()) {
-            maskView?.showMask()
+            maskView?.showWirelessFrame()
         }
     }
 
@@ -733,9 +686,9 @@ class FreePDFColorLayout @JvmOverloads constructor(
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        layoutControl.setViewWidth(w)
-        layoutControl.setViewHeight(h)
-        if (layoutControl.getViewWidth() > 0 && layoutControl.getViewHeight() > 0) {
+        layoutControl.viewWidth = w
+        layoutControl.viewHeight = h
+        if (layoutControl.viewWidth > 0 && layoutControl.viewHeight > 0) {
             pendingAction?.run()
             pendingAction = null
         }

@@ -61,20 +61,20 @@ class SpreadAnimView @JvmOverloads constructor(context: Context, attrs: Attribut
                 // An animation entry is added only when animation is enabled.
                 animList.add(
                     AnimData(
-                        maskW = maskW,
-                        maskH = maskH,
-                        startX = startX,
-                        startY = startY,
-                        paint = paint,
-                        block = svgBlock,
-                        mPaintBitmap = mask,
-                        extendTime = mContentInfo.extendTime(),
-                        listener = object : AnimListener {
+                        xOffset = maskW,
+                        yOffset = maskH,
+                        animX = startX,
+                        animY = startY,
+                        mHintPaint = paint,
+                        curColorBlock = svgBlock,
+                        mBitmap = mask,
+                        speedAbTest = mContentInfo.extendTime(),
+                        mListener = object : AnimListener {
                             override fun onUpdate() {
                                 invalidate()
                             }
 
-                            override fun onFinish(anim: AnimData) {
+                            override fun onEnd(anim: AnimData) {
                                 animList.remove(anim)
                             }
                         }

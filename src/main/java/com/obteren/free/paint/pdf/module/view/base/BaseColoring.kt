@@ -10,7 +10,7 @@ import com.obteren.free.paint.pdf.module.view.control.MatrixInfo
  * Base for overlay views that share one MatrixInfo and LayoutContentInfo pair, supplied through
  * bind.
  */
-abstract class BaseColoring @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
+abstract class BaseColoring @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyle: Int = 0) :
     View(context, attrs, defStyle) {
     protected var mMatrixInfo = MatrixInfo()
     protected var mContentInfo = LayoutContentInfo()

@@ -59,7 +59,7 @@ class BgInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     // Maps the view's top-left and bottom-right corners back into content coordinates.
     private fun visibleBounds(): FourInOne<Float, Float, Float, Float> {
-        val viewCorner = floatArrayOf(mMatrixInfo.viewWidth(), mMatrixInfo.viewHeight())
+        val viewCorner = floatArrayOf(mMatrixInfo.viewWidth.toFloat(), mMatrixInfo.viewHeight.toFloat())
         // Reset first so that if the draw matrix cannot be inverted, the mapping falls back to
         // identity.
         inverseMatrix.reset()

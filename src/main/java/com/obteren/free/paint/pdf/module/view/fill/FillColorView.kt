@@ -113,7 +113,7 @@ class FillColorView @JvmOverloads constructor(
 
     fun updateClipPath() {
         overlayBitmap?.let { bitmap ->
-            val scale = getScaleX(mMatrixInfo.getMatrix())
+            val scale = getScaleX(mMatrixInfo.matrix)
             clipPath = Path().apply {
                 addRoundRect(
                     0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat(),
@@ -151,7 +151,7 @@ class FillColorView @JvmOverloads constructor(
 
         if (!mContentInfo.isContentReady()) return
 
-        val matrix = mMatrixInfo.getMatrix()
+        val matrix = mMatrixInfo.matrix
         val saveCount = canvas.save()
         canvas.concat(matrix)
 
