@@ -28,7 +28,7 @@ interface ColorBlockPainter {
     fun onStateChanged(saved: Boolean, showWarning: Boolean)
 
     /** A tap painted [block] with [colorIndex] (an ARGB colour): animate from ([x], [y]). */
-    fun paintBlock(block: ColorBlock, x: Float, y: Float, colorIndex: Int)
+    fun onPaintBlock(block: ColorBlock, x: Float, y: Float, colorIndex: Int)
 
     fun onFillBlock(block: ColorBlock, colorIndex: Int)
 

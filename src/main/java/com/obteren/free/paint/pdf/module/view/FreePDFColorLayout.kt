@@ -98,7 +98,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
             paintJsonPath: String,
             saveProgressFun: (String, String, Float) -> Unit
         ) {
-            saveProgress(progressPath, paintJsonPath, saveProgressFun)
+            this@FreePDFColorLayout.saveProgress(progressPath, paintJsonPath, saveProgressFun)
         }
 
         override fun setPaintedFinishPath(finishPath: String) = saveBitmapFile(finishPath)
@@ -226,7 +226,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
                 mListener?.setFlags(saved,showWarning)
             }
 
-            override fun paintBlock(
+            override fun onPaintBlock(
                 block: ColorBlock,
                 x: Float,
                 y: Float,

@@ -171,7 +171,7 @@ class LayoutContentInfo {
                 pushStep(BeanStep(block.freePaintColor.takeIf { block.isColoring }, color, block.cutColor, PaintType.Painting))
                 recentColors.addRecent(color)
                 painter?.onProgressListChanged(recentColors.getItems(), color)
-                painter?.paintBlock(block, x, y, color)
+                painter?.onPaintBlock(block, x, y, color)
             }
 
             PaintType.Eraser -> {

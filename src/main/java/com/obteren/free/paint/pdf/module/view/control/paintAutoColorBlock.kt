@@ -7,7 +7,7 @@ import com.obteren.free.paint.pdf.module.data.ColorBlock
  * Returns paintBlock's result, or null without a painter; fallbacks match showPaintedBlock.
  */
 fun LayoutContentInfo.paintAutoColorBlock(u: ColorBlock) =
-    painter?.paintBlock(
+    painter?.onPaintBlock(
         u,
         u.matrixInscribed?.centerX() ?: 1f,
         u.matrixInscribed?.centerY() ?: 1f,
