@@ -72,12 +72,12 @@ class FreePaintPDFActivity : ColoringActivity() {
     /* ================= 核心属性 ================= */
 
     // 绘画初始化Bean
-    private var mDrawInitBean: DrawInitBean? = null
+    internal var mDrawInitBean: DrawInitBean? = null
 
     // PDF绘画绑定实例
     private var mFreePdfBinding: ViewStubFreePaintPdfBinding? = null
 
-    private fun initDrawData(initData: DrawInitBean) {
+    internal fun initDrawData(initData: DrawInitBean) {
         hobbyCollection = initData.isHobbyCollection
         categoryId = initData.categoryId
         categoryName = initData.categoryName
@@ -127,7 +127,7 @@ class FreePaintPDFActivity : ColoringActivity() {
         }
     }
 
-    private suspend fun loadColorViewData(colorList: List<ColorInformation>, pdfBean: DrawInitBean) {
+    internal suspend fun loadColorViewData(colorList: List<ColorInformation>, pdfBean: DrawInitBean) {
         try {
             // 加载颜色
             withContext(Dispatchers.Main) {
@@ -186,7 +186,8 @@ class FreePaintPDFActivity : ColoringActivity() {
                     isLandscape,
                     beanTemplateInfo.imgWidth,
                     beanTemplateInfo.imgHeight,
-                    true, false,
+                    // Free mode, and editable: a non-edit ColorData leaves touches to the view.
+                    false, true,
                     beanTemplateInfo.blockAboutCustomOriginalColor
                 )
                 // On O and later loadColorData is called from the Default dispatcher this runs on;

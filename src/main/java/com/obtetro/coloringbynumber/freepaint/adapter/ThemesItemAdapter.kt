@@ -65,10 +65,10 @@ class ThemesItemAdapter() :
                 screenH
             )
         }
-        // A guess item shows its cover only once its template exists and isPainted() is nonzero.
+        // A guess item shows its cover only once its template exists and isPainted is nonzero.
         // Otherwise a null model is loaded, and the placeholder is what shows.
         val thumbUrl = if (item.guess()) {
-            if (item.beanTemplateInfo != null && item.beanTemplateInfo?.isPainted() != 0) {
+            if (item.beanTemplateInfo != null && item.beanTemplateInfo?.isPainted != 0) {
                 item.getCoverPath()
             } else {
                 null

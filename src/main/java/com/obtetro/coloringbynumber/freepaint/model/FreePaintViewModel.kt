@@ -169,7 +169,7 @@ class FreePaintViewModel : ViewModel() {
                     // the same rule as queryCurCategoryFreePaintInfo.
                     category.paintNumber = total
                 }
-                mFreePaintCategoryList.postValue(categoryList)
+                mFreePaintCategoryList.postValue(categoryList.toMutableList())
             }
         }
     }

@@ -87,7 +87,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
         addView(maskView)
 
         initListeners()
-        // Touches stay consumed without effect until blocked is cleared, by onReset with paint
+        // Touches stay consumed without effect until blocked is cleared, by initAnimFinish with paint
         // type 1 or by the mask-hide callback in startDelayedMask.
         blocked = true
     }
