@@ -78,7 +78,7 @@ class FreePaintPDFActivity : ColoringActivity() {
     private var mFreePdfBinding: ViewStubFreePaintPdfBinding? = null
 
     internal fun initDrawData(initData: DrawInitBean) {
-        hobbyCollection = initData.isHobbyCollection
+        isHobbyCollection = initData.isHobbyCollection
         categoryId = initData.categoryId
         categoryName = initData.categoryName
 
@@ -93,7 +93,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                 if (beanTemplateInfo != null) {
                     // These fields are set only when both the resource and the template info are
                     // present.
-                    like = beanTemplateInfo.like == 1
+                    isLike = beanTemplateInfo.like == 1
                     mRelationBean = BeanResourceRelationTemplateInfo(beanResource, beanTemplateInfo)
                     eventReportProgress50 = beanTemplateInfo.paintProgress > 0.5f
                     this.mSvgName = beanResource.contentSnapshot?.code ?: ""
@@ -274,7 +274,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                     )
                     mBeanTemplate.paintedFinishFilePath = savePngFinishPath
                     // Set only when finished; an unfinished save never lowers this value.
-                    mBeanTemplate.painted = 2  // 2 代表已完成
+                    mBeanTemplate.isPainted = 2  // 2 代表已完成
                 }
                 // 保存涂色过程图片
 
@@ -555,7 +555,7 @@ class FreePaintPDFActivity : ColoringActivity() {
         mDrawInitBean?.bean?.beanTemplateInfo?.likeStateTime = templateBean.likeStateTime
     }
 
-    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap?) -> Unit) {
+    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap) -> Unit) {
         mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.createProgressBitmap(createFinish)
     }
 

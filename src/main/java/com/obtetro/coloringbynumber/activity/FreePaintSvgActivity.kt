@@ -137,7 +137,7 @@ class FreePaintSvgActivity : ColoringActivity() {
                     // A finished work is stored as painted = 2 with progress 1, whatever progress
                     // the layout reported.
                     if (isFinished) {
-                        templateInfo.painted = 2
+                        templateInfo.isPainted = 2
                         templateInfo.paintProgress = 1f
                     }
                     templateInfo.paintPathJson = mFreePaintSvgBinding?.freeSvgColorLayout?.colorEvent?.paintPathJson()
@@ -183,8 +183,8 @@ class FreePaintSvgActivity : ColoringActivity() {
                 svgBlockPathWrapperList[position].isFillColor = true
             }
         }
-        entityWidth = svgEntity.width
-        entityHeight = svgEntity.height
+        entityWidth = svgEntity.width.toFloat()
+        entityHeight = svgEntity.height.toFloat()
         svgEntity.isTexture = svgName.contains("t") || svgName.contains("c")
         // A name containing "c" sets both flags, so the wireless frame wins. A name with "c" gives
         // 3, a name with only "t" gives 2, and any other name gives 1.
@@ -450,7 +450,7 @@ class FreePaintSvgActivity : ColoringActivity() {
         if (mColorListAdapter.mList.isNotEmpty()) {
             // The first colour is auto-selected only when it still has unpainted blocks.
             if (!mColorListAdapter.mList.first().finishPainted) {
-                mColorListAdapter.setSelectPosition(0)
+                mColorListAdapter.selectPosition = 0
                 dispatchSelectedColorId(mColorListAdapter.mList.first().curColorIndex(), true)
                 refreshSelectColorAnim()
             }

@@ -312,9 +312,9 @@ class FreePaintDetailActivity : BaseActivity(), View.OnClickListener {
             // Resources with sc equal to 1 open in the PDF screen; any other value, or no resource
             // contents, opens the SVG screen.
             if (info.v25BeanResourceContents()?.sc == 1) {
-                FreePaintPDFActivity.starter(this, info.itemResourceId() ?: "", info.coverPath, info.aspectRadio(), null, 0, isSilence, System.currentTimeMillis().toString())
+                FreePaintPDFActivity.starter(this, info.itemResourceId() ?: "", info.getCoverPath(), info.aspectRadio(), null, 0, isSilence, System.currentTimeMillis().toString())
             } else {
-                FreePaintSvgActivity.starter(this, info.itemResourceId() ?: "", info.coverPath, info.aspectRadio(), null, 0, isSilence, System.currentTimeMillis().toString())
+                FreePaintSvgActivity.starter(this, info.itemResourceId() ?: "", info.getCoverPath(), info.aspectRadio(), null, 0, isSilence, System.currentTimeMillis().toString())
             }
         } catch (e: Throwable) {
         }

@@ -136,7 +136,7 @@ class UserFreePaintFragment : BaseFragment<FragmentUserFreePaintBinding>() {
                     null,
                     0,
                     false,
-                    info.getBeanTemplateInfo()?.getPackageId() ?: System.currentTimeMillis()
+                    info.beanTemplateInfo?.packageId ?: System.currentTimeMillis()
                         .toString()
                 )
             } else {
@@ -148,7 +148,7 @@ class UserFreePaintFragment : BaseFragment<FragmentUserFreePaintBinding>() {
                     null,
                     0,
                     false,
-                    info.getBeanTemplateInfo()?.getPackageId()
+                    info.beanTemplateInfo?.packageId
                         ?: System.currentTimeMillis().toString()
                 )
             }

@@ -11,7 +11,7 @@ class DownloadPopExit(
         // The popup is shown only when the binding, its root and mPopupDownload all exist.
         if (mBinding != null) {
             mBinding.root?.let {
-                dialog.mPopupDownload?.show(it, pictureExit, videoExit)
+                dialog.mPopupDownload?.showAt(it, pictureExit, videoExit)
             }
         }
     }

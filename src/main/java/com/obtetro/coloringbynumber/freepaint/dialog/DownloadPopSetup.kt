@@ -11,7 +11,7 @@ class DownloadPopSetup (
         ) {
     fun run() {
         // Nothing is attached while mPopupDownload is null; each run builds a new listener.
-        dialog.mPopupDownload?.setListener(
-            DownloadPopListener(savePicture, pictureFile, saveVideoInfo, videoFile, dialog))
+        dialog.mPopupDownload?.listener =
+            DownloadPopListener(savePicture, pictureFile, saveVideoInfo, videoFile, dialog)
     }
 }

@@ -279,7 +279,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
 
 
             if (getBeanTemplateInfo()?.isPainted() == 2) {
-                if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.getRemoveWaterMark() == true){
+                if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getRemoveWaterMark() == true){
                     mBinding?.dialogFreePaintTemplateWaterMaskIcon?.setVisible(false)
                     mBinding?.dialogFreePaintTemplateRemoveCloseIcon?.setVisible(false)
                 }else{
@@ -352,8 +352,8 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         super.onResume()
         // This repeats the rule from initData, so a subscription or per-template watermark change
         // made while the dialog was in the background shows up when it resumes.
-        if (mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.isPainted() == 2){
-            if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.getRemoveWaterMark() == true){
+        if (mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.isPainted() == 2){
+            if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getRemoveWaterMark() == true){
                 mBinding?.dialogFreePaintTemplateWaterMaskIcon?.setVisible(false)
                 mBinding?.dialogFreePaintTemplateRemoveCloseIcon?.setVisible(false)
             }else{
@@ -387,8 +387,8 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
 
                     // The flag is set in memory first so the UI and any save in progress see it at
                     // once. Persisting it happens on IO.
-                    mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.apply {
-                        setRemoveWaterMark(true)
+                    mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.apply {
+                        removeWaterMark = true
                         lifecycleScope.launch (Dispatchers.IO){
                             SaveRewardTemplate(this@apply).run()
                         }
@@ -826,10 +826,10 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         val saveSvgPath = StoragePaths.getDcimFilePath(context, "$mSvgName.jpg")
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
-                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.apply {
+                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.apply {
                     // Block templates need both the solid and the line PNG paths. Without either,
                     // the job ends without saving or calling back.
-                    if (this.getSolidFilePath() != null && this.getPngLineFilePath() != null) {
+                    if (this.solidFilePath != null && this.pngLineFilePath != null) {
                         val watermarkBitmap =
                             if (mBinding?.dialogFreePaintTemplateWaterMaskIcon?.isVisible == true) {
                                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
@@ -837,8 +837,8 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                 null
                             }
                         if (mBlockVideoUtils.savePicture(
-                                this.getSolidFilePath()!!,
-                                this.getPngLineFilePath()!!,
+                                this.solidFilePath!!,
+                                this.pngLineFilePath!!,
                                 watermarkBitmap,
                                 saveSvgPath!!
                             )
@@ -853,7 +853,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
                 mBeanResourceRelationTemplateInfo?.apply {
-                    this.getBeanTemplateInfo()?.apply {
+                    this.beanTemplateInfo?.apply {
                         val watermarkBitmap =
                             if (mBinding?.dialogFreePaintTemplateWaterMaskIcon?.isVisible == true) {
                                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
@@ -887,11 +887,11 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         videoSaving = true
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
-                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.apply {
+                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.apply {
                     val videoPath = StoragePaths.getMoviesFilePath(context, "$mSvgName.mp4")
                     // All five source paths must be present. Otherwise no video work starts and
                     // neither callback is called.
-                    if (this.getSolidFilePath() != null && this.getPngLineFilePath() != null && this.getPdfLineFilePath() != null && this.getClipPngFilePath() != null && this.getPaintProgressJsonFilePath() != null) {
+                    if (this.solidFilePath != null && this.pngLineFilePath != null && this.pdfLineFilePath != null && this.clipPngFilePath != null && this.paintProgressJsonFilePath != null) {
                         val watermarkBitmap =
                             if (mBinding?.dialogFreePaintTemplateWaterMaskIcon?.isVisible == true) {
                                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
@@ -903,28 +903,28 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                         // JSON.
                         val m4 = PaintCachePaths.getAnimationMp4Path(
                             mBeanResourceRelationTemplateInfo?.itemCode(),
-                            mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.getInterfaceVersion()
+                            mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getInterfaceVersion()
                         )
                         if (File(m4).exists()) {
                             mBlockVideoUtils.saveVideoWithAnimation(
-                                this.getClipPngFilePath()!!,
-                                this.getPngLineFilePath()!!,
-                                this.getSolidFilePath()!!,
-                                this.getPaintProgressJsonFilePath()!!,
+                                this.clipPngFilePath!!,
+                                this.pngLineFilePath!!,
+                                this.solidFilePath!!,
+                                this.paintProgressJsonFilePath!!,
                                 videoPath!!,
                                 watermarkBitmap,
                                 m4,
                                 mBeanResourceRelationTemplateInfo?.itemCode() ?: "",
-                                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.getInterfaceVersion(),
+                                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getInterfaceVersion(),
                                 SaveTemplateVideoCallbackOne(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
                             )
 
                         } else {
                             mBlockVideoUtils.saveVideo(
-                                this.getClipPngFilePath()!!,
-                                this.getPngLineFilePath()!!,
-                                this.getSolidFilePath()!!,
-                                this.getPaintProgressJsonFilePath()!!,
+                                this.clipPngFilePath!!,
+                                this.pngLineFilePath!!,
+                                this.solidFilePath!!,
+                                this.paintProgressJsonFilePath!!,
                                 videoPath!!,
                                 watermarkBitmap,
                                 SaveTemplateVideoCallbackTwo(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
@@ -937,7 +937,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
             // The svg branch starts the export on the calling thread instead of launching a
             // coroutine. The return below leaves saveTemplateVideo when there is no editor view.
             mBeanResourceRelationTemplateInfo?.apply {
-                this.getBeanTemplateInfo()?.apply {
+                this.beanTemplateInfo?.apply {
                     val videoPath = StoragePaths.getMoviesFilePath(context, "$mSvgName.mp4")
                     val watermarkBitmap =
                         if (mBinding?.dialogFreePaintTemplateWaterMaskIcon?.isVisible == true) {
@@ -951,7 +951,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                         videoPath!!, watermarkBitmap,
                         object : DownloadCallback {
                             override fun onProgress(progress: Int) {
-                                mPopupDownload?.setPicProgress(progress)
+                                mPopupDownload?.setVideoProgressValue(progress)
                             }
 
                             override fun cancelDownload() {
@@ -961,7 +961,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                             override fun onSuccess(mVideoPath: String) {
                                 // Progress is set to 100 before the success work is posted to the
                                 // main thread.
-                                mPopupDownload?.setPicProgress(100)
+                                mPopupDownload?.setVideoProgressValue(100)
                                 lifecycleScope.launch(Dispatchers.Main) {
                                     SaveTemplateVideoSuccessTwo(this@FreePaintTemplateDialog,videoPath,downloadSuccess).run()
                                 }
@@ -988,7 +988,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
     ) {
         // With no template info nothing is deleted and the dialog stays open. The callback is
         // never called in that case.
-        beanResourceRelationTemplateInfo.getBeanTemplateInfo() ?: return
+        beanResourceRelationTemplateInfo.beanTemplateInfo ?: return
         // A standalone scope is used because dismiss() runs right after and ends the dialog's
         // lifecycle, which would cancel lifecycleScope work. The delete job and its callback still
         // run after the dialog is gone.
@@ -1003,7 +1003,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         beanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo,
         deleteRecordCallBack: () -> Unit,
     ) {
-        beanResourceRelationTemplateInfo.getBeanTemplateInfo()?.let {
+        beanResourceRelationTemplateInfo.beanTemplateInfo?.let {
             DBUserManager.getInstance().daoTemplate().removeTemplateInfo(it)
         }
         withContext(Dispatchers.Main) { deleteRecordCallBack() }

@@ -13,7 +13,7 @@ class SaveTemplateVideoCallbackOne(
     private val downloadError: () -> Unit
 ) : DownloadCallback {
     override fun onProgress(progress: Int) {
-        dialog.mPopupDownload?.setPicProgress(progress)
+        dialog.mPopupDownload?.setVideoProgressValue(progress)
     }
 
     override fun cancelDownload() {
@@ -29,7 +29,7 @@ class SaveTemplateVideoCallbackOne(
     }
 
     override fun onSuccess(mVideoPath: String) {
-        dialog.mPopupDownload?.setPicProgress(100)
+        dialog.mPopupDownload?.setVideoProgressValue(100)
         dialog.lifecycleScope.launch(Dispatchers.Main) {
             // Without a context the scan, success callback and videoSaving reset are all skipped.
             if (dialog.mContext == null) {

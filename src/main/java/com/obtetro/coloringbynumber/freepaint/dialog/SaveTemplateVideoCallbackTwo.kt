@@ -13,7 +13,7 @@ class SaveTemplateVideoCallbackTwo(
     private val downloadError: () -> Unit
 ) : DownloadCallback {
     override fun onProgress(progress: Int) {
-        dialog.mPopupDownload?.setPicProgress(progress)
+        dialog.mPopupDownload?.setVideoProgressValue(progress)
     }
 
     override fun cancelDownload() {
@@ -28,7 +28,7 @@ class SaveTemplateVideoCallbackTwo(
     }
 
     override fun onSuccess(mVideoPath: String) {
-        dialog.mPopupDownload?.setPicProgress(100)
+        dialog.mPopupDownload?.setVideoProgressValue(100)
         dialog.lifecycleScope.launch(Dispatchers.Main) {
             // Without a context this returns early, leaving videoSaving unchanged.
             if (dialog.mContext == null) {

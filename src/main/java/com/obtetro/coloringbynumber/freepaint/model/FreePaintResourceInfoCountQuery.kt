@@ -16,7 +16,7 @@ class FreePaintResourceInfoCountQuery(
         return DBUserManager.getInstance().daoTemplate()
             .queryTemplateInfoCount(
                 AppPreferences2.getDefaultValueText(),
-                mResource.id, freeMode = true
+                mResource.id, isFreeMode = true
             )
     }
 }
