@@ -183,9 +183,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
             //元素
             ze = zipInputStream.nextEntry
             if (ze == null) break
-            DebugLog.debug(
-                getTAG(), "ze = $ze - isDirectory = ${ze.isDirectory} - size = ${ze.size}"
-            )
+            DebugLog.debug(TAG) { "ze = $ze - isDirectory = ${ze.isDirectory} - size = ${ze.size}" }
             name = ze.name
             // Skips entries starting with "__MAC", such as the __MACOSX metadata folder that macOS
             // archivers add.
@@ -204,13 +202,13 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 }
             }
             if (!ze.isDirectory) {
-                DebugLog.debug(getTAG(), "$decompressDirPath/$name")
+                DebugLog.debug(TAG) { "$decompressDirPath/$name" }
                 // 这里是写文件的代码
                 val fos = BufferedOutputStream(FileOutputStream("$decompressDirPath/$name"))
                 val buffer = ByteArray(1024)
                 // bs wraps zipInputStream, so reads end with -1 at the end of the current entry.
                 val readCount = bs.read(buffer)
-                DebugLog.debug(getTAG(), "readCount = $readCount")
+                DebugLog.debug(TAG) { "readCount = $readCount" }
                 var count = readCount
                 while (count != -1) {
                     fos.write(buffer, 0, count)
@@ -260,31 +258,29 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
             if (synQueryV25ResourceContentsBeanById != null) {
                 templateInfoSave = BeanTemplateInfoDBM(
                     userId = "0",
-                    resourcesId = synQueryV25ResourceContentsBeanById.id ?: "",
-                    paintId = mFreePaintId
+                    packageResourceId = synQueryV25ResourceContentsBeanById.id ?: "",
+                    packageId = mFreePaintId
                         ?: synQueryV25ResourceContentsBeanById.businessPackageId ?: "",
-                    entranceType = synQueryV25ResourceContentsBeanById.contentSnapshot?.code ?: "",
+                    resourceCode = synQueryV25ResourceContentsBeanById.contentSnapshot?.code ?: "",
                     0,
                     1,
                     0,
                     isRewardStatus = 2,
-                    isFreePaint = true,
-                    templateSource = 3
+                    isUsedCustomColor = true
                 )
                 DBUserManager.getInstance().daoTemplate().insertTemplateInfo(templateInfoSave)
             } else {
                 // 兜底值
                 templateInfoSave = BeanTemplateInfoDBM(
                     userId = "0",
-                    resourcesId = resourceId,
-                    paintId = mFreePaintId ?: "",
-                    entranceType = "",
+                    packageResourceId = resourceId,
+                    packageId = mFreePaintId ?: "",
+                    resourceCode = "",
                     0,
                     1,
                     0,
                     isRewardStatus = 2,
-                    isFreePaint = true,
-                    templateSource = 3
+                    isUsedCustomColor = true
                 )
             }
             return templateInfoSave
@@ -307,7 +303,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 // changes the resolved path.
                 val isNewSvg = resourcesType!=null &&(resourcesType.startsWith("t") || resourcesType.startsWith("c"))
 
-                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, isNewSvg = isNewSvg))
+                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, ignoreFile = isNewSvg))
 
                 var templateInfoBeanNew = mInfo
                 //判断是需要删除老svg
@@ -352,7 +348,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                             // before unzipping or parsing.
                             templateInfoBeanNew = templateInfoBeanNew?.apply {
                                 resourceMd5 = Md5Utils.md5(downloadUrl)
-                                svgDone = 1
+                                isSvgDone = 1
                             }
                             templateInfoBeanNew?.let {
                                 DBUserManager.getInstance().daoTemplate()
@@ -360,9 +356,9 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                             }
                         }
                         if (!resourceSavePathName.endsWith(".zip")) {
-                            svgEntitySuccess(downloadFile)
+                            svgEntitySuccess(downloadFile.path)
                         } else {
-                            unZipRes(downloadFile, svgName, templateInfoBeanNew?.interfaceVersion)
+                            unZipRes(downloadFile.path, svgName, templateInfoBeanNew?.interfaceVersion)
                             // Parses from svgResSavePathName, so the extracted "$svgName.svg" must
                             // land at that same path.
                             svgEntitySuccess(svgResSavePathName.absolutePath)
@@ -378,7 +374,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 // parsing a partial file.
                 val resourcesType = resBean.contentSnapshot?.code
                 val isNewSvg = resourcesType!=null &&(resourcesType.startsWith("t") || resourcesType.startsWith("c"))
-                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, isNewSvg = isNewSvg))
+                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, ignoreFile = isNewSvg))
                 if (svgResSavePathName.exists()) {
                     svgResSavePathName.delete()
                 }
@@ -425,15 +421,14 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                     templateInfoEntity =
                         BeanTemplateInfoDBM(
                             userId = "0",
-                            resourcesId = dataId,
-                            paintId = mFreePaintId ?: resBeanSyn.businessPackageId ?: "",
-                            entranceType = resBeanSyn.contentSnapshot?.code ?: "",
+                            packageResourceId = dataId,
+                            packageId = mFreePaintId ?: resBeanSyn.businessPackageId ?: "",
+                            resourceCode = resBeanSyn.contentSnapshot?.code ?: "",
                             0,
                             1,
                             0,
                             isRewardStatus = 2,
-                            isFreePaint = true,
-                            templateSource = 3
+                            isUsedCustomColor = true
                         )
                     DBUserManager.getInstance().daoTemplate().insertTemplateInfo(templateInfoEntity)
                 } else if (templateInfoEntity.isRewardStatus != 2) {
