@@ -257,7 +257,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
 
             // Only the value 2 takes the finished branch, with location "done" and save/share
             // shown. Any other value, including a null template, is treated as in progress.
-            if (getBeanTemplateInfo()?.isPainted() == 2){
+            if (beanTemplateInfo?.isPainted == 2){
                 mLocation="done"
                 mBinding?.dialogFreePaintTemplateContinueTv?.visibility=View.GONE
                 mBinding?.dialogFreePaintTemplateSaveBtn?.visibility=View.VISIBLE
@@ -278,8 +278,8 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
             }
 
 
-            if (getBeanTemplateInfo()?.isPainted() == 2) {
-                if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getRemoveWaterMark() == true){
+            if (beanTemplateInfo?.isPainted == 2) {
+                if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.removeWaterMark == true){
                     mBinding?.dialogFreePaintTemplateWaterMaskIcon?.setVisible(false)
                     mBinding?.dialogFreePaintTemplateRemoveCloseIcon?.setVisible(false)
                 }else{
@@ -352,8 +352,8 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         super.onResume()
         // This repeats the rule from initData, so a subscription or per-template watermark change
         // made while the dialog was in the background shows up when it resumes.
-        if (mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.isPainted() == 2){
-            if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getRemoveWaterMark() == true){
+        if (mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.isPainted == 2){
+            if (AppPreferences2.isSubscribed || mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.removeWaterMark == true){
                 mBinding?.dialogFreePaintTemplateWaterMaskIcon?.setVisible(false)
                 mBinding?.dialogFreePaintTemplateRemoveCloseIcon?.setVisible(false)
             }else{
@@ -903,7 +903,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                         // JSON.
                         val m4 = PaintCachePaths.getAnimationMp4Path(
                             mBeanResourceRelationTemplateInfo?.itemCode(),
-                            mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getInterfaceVersion()
+                            mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion
                         )
                         if (File(m4).exists()) {
                             mBlockVideoUtils.saveVideoWithAnimation(
@@ -915,7 +915,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                 watermarkBitmap,
                                 m4,
                                 mBeanResourceRelationTemplateInfo?.itemCode() ?: "",
-                                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.getInterfaceVersion(),
+                                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion,
                                 SaveTemplateVideoCallbackOne(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
                             )
 
