@@ -158,6 +158,24 @@ class FreePDFColorLayoutTest {
     }
 
     @Test
+    fun aDragPaintsNothingAndTheSameColourTwiceIsOneStep() {
+        open()
+        layout.colorEvent.selectColorId(Color.RED, true)
+        val t = SystemClock.uptimeMillis()
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 200f, 0))
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150f, 200f, 0))
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 150f, 200f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(mapOf(1 to null, 2 to null), save().second)
+
+        tap(100f, 200f)
+        tap(100f, 200f)
+        layout.colorEvent.lastPrevStep()
+        assertEquals(mapOf(1 to null, 2 to null), save().second)
+        assertEquals(false to true, flags)
+    }
+
+    @Test
     fun absorberTakesThePaintedColourAndLeavesBlankBlocks() {
         open()
         layout.colorEvent.selectColorId(Color.RED, true)
