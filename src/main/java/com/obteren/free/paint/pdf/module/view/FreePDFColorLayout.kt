@@ -107,6 +107,10 @@ class FreePDFColorLayout @JvmOverloads constructor(
 
         override fun oneClickColoring(enable: Boolean) = switchPaintMode(enable)
 
+        override fun replayAnim(animOff: Boolean) = switchPaintMode(true)
+
+        override fun skipAnim() = switchPaintMode(false)
+
         override fun zoomCurSelectArea(timeMill: Long) {
             // When the block has no inscribed rect, the hint is centred at 1f, 1f.
             contentInfo.getCurrentBlock()?.let {block ->

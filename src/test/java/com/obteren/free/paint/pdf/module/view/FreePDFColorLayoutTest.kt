@@ -19,6 +19,7 @@ import com.obteren.free.paint.pdf.module.data.ColorInformation
 import com.obteren.free.paint.pdf.module.expend.loadColorInfoList
 import editor.EditorView
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,7 @@ class FreePDFColorLayoutTest {
     private lateinit var activity: Activity
     private lateinit var layout: FreePDFColorLayout
     private var ready = false
+    private var replayed = false
     private var flags = false to false
     private var progress = -1f
     private var marks = emptyList<Int>()
@@ -76,7 +78,7 @@ class FreePDFColorLayoutTest {
         layout = FreePDFColorLayout(activity)
         layout.mListener = object : EditorView {
             override fun setPreviewRect(frame: RectF) {}
-            override fun setEnabled(enabled: Boolean) {}
+            override fun setEnabled(enabled: Boolean) { replayed = enabled }
             override fun setRect(frame: RectF) { ready = true }
             override fun setFlags(hasFound: Boolean, inColoring: Boolean) { flags = hasFound to inColoring }
             override fun setScale(scale: Float) { progress = scale }
@@ -173,6 +175,35 @@ class FreePDFColorLayoutTest {
         layout.colorEvent.lastPrevStep()
         assertEquals(mapOf(1 to null, 2 to null), save().second)
         assertEquals(false to true, flags)
+    }
+
+    /** What the canvas shows at view point ([x], [y]) once its animations have run. */
+    private fun shown(x: Int, y: Int): Int {
+        val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        layout.draw(Canvas(bitmap)) // the spread animations start on their first frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        layout.draw(Canvas(bitmap))
+        return bitmap.getPixel(x, y)
+    }
+
+    @Test
+    fun previewReplaysThePaintedBlocksAndTellsWhenDone() {
+        open()
+        layout.colorEvent.selectColorId(Color.RED, true)
+        tap(100f, 200f)
+        layout.colorEvent.selectColorId(Color.BLUE, true)
+        tap(300f, 200f)
+        layout.colorEvent.replayAnim(true)
+        layout.colorEvent.skipAnim() // the rest at once
+        val until = System.currentTimeMillis() + 10_000
+        while (!replayed && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue("the replay reports its end", replayed)
+        assertEquals(Color.RED, shown(100, 200))
+        assertEquals(Color.BLUE, shown(300, 200))
+        assertEquals(mapOf(1 to Color.RED, 2 to Color.BLUE), save().second)
     }
 
     @Test

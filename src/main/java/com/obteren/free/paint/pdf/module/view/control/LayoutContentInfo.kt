@@ -70,7 +70,7 @@ class LayoutContentInfo {
     private var readyForTouch = true
     private var dirty = false
     private var animating = false
-    private var autoMode = false
+    @Volatile private var autoMode = false
     private var maskEnabled = true
     private var finishReported = false
     private var speedOption: String? = null
@@ -270,24 +270,27 @@ class LayoutContentInfo {
 
     fun saveProgressRate(): Float = progress()
 
-    /** One-click colouring: every block still blank gets its colour of the template, one by one. */
+    /**
+     * Replays the work on a cleared fill layer: the painted blocks come back one after the other,
+     * the rest at once when the replay is stopped (setAutoMode(false)); then onAutoPaintStop.
+     */
     fun startAutoMode() {
         autoMode = true
         autoColorRunning = true
-        blocks.values.filter { it.isColoring }.forEach { painter?.onRestoreBlock(it, it.freePaintColor ?: 0) }
+        val chosen = paintColor
+        val painted = blocks.values.filter { it.isColoring }
         scope.launch {
-            val chosen = paintColor
-            colorData?.mColorList?.forEach { info ->
-                info.colorBlockList.filter { !it.isColoring }.forEach { block ->
-                    if (!autoMode) return@launch
-                    withContext(Dispatchers.Main) {
-                        paintColor = info.curColorInfo
-                        showPaintedBlock(block)
-                    }
-                    autoColorStepDelay()
+            var shown = 0
+            while (shown < painted.size && autoMode) {
+                withContext(Dispatchers.Main) {
+                    paintColor = painted[shown].freePaintColor
+                    showPaintedBlock(painted[shown])
                 }
+                shown++
+                autoColorStepDelay()
             }
             withContext(Dispatchers.Main) {
+                painted.drop(shown).forEach { painter?.onRestoreBlock(it, it.freePaintColor ?: 0) }
                 paintColor = chosen
                 endAutoColorByTime { painter?.onAutoPaintStop() }
             }
