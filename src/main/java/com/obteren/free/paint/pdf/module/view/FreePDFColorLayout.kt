@@ -545,6 +545,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
     ) {
         // The low-version path has no spread view. It records a block mask bitmap at the offset
         // held in first and second, and marks the block as colouring immediately.
+        block.freePaintColor = contentInfo.getCurrentColorIndex()
         if (TemplateConfig.isLowVersion()) {
             val mask = CalculateUtils.createBlockMask(
                 block,
@@ -557,10 +558,9 @@ class FreePDFColorLayout @JvmOverloads constructor(
             block.isColoring = true
             contentInfo.onBlockChanged(block)
         } else {
-            block.freePaintColor = contentInfo.getCurrentColorIndex()
             spreadView?.addAnim(block, x, y)
-            fillView?.fillBlock(block, colorIndex)
         }
+        fillView?.fillBlock(block, colorIndex)
     }
 
     private fun fillBlockWithColor(

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import app.screen.TemplateConfig
 import com.base.module.tools.model_base.BaseApp
 import com.base.module.tools.model_base.color.base.PaintType
 import com.obteren.free.paint.pdf.module.data.ColorBlock
@@ -204,6 +205,21 @@ class FreePDFColorLayoutTest {
         assertEquals(Color.RED, shown(100, 200))
         assertEquals(Color.BLUE, shown(300, 200))
         assertEquals(mapOf(1 to Color.RED, 2 to Color.BLUE), save().second)
+    }
+
+    @Test
+    fun onALowMemoryDeviceTheTapColoursWithoutTheSpreadAnimation() {
+        TemplateConfig.lowVersion = true
+        try {
+            open()
+            layout.colorEvent.selectColorId(Color.RED, true)
+            tap(100f, 200f)
+            assertEquals(Color.RED, shown(100, 200))
+            assertEquals(mapOf(1 to Color.RED, 2 to null), save().second)
+            assertEquals(Color.RED, save().first.getPixel(10, 25))
+        } finally {
+            TemplateConfig.lowVersion = false
+        }
     }
 
     @Test
