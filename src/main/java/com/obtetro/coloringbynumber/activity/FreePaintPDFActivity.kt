@@ -72,13 +72,13 @@ class FreePaintPDFActivity : ColoringActivity() {
     /* ================= 核心属性 ================= */
 
     // 绘画初始化Bean
-    private var mDrawInitBean: DrawInitBean? = null
+    internal var mDrawInitBean: DrawInitBean? = null
 
     // PDF绘画绑定实例
     private var mFreePdfBinding: ViewStubFreePaintPdfBinding? = null
 
-    private fun initDrawData(initData: DrawInitBean) {
-        hobbyCollection = initData.isHobbyCollection
+    internal fun initDrawData(initData: DrawInitBean) {
+        isHobbyCollection = initData.isHobbyCollection
         categoryId = initData.categoryId
         categoryName = initData.categoryName
 
@@ -93,7 +93,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                 if (beanTemplateInfo != null) {
                     // These fields are set only when both the resource and the template info are
                     // present.
-                    like = beanTemplateInfo.like == 1
+                    isLike = beanTemplateInfo.like == 1
                     mRelationBean = BeanResourceRelationTemplateInfo(beanResource, beanTemplateInfo)
                     eventReportProgress50 = beanTemplateInfo.paintProgress > 0.5f
                     this.mSvgName = beanResource.contentSnapshot?.code ?: ""
@@ -127,7 +127,7 @@ class FreePaintPDFActivity : ColoringActivity() {
         }
     }
 
-    private suspend fun loadColorViewData(colorList: List<ColorInformation>, pdfBean: DrawInitBean) {
+    internal suspend fun loadColorViewData(colorList: List<ColorInformation>, pdfBean: DrawInitBean) {
         try {
             // 加载颜色
             withContext(Dispatchers.Main) {
@@ -186,7 +186,8 @@ class FreePaintPDFActivity : ColoringActivity() {
                     isLandscape,
                     beanTemplateInfo.imgWidth,
                     beanTemplateInfo.imgHeight,
-                    true, false,
+                    // Free mode, and editable: a non-edit ColorData leaves touches to the view.
+                    false, true,
                     beanTemplateInfo.blockAboutCustomOriginalColor
                 )
                 // On O and later loadColorData is called from the Default dispatcher this runs on;
@@ -273,7 +274,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                     )
                     mBeanTemplate.paintedFinishFilePath = savePngFinishPath
                     // Set only when finished; an unfinished save never lowers this value.
-                    mBeanTemplate.painted = 2  // 2 代表已完成
+                    mBeanTemplate.isPainted = 2  // 2 代表已完成
                 }
                 // 保存涂色过程图片
 
@@ -554,7 +555,7 @@ class FreePaintPDFActivity : ColoringActivity() {
         mDrawInitBean?.bean?.beanTemplateInfo?.likeStateTime = templateBean.likeStateTime
     }
 
-    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap?) -> Unit) {
+    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap) -> Unit) {
         mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.createProgressBitmap(createFinish)
     }
 
