@@ -537,6 +537,8 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
     private fun initBlockPathView(beanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo) {
         context?:return
         mBinding?.dialogFreePaintTemplateBlockPathView?.mListener = object : EditorView {
+            override fun setPreviewRect(frame: RectF) {}
+
             override fun setEnabled(enabled: Boolean) {
                 showAnimLoading = false
                 // mRunnable runs only when the callback arrives after onDestroy has set isDestroy,
@@ -566,6 +568,8 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
     private fun initNewPathView(beanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo) {
         context?:return
         mBinding?.dialogFreePaintTemplateSvgLayout?.mListener = object : EditorView {
+            override fun setPreviewRect(frame: RectF) {}
+
             override fun setEnabled(enabled: Boolean) {
                 showAnimLoading = false
                 if (isDestroy) {
