@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import abtest.AbTestConfig
+import app.analytics.AbTestConfig
 import abtest.AnimationOptions
 import abtest.ColorPaths
 import android.Manifest
@@ -61,11 +61,11 @@ import com.base.module.tools.model_base.color.base.PaintType
 import com.base.module.tools.model_base.tools.EmptyLog
 import com.base.module.tools.model_base.tools.PaintLyLog
 import com.base.module.tools.model_base.tools.ShareIntents
-import com.base.module.tools.model_base.tools.alphaAnim
+import com.base.module.tools.model_base.tools.fadeInAndShow as alphaAnim
 import com.base.module.tools.model_base.tools.copyCacheFileToGallery
 import com.base.module.tools.model_base.tools.dipToPx
 import com.base.module.tools.model_base.tools.dipToPxInt
-import com.base.module.tools.model_base.tools.flyToTargetThen
+import com.base.module.tools.model_base.tools.animateShrinkToView as flyToTargetThen
 import com.base.module.tools.model_base.tools.playScaleInWithOvershoot
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -103,6 +103,7 @@ import com.obtetro.coloringbynumber.pop.PopSelectColor
 import com.obtetro.coloringbynumber.pop.PopToast
 import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.pop.PropsClaimPopup
+import com.obtetro.coloringbynumber.pop.PropsGiftPopup
 import com.obtetro.coloringbynumber.prefs.AppPreferences
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.obtetro.coloringbynumber.prefs.DataStoreManager
@@ -150,6 +151,10 @@ import kotlinx.coroutines.withContext
 
 private const val TAG_COLORING = "tag_coloring"
 
+/** env 0: the app's external files folder (its internal one when there is none), 1: the internal one. */
+private fun createCacheRootPath(context: Context, env: Int): String =
+    ((if (env == 0) context.getExternalFilesDir(null) else null) ?: context.filesDir).absolutePath
+
 /**
  * 上色页面的基类
  *
@@ -183,6 +188,13 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
         // 返回键回调为空实现
         private fun initBackCallback(callback: OnBackPressedCallback) {}
+
+        private fun loadBannerAd(self: ColoringActivity) {
+            val container = self.mPaintToolsBinding?.bannerAdRl ?: return
+            self.bannerShow = true
+            container.visibility = View.VISIBLE
+            AdsActivityManager.showBanner(container, self)
+        }
 
         private const val MESSAGE_REMOVE_VIEW = 321
 
@@ -362,7 +374,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     private var fileNameStrings = ArrayList<String>()
     private var fileMimeString = ArrayList<String>()
 
-    private var mRewardCategory = RewardCategory.APK_SCANNER
+    internal var mRewardCategory = RewardCategory.APK_SCANNER
 
     var mSvgName = ""
     var mSvgNameVersion = ""
@@ -528,7 +540,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
      * The popup is built once on first access and then reused.
      */
     private val mPopupPropsGift by lazy {
-        return@lazy PopupPropsGiftEdit(this)
+        return@lazy PropsGiftPopup(this)
     }
 
     internal val mPopupClaimProp by lazy { PropsClaimPopup(this) }
@@ -539,7 +551,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     // Callbacks from the paint view that drive the free and regular paint tools
     val mColorListener: EditorView = object : EditorView {
         override fun finish() {
-            EmptyLog.debug(TAG, "paintProgressFinish showFinishFlag")
+            EmptyLog.debug(TAG_COLORING, "paintProgressFinish showFinishFlag")
             showFinishFlag()
         }
 
@@ -639,11 +651,11 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        override fun showResultAnim(mRectF: RectF) {
+        override fun setPreviewRect(mRectF: RectF) {
             this@ColoringActivity.showResultAnim(mRectF)
         }
 
-        override fun resultAnimFinish(mRectF: RectF) {
+        fun resultAnimFinish(mRectF: RectF) {
             this@ColoringActivity.resultAnimFinish(mRectF)
         }
 
@@ -691,7 +703,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         abTestSubscriptionPage =
           DataStoreManager.read(keyAbtestSubscriptionPageKey,AnimationOptions.noSetValue)
         withContext(Dispatchers.Main) {
-            mColorListAdapter.setAbTestSurprise(
+            mColorListAdapter.abTestSurprise = (
                 abTestSurpriseColor == AnimationOptions.optionB
             )
         }
@@ -939,14 +951,14 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
             freePaintAutoTest2.visibility = View.GONE
 
-            freePaintHistoryView.mListener = object : IntCallback {
+            freePaintHistoryView.setMListener(object : IntCallback {
                 override fun onResult(value: Int) {
                     EmptyLog.debug(TAG_COLORING, "ColoringActivity selectColor 1 mainColor = $value")
                     // The color is absorbed before it is dispatched.
                     freePaintColorAbsorber(value)
                     dispatchSelectedColorId(value, true)
                 }
-            }
+            })
             freeColorProgressView.mFreeColorListener = object : IntCallback {
                 override fun onResult(value: Int) {
                     EmptyLog.debug(TAG_COLORING, "ColoringActivity selectColor 2 mainColor = $value")
@@ -1011,7 +1023,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        mColorViewModel.getFreeColorListLiveData().observe(this) {
+        mColorViewModel.freeColorListLiveData.observe(this) {
             // Clear first so each emission replaces the flattened list rather than appending to
             // it. The adapter still receives the nested groups.
             mFreeColorList.clear()
@@ -1330,7 +1342,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             (freeColorItems as List<BeanFreeColor>).forEach { item ->
                 item.childColor.forEach { colorStr ->
                     if (colorStr.toColorInt() == targetColor) {
-                        mFreeColorAdapter.setCurSelectColor(item.mainColor.toColorInt())
+                        mFreeColorAdapter.curSelectColor = item.mainColor.toColorInt()
                         mFreePaintToolsBinding?.freeColorProgressView?.curSelectMainColor =
                             item.mainColor.toColorInt()
                         mFreePaintToolsBinding?.freeColorProgressView?.curSelectChildColor =
@@ -1479,10 +1491,10 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             // Each coroutineScope waits for all its children, so the second load begins only after
             // the first has fully finished.
             coroutineScope {
-                loadColorDataFirst(this@ColoringActivity)
+                launchAbTestInfo(this)
             }
             coroutineScope {
-                loadColorDataSecond(this@ColoringActivity)
+                launchLoadData(this)
             }
         }
     }
@@ -1812,9 +1824,9 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             fun View?.setLoadingStatus(status: Boolean?) {
                 this ?: return
                 if (status == true) {
-                    background = this.context.resources.getDrawable(R.drawable.shape_eff_loading_point_on, null)
+                    background = this.context.resources.getDrawable(R.drawable.bg_purple_circle, null)
                 } else {
-                    background = this.context.resources.getDrawable(R.drawable.shape_eff_loading_point_off, null)
+                    background = this.context.resources.getDrawable(R.drawable.bg_white_circle, null)
                 }
             }
 
@@ -1865,10 +1877,10 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         lifecycleScope.launch(Dispatchers.IO) {
             // Separate child launches let the two styles load concurrently.
             launch {
-                loadPreviewStyleOne()
+                LoadingTipsCycler(this@ColoringActivity).run()
             }
             launch {
-                loadPreviewStyleTwo()
+                previewLoadingStyleAbTestB()
             }
         }
 
@@ -2452,7 +2464,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         if (!isFinished) {
             // 第一次完成
             lifecycleScope.launch(Dispatchers.Main) {
-                val cur = System.currentTimeMillis().formatDate()
+                val cur = formatDate(System.currentTimeMillis())
                 // A new calendar day, compared by the formatted date string, resets the daily
                 // count before this picture is added, so the first finish of a day leaves it at 1.
                 if (AppPreferences2.openAppCurDayTime != cur) {
@@ -2604,7 +2616,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
 
             withContext(Dispatchers.IO){
-                saveDownloadFiles(savePicture, downloadPictureFile, saveVideoInfo, downloadVideoFile)
+                DownloadListenerSetter(this@ColoringActivity, savePicture, downloadPictureFile, saveVideoInfo, downloadVideoFile).run()
             }
 
             // Existence is checked after the IO save, so the result shows what is actually on
@@ -2612,15 +2624,15 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             val pictureSave = downloadPictureFile.exists()
             val videoSave = downloadVideoFile.exists()
 
-            withContext(Dispatchers.IO){
-                showDownloadResult(pictureSave, videoSave)
+            withContext(Dispatchers.Main){
+                PopupDownloadShower(this@ColoringActivity, pictureSave, videoSave).run()
             }
         }
     }
 
     // Show interstitial AD and TD events.
     internal fun showInterstitialAdvAndTD(startLoad: ((Boolean) -> Unit)? = null) {
-        lifecycleScope.launch(Dispatchers.c()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             AnalyticsEventUtils.reportAdvPosition(mAdvPosition)
             // Only "enter", "continue" and "return" can produce a code. Any other position, or an
             // unknown test group, passes null.
@@ -2683,9 +2695,9 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
             // The activity and callback are handed on from the main thread only.
             withContext(Dispatchers.Main) {
-                loadInterstitialAfterResult(
-                    errorCode,
+                loadInterstitialAdv(
                     this@ColoringActivity,
+                    errorCode,
                     startLoad
                 )
             }
@@ -2777,16 +2789,16 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             // The later result step below is launched separately and does not wait for it.
             delay(700)
             withContext(Dispatchers.Main) {
-                runResultAnimUpdate(mRectF)
+                applyResultSecondLottie(this@ColoringActivity, mRectF)
             }
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            showResultAnimLater(mRectF)
+            runResultAnimation(this@ColoringActivity, mRectF)
         }
     }
 
     private fun showRewardAdvLoadingDialog(activity: FragmentManager, type: String) {
-        val dialogFragment = AdvLoadingDialogFragment.newInstance(scenes = type)
+        val dialogFragment = AdvLoadingDialogFragment.newInstance(position = type)
         // On failure, only the "hint_1" and "watermark" scenes are logged; other scenes do
         // nothing.
         dialogFragment.setOnAdvLoadingListener { success, s, adv ->
@@ -2858,7 +2870,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                     mRelationBean?.beanTemplateInfo?.let {
                         it.removeWaterMark = true
                         lifecycleScope.launch(Dispatchers.IO) {
-                            saveRemoveWaterMark(it)
+                            saveRewardTemplate(it)
                         }
                     }
                 }
@@ -2904,7 +2916,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     private fun showSelectColor() {
         if (!mPopupSelectColor.isShowing) {
             mPaintToolsBinding?.activityEditPathBottomLayout?.let {
-                mPopupSelectColor.show(it)
+                mPopupSelectColor.showAboveView(it)
                 // Message 311 is sent 5 s after the popup shows, and only when the bottom layout
                 // exists. Calls made while the popup is showing send nothing.
                 mHandler.sendEmptyMessageDelayed(
@@ -2967,7 +2979,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         }
         // The tail starts on IO at once, not after the 200 ms animation ends.
         lifecycleScope.launch(Dispatchers.IO) {
-            startPaintFinishAnimTail(success)
+            paintFinishAnim(success)
         }
 
     }
@@ -2980,12 +2992,12 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         achievementViewModel?.achievementTypeAddProgress(5)
         showDownloadPop(getString(R.string.coloring_download), { picturePath ->
             lifecycleScope.launch(Dispatchers.IO) {
-                saveFlowPicture(picturePath)
+                saveTemplateFlow(picturePath)
             }
 
         }, { videoPath ->
             lifecycleScope.launch(Dispatchers.IO) {
-                saveFlowVideo(videoPath)
+                saveVideoFlow(videoPath)
             }
         })
     }
@@ -3000,8 +3012,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         // the activity is destroyed.
         showDownloadPop(
             s2,
-            { path -> lifecycleScope.launch(Dispatchers.Main) { shareFlowPicture(path, this@ColoringActivity) } },
-            { path -> lifecycleScope.launch(Dispatchers.Main) { shareFlowVideo(path, this@ColoringActivity) } }
+            { path -> lifecycleScope.launch(Dispatchers.Main) { sharePictureFlow(path) } },
+            { path -> lifecycleScope.launch(Dispatchers.Main) { shareVideoFlow(path) } }
         )
     }
     private fun startShareLayout() {
@@ -3041,8 +3053,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         // Posted so the lottie view has been laid out and has a position to animate from.
         mSurpriseColoringBinding?.surpriseLottieView?.post {
             animateViewToView(
-                mySourceView = mSurpriseColoringBinding?.surpriseLottieView,
-                target = parent
+                fromView = mSurpriseColoringBinding?.surpriseLottieView,
+                toView = parent
             ) {
                 mSurpriseColoringBinding?.surpriseLottieView?.visibility = View.VISIBLE
                 mSurpriseColoringBinding?.surpriseLottieView?.playAnimation()
@@ -3054,8 +3066,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
                     mSurpriseColoringBinding?.surpriseRootLayout?.visibility = View.GONE
 
-                    showTipsDialog(filterColorEntity = null, actionSurpriseColor = true)
-                    showShakeDialog()
+                    surpriseColorProgress()
                 }
             }
         }
@@ -3149,7 +3160,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 // The cover is generated first, and the wallpaper is set only once the save
                 // completes.
                 saveTemplatePic(coverFile.absolutePath) {
-                    setWallpaperAfterSave(activity = this@ColoringActivity, cover = coverFile)
+                    setWallpaperFlow(coverFile)
                 }
             }
         }
@@ -3217,7 +3228,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     open fun dispatchAutoPaint(duration : Long) {
         mPaintToolsBinding?.progressAutoAnim?.run {
             startAnimation(duration) {
-                dispatchAutoPaintCallback(this@ColoringActivity)
+                mColorListAdapter.refreshPaintInfo()
             }
         }
     }
@@ -3276,7 +3287,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             // even while the write is pending.
             removeWaterMark = true
             lifecycleScope.launch(Dispatchers.IO) {
-                saveRemoveWaterMark(this@apply)
+                saveRewardTemplate(this@apply)
             }
         }
     }
@@ -3307,7 +3318,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             }
             158 -> {
                 // 下载失败
-                mPopupDownload?.dismissPopup()
+                mPopupDownload?.dismiss()
                 Toast.makeText(this, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
             }
             311 -> {
@@ -3355,7 +3366,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         }
 
         mStorageViewModel.isStorageAvailable().observe(this) {
-            onStorageAvailable(this, it)
+            showStorageDialog(this, it)
         }
 
         // The observer is registered before the check is requested, so the result reaches
@@ -3405,7 +3416,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         mBinding?.editIncludeErrorLayout?.btnTryAgain?.setOnClickListener(this)
         mBinding?.rocketMaskView?.setOnClickListener(this)
         mBinding?.rocketMaskView?.setOnFinishListener {
-            onRocketFinished(
+            hideRocketMaskAndPreview(
                 this@ColoringActivity
             )
         }
@@ -3418,7 +3429,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
         // Back presses go through handleBackPressed instead of closing the activity directly.
         onBackPressedDispatcher.addCallback {
-            handleBackPressed(this)
+            initBackCallback(this)
         }
     }
 
@@ -3497,7 +3508,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                         mVsGuessTipsBinding?.clGuessTips?.setVisible(true)
                     } else {
                         mPaintToolsBinding?.activityEditPathBottomLayout?.let {
-                            mPopupSelectColor.show(it)
+                            mPopupSelectColor.showAboveView(it)
                             mHandler.sendEmptyMessageDelayed(311, 3000L)
                         }
                     }
@@ -3513,7 +3524,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 // While propsUnUse is true and the user is in the tip-prop test group, a hint only
                 // zooms to the selected area and shows a toast; no prop is spent and no ad is
                 // offered.
-                if (abTestTipProp == AbTestConfig.getTipPropGroup() && propsUnUse) {
+                if (abTestTipProp == AbTestConfig.abGroupB && propsUnUse) {
                     val string1 = getString(R.string.prop_un_use)
                     PopToast(this, string1)
                         .showAtLocation(window.decorView, Gravity.TOP, 0, dipToPxInt(100f))
@@ -3555,7 +3566,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                         mVsGuessTipsBinding?.clGuessTips?.setVisible(true)
                     } else {
                         mPaintToolsBinding?.activityEditPathBottomLayout?.let {
-                            mPopupSelectColor.show(it)
+                            mPopupSelectColor.showAboveView(it)
                             mHandler.sendEmptyMessageDelayed(311, 3000L)
                         }
                     }
@@ -3610,7 +3621,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 // recorded when the check starts.
                 pendingPermissionAction = PendingPermissionAction.SAVE
                 checkUserPermission {
-                    getMColoringBinding()?.mBNRView?.saveTemplate()
+                    startSaveFlow()
                 }
             }
 
@@ -3620,7 +3631,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 eventReportClickSaveOrShare("share")
                 pendingPermissionAction = PendingPermissionAction.SHARE
                 checkUserPermission {
-                    getMColoringBinding()?.mBNRView?.shareTemplate()
+                    startShareFlow()
                 }
             }
 
@@ -3644,7 +3655,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                     if (mRewardCategory == RewardCategory.WALLPAPER) {
                         showRewardVideo("set_wallpaper")
                     } else {
-                        getMColoringBinding()?.mBNRView?.setWallpaper()
+                        startWallpaperSetFlow()
                     }
                 }
             }
@@ -3756,10 +3767,6 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         // gives 0.25. A total of 0 yields NaN or Infinity.
         val currentPercentage = undoStack/total.toFloat()
         val redoPercentage = redoStack /total.toFloat()
-
-        // 更新进度条
-        mPaintToolsBinding?.paintFinishPb?.setProgressWithUndo(currentPercentage)
-        mPaintToolsBinding?.paintFinishPb?.setProgressWithRedo(redoPercentage)
     }
 
     override fun onResume() {
@@ -3843,7 +3850,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun onSaveVideoProgress(progress: Int) {
-        mPopupDownload?.setPicProgress(progress)
+        mPopupDownload?.setVideoProgressValue(progress)
     }
 
     fun onSaveVideoError() {
@@ -3864,13 +3871,13 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 val uri = copyCacheFileToGallery(this@ColoringActivity, imageFile, false)
                 uri?.let {
                     withContext(Dispatchers.Main) {
-                        mPopupDownload?.showSavedVideo(this@ColoringActivity)
+                        mPopupDownload?.showSavedHint()
                     }
                 }
             }
         } else {
             lifecycleScope.launch(Dispatchers.Main) {
-                mPopupDownload?.setPicProgress(100)
+                mPopupDownload?.setVideoProgressValue(100)
                 mIsGenerateVideo = false
                 val appName = getString(R.string.app_name)
                 ShareIntents.shareVideo(
@@ -3912,7 +3919,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             // Waits 1000 ms after the 100% animation ends before showing the result view.
             delay(1000)
             withContext(Dispatchers.Main) {
-                mPopupDownload?.animateResultFinish(mRectF)
+                ResultAnimFinish(this@ColoringActivity, mRectF).run()
             }
         }
 
@@ -3992,10 +3999,12 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
     abstract fun dispatchLike(mTemplateBean: BeanTemplateInfoDBM)
 
-    fun showRewardVideo(scenes: String, isShowToast: Boolean) {
-        // The three callbacks are empty, so callers get no result back from the reward video.
+    fun showRewardVideo(scenes: String, isShowToast: Boolean = false) {
+        // The callbacks restart the gift timer when no ad shows, open the loading dialog when none
+        // is ready, and grant the reward of mRewardCategory.
         AdsActivityManager.showRewardVideo(scenes, this, isShowToast,
-                { _: Int -> }, { _: Int -> }, { _: Boolean -> })
+                { code: Int -> restartPropGiftTimeIfNeeded(true, code) }, { code: Int -> showAdvLoadingIfNeeded(scenes, code) },
+                { success: Boolean -> onRewardVideoResult(success) })
     }
 
     fun startVibrator() {

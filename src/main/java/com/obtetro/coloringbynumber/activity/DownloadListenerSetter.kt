@@ -21,7 +21,7 @@ class DownloadListenerSetter(
 
     fun run() {
         // With no popup, no listener is built and none of the save or cancel callbacks can fire.
-        activity.mPopupDownload?.setListener(
+        activity.mPopupDownload?.listener = (
             PopupDownloadListener(
                 savePicture = savePicture,
                 pictureFile = pictureFile,

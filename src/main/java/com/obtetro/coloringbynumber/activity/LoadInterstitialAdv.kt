@@ -2,17 +2,16 @@ package com.obtetro.coloringbynumber.activity
 
 import com.obtetro.coloringbynumber.adManager.AdsActivityManager
 import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadInterstitialAdv(
 	self: ColoringActivity,
-	errorCode: Ref.ObjectRef<Int?>,
+	errorCode: Int?,
 	startLoad: ((Boolean) -> Unit)?
 ) {
 	// A null code means the ad may be shown; any code takes the skip path.
-	if (errorCode.element == null) {
+	if (errorCode == null) {
 
 		AdsActivityManager.showInterstitialAd(
 			self.mAdvPosition,
@@ -31,6 +30,6 @@ internal suspend fun loadInterstitialAdv(
 		}
 
 		// The !! holds here because this branch only runs with a non-null code.
-		AnalyticsEventUtils.logAdError(self.mAdvPosition, errorCode.element!!, "inter")
+		AnalyticsEventUtils.logAdError(self.mAdvPosition, errorCode, "inter")
 	}
 }

@@ -40,3 +40,7 @@ class LoadingTipsCycler(private val activity: ColoringActivity) {
         }
     }
 }
+
+private fun updateLoadingTips(activity: ColoringActivity, tips: List<String>) {
+    activity.mBinding?.editIncludePreviewLayout?.previewLoadingContent?.text = tips[activity.countIndex]
+}

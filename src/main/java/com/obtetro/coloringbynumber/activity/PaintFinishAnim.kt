@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
             }
             mPaintToolsBinding?.editColoringAnimView?.setPathVisible(true)
             // Runs before the range check, so the adapter also gets out-of-range positions.
-            mColorListAdapter.setSelectPosition(number)
+            mColorListAdapter.selectPosition = number
             // The bounds check guards the list lookups and casts below.
             if (number >= 0 && number < mColorListAdapter.mList.size) {
                 //检查是否需要显示礼物按钮

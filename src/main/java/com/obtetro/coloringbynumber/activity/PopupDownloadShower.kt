@@ -18,7 +18,7 @@ class PopupDownloadShower(
         // unchanged.
         activity.mPopupDownload?.let { popup ->
             activity.mBinding?.root?.let { rootView ->
-                popup.show(rootView, pictureExit, videoExit)
+                popup.showAt(rootView, pictureExit, videoExit)
             }
         }
     }

@@ -17,7 +17,7 @@ class PreviewEndListener(
             activity.mBinding?.editIncludePreviewLayout?.previewRootLayout?.visibility = View.GONE
             activity.mBinding?.editTotalLayout?.removeView(activity.mBinding?.editIncludePreviewLayout?.previewRootLayout)
             activity.mBinding?.editTotalLayout?.removeView(activity.mBinding?.editIncludeErrorLayout?.errorView)
-            activity.setLoading(false)
+            activity.loading = false
 
             // > 是否结束
             if (!activity.isFinished) {
@@ -31,7 +31,7 @@ class PreviewEndListener(
                     // open.
                     val activityEditPathBottomLayout = activity.mPaintToolsBinding?.activityEditPathBottomLayout
                     if (activityEditPathBottomLayout != null && activity.curStatus) {
-                        activity.mPopupSelectColor.show(activityEditPathBottomLayout)
+                        activity.mPopupSelectColor.showAboveView(activityEditPathBottomLayout)
                         AppPreferences2.showPickColorPopup = false
                         // Message 311 is posted 3000 ms after the popup shows.
                         activity.mHandler.sendEmptyMessageDelayed(311, 3000)
@@ -41,14 +41,14 @@ class PreviewEndListener(
                 // 重新计算道具礼物时间
                 activity.propGiftRestartCalculationTime(7)
                 activity.initOrShowBannerAd()
-                activity.setCurPaintStage(2)
+                activity.curPaintStage = 2
                 // Both branches clear mAnimSet. Stage 2 means still painting, and stage 3 goes
                 // with onPaintFinished.
                 activity.mAnimSet = null
             } else {
-                activity.setCurPaintStage(3)
+                activity.curPaintStage = 3
                 activity.mAnimSet = null
-                activity.mColorListener.onPaintFinished()
+                activity.mColorListener.finish()
             }
 
             // Called in both branches, after the paint stage has been set.

@@ -18,7 +18,7 @@ class SaveTemplatePicResult(
     fun run() {
         if (success) {
             // With no popup, success does nothing. On failure, the toast still shows.
-            activity.mPopupDownload?.setPicProgress(100)
+            activity.mPopupDownload?.setPicProgressValue(100)
         } else {
             activity.mPopupDownload?.resetPicProgress()
             activity.showToast(true, activity.getString(R.string.save_failed))

@@ -2,17 +2,16 @@ package com.obtetro.coloringbynumber.activity
 
 import android.widget.Toast
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import kotlin.jvm.internal.Ref
 
 /**
  * Shows a toast only for error code 502; the callback below still runs.
  */
 internal fun showAdSkippedToast(
 	self: ColoringActivity,
-	errorCode: Ref.ObjectRef<Int?>,
+	errorCode: Int?,
 	startLoad: ((Boolean) -> Unit)?
 ) {
-	if (errorCode.element == 502) {
+	if (errorCode == 502) {
 		Toast.makeText(self, R.string.ad_skipped_with_ad_token, Toast.LENGTH_SHORT).show()
 	}
 

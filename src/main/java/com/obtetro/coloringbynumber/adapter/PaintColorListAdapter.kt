@@ -70,7 +70,7 @@ class PaintColorListAdapter(
                     listener.onBrushChanged(selectPosition)
                 }
 
-                listener.onPositionChanged(selectPosition)
+                listener.onModeChanged(selectPosition)
             }
 
             notifyItemChanged(selectPosition)
@@ -96,7 +96,7 @@ class PaintColorListAdapter(
                 // The listener hears the new index before selectPosition changes, so
                 // onSelectionCleared fires after onPositionChanged. Only the first matching color
                 // is chosen.
-                listener.onPositionChanged(index)
+                listener.onModeChanged(index)
                 selectPosition = index
                 break
             }
@@ -143,7 +143,7 @@ class PaintColorListAdapter(
     }
 
     private val mColorListener = object : PaintColorCallback {
-        override fun onColorPicked(mBean: BeanPaintColor) {
+        override fun onColorLocked(mBean: BeanPaintColor) {
             listener.onColorSelected(mBean)
         }
 
@@ -151,22 +151,22 @@ class PaintColorListAdapter(
             listener.onColorRemoved(mBean)
         }
 
-        override fun onStrokeProgress(f: Float, mBean: BeanPaintColor) {
-            listener.onFillProgress(f, mBean)
+        override fun onFillProgress(f: Float, mBean: BeanPaintColor) {
+            listener.onStrokeBegin(f, mBean)
         }
 
-        override fun onStrokeEnd(f: Float, mBean: BeanPaintColor) {
-            listener.onFillComplete(f, mBean)
+        override fun onFillEnd(f: Float, mBean: BeanPaintColor) {
+            listener.onStrokeEnd(f, mBean)
         }
 
-        override fun onModeChanged(mBean: BeanPaintColor) {
+        override fun onColorReset(mBean: BeanPaintColor) {
             // If mBean is absent, indexOf gives -1 and the selection is cleared.
             selectPosition = mList.indexOf(mBean)
-            listener.onModeChanged(mBean)
+            listener.onColorDeselected(mBean)
         }
 
-        override fun onStrokeStarted(f: Float) {
-            listener.onFillStarted(f)
+        override fun onZoomChanged(f: Float) {
+            listener.onScaleChanged(f)
         }
     }
 }

@@ -30,6 +30,6 @@ class PopSelectColor(mContext: Context): PopupWindow(mContext) {
         val contentHeight = binding.root.measuredHeight
         // The negative y offset lifts the popup above the anchor by its own height plus a further
         // 158dp, converted to pixels.
-        showAsDropDown(mView, 0, -contentHeight - DensityUtils.dpToPx(158f), Gravity.TOP)
+        showAsDropDown(mView, 0, -contentHeight - DensityUtils.dp2px(158f), Gravity.TOP)
     }
 }

@@ -36,7 +36,7 @@ class ColorBaseViewModel : BaseViewModel() {
 
         // A null query result gives an empty map. With duplicate ids, the later category wins.
         avatarBadgeCategoryList?.forEach { v25BeanCategoryDBM ->
-            map[v25BeanCategoryDBM.getId()] = v25BeanCategoryDBM
+            map[v25BeanCategoryDBM.id] = v25BeanCategoryDBM
         }
 
         return map

@@ -182,7 +182,7 @@ class DrawInitViewModel : BaseViewModel() {
                 val svgPath = ItemPaths.resolveSvgPath(
                     svgName,
                     mInfo?.interfaceVersion,
-                    isTOrCCode = isTOrCCode,
+                    ignoreFile = isTOrCCode,
                 )
                 val svgFile = File(svgPath)
                 // Compares the MD5 of the resource URL string, not of the file, with the stored
@@ -241,7 +241,7 @@ class DrawInitViewModel : BaseViewModel() {
                     ItemPaths.resolveSvgPath(
                         svgName,
                         mInfo?.interfaceVersion,
-                        isTOrCCode = isTOrCCode,
+                        ignoreFile = isTOrCCode,
                     )
                 )
                 if (svgFile.exists()) {

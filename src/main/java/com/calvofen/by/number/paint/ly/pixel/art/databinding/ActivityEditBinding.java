@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.calvofen.by.number.paint.ly.pixel.art.R;
+import com.obtetro.coloringbynumber.component.RocketMaskView;
 
 /**
  * Holds the views of activity_edit, the colouring editors' screen: the canvas stubs, the tool and
@@ -40,7 +41,7 @@ public final class ActivityEditBinding implements ViewBinding {
   public final ViewStub editFreePaintPDFRootLayout;
 
   @NonNull
-  public final View rocketMaskView;
+  public final RocketMaskView rocketMaskView;
 
   @NonNull
   public final ViewStub viewStubPaintToolsLayout;
@@ -79,7 +80,7 @@ public final class ActivityEditBinding implements ViewBinding {
       @NonNull ViewStub editPathBlockPathRootLayout,
       @NonNull ViewStub editFreePaintSvgRootLayout,
       @NonNull ViewStub editFreePaintPDFRootLayout,
-      @NonNull View rocketMaskView,
+      @NonNull RocketMaskView rocketMaskView,
       @NonNull ViewStub viewStubPaintToolsLayout,
       @NonNull ViewStub viewStubFreePaintToolsLayout,
       @NonNull LayoutPreviewLayoutBinding editIncludePreviewLayout,
@@ -168,7 +169,7 @@ public final class ActivityEditBinding implements ViewBinding {
       }
 
       id = R.id.rocketMaskView;
-      View rocketMaskView = ViewBindings.findChildViewById(rootView, id);
+      RocketMaskView rocketMaskView = ViewBindings.findChildViewById(rootView, id);
       if (rocketMaskView == null) {
         break missingId;
       }
