@@ -105,7 +105,7 @@ class SvgAnimView @JvmOverloads constructor(
                     anim.run { drawPathAnimation(canvas) { mSvgPathWrapper, isFinish ->
                             canvas.drawPath(mSvgPathWrapper.path, fillPaint)
                             if (mSvgContentInfo.isStrokeEnabled()) canvas.drawPath(mSvgPathWrapper.path, strokePaint)
-                            if (isFinish) mSvgContentInfo.onBlockPainted()
+                            if (isFinish) mSvgContentInfo.addToPath(anim.svgPathWrapper)
                         }
 
                     }
