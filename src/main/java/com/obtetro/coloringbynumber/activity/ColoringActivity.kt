@@ -327,7 +327,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     //    填色页面音效播放器
     private var soundMediaPlayer: MediaPlayer? = null
 
-    private var pendingRefreshTemplate: BeanTemplateInfoDBM? = null
+    protected var pendingRefreshTemplate: BeanTemplateInfoDBM? = null
 
 
     private var refreshFlowResult = false
@@ -428,7 +428,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         PopSelectColor(this)
     }
 
-    private var isHobbyCollection: Boolean = false
+    protected var isHobbyCollection: Boolean = false
 
     /**
      * 免费列表数据Id
@@ -437,7 +437,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         intent.getStringExtra("key_free_paint_id")
     }
 
-    private var isLike = false
+    protected var isLike = false
 
     /** true  免费填色模式**/
     var freePaintMode = false

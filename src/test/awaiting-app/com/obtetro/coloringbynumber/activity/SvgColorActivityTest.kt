@@ -1,0 +1,188 @@
+package com.obtetro.coloringbynumber.activity
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import abtest.ColorPaths
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.net.ContentServer
+import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.syvilor.module.module_svg.view.SvgColorLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The SVG editor as a picture tapped on home opens it: `ColoringActivity.openResource` with the
+ * content server stand-in's `squares.svg` (four squares: red, green, blue, yellow).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // a tap finds its region by the pixel under it
+class SvgColorActivityTest {
+
+    companion object {
+        private lateinit var server: ContentServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ContentServer()
+            V25ServerManager.baseUrl = server.baseUrl
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.close()
+    }
+
+    private val screen = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)
+
+    @Before
+    fun sync() = runBlocking {
+        V25ServerManager.requestServerData().join()
+    }
+
+    /** Opens the picture as home does and runs the screen until its palette and canvas are ready. */
+    private fun open(): SvgColorActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val resource = runBlocking(Dispatchers.IO) {
+            V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById("r_squares")
+        }!!
+        val template = DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", "r_squares")
+        ColoringActivity.openResource(app, resource, template)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SvgColorActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(SvgColorActivity::class.java, intent).setup().get()
+        pumpUntil { activity.mColorListAdapter.mList.size == 4 && layout(activity).contentInfo.isReady() }
+        pump(3000) // the intro animation, after which the canvas takes taps
+        return activity
+    }
+
+    private fun layout(activity: SvgColorActivity): SvgColorLayout = activity.findViewById(R.id.svgLayout)
+
+    private fun pump(ms: Long) {
+        repeat((ms / 50).toInt()) { frame() }
+    }
+
+    private fun pumpUntil(condition: () -> Boolean) {
+        repeat(400) {
+            if (condition()) return
+            frame()
+        }
+        assertTrue("timed out", condition())
+    }
+
+    /** One frame of the phone: time passes, queued work runs, the window is drawn. */
+    private fun frame() {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        screenOf?.draw(Canvas(screen))
+    }
+
+    private var screenOf: View? = null
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        pump(500)
+    }
+
+    /** Picks the palette's colour at [position] with a tap on its ball. */
+    private fun pickColour(activity: SvgColorActivity, position: Int) {
+        val list = activity.mPaintToolsBinding!!.svgColorListView
+        pumpUntil { list.findViewHolderForAdapterPosition(position) != null }
+        val ball = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.adapterColorListPaintColorView)
+        tap(ball, ball.width / 2f, ball.height / 2f)
+        assertEquals(position, activity.mColorListAdapter.selectPosition)
+    }
+
+    /** Taps the middle of the first region painted in the palette's colour at [position]. */
+    private fun tapRegionOf(activity: SvgColorActivity, position: Int) {
+        val layout = layout(activity)
+        val colorId = activity.mColorListAdapter.mList[position].curColorIndex()
+        val region = layout.contentInfo.svgEntity()!!.svgBlockPathWrapperList.first { it.pathId == colorId }
+        val point = floatArrayOf(region.textRectF.centerX(), region.textRectF.centerY())
+        layout.paintControl.layoutMatrix.mapPoints(point)
+        tap(layout, point[0], point[1])
+    }
+
+    private fun savedTemplate() = DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", "r_squares")
+
+    @Test
+    fun paletteListsTheColoursAPickedColourFillsTheTappedRegionAndTheProgressIsKept() {
+        val activity = open()
+        screenOf = activity.window.decorView
+        assertEquals(4, activity.mColorListAdapter.mList.size)
+        pickColour(activity, 1)
+        val colorId = activity.mColorListAdapter.mList[1].curColorIndex()
+        tapRegionOf(activity, 1)
+        val entity = layout(activity).contentInfo.svgEntity()!!
+        pumpUntil { entity.svgBlockPathWrapperList.first { it.pathId == colorId }.isFillColor }
+
+        activity.findViewById<View>(R.id.idBack).performClick() // leave: the progress is stored
+        pumpUntil { !savedTemplate()?.paintPathJson.isNullOrEmpty() && savedTemplate()?.paintPathJson != "[]" }
+
+        val again = open()
+        val restored = layout(again).contentInfo.svgEntity()!!.svgBlockPathWrapperList
+        assertEquals(listOf(colorId), restored.filter { it.isFillColor }.map { it.pathId })
+    }
+
+    @Test
+    fun hintZoomsOntoTheNextRegionOfThePickedColour() {
+        val activity = open()
+        screenOf = activity.window.decorView
+        pickColour(activity, 2)
+        val before = layout(activity).paintControl.layoutMatrix.mapRadius(1f)
+        // Out of hints, the first tap plays the rewarded ad (the stand-in's), which gives one.
+        activity.findViewById<View>(R.id.ivHintIcon).performClick()
+        pump(4000)
+        activity.findViewById<View>(R.id.ivHintIcon).performClick()
+        pump(1500)
+        assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
+    }
+
+    @Test
+    fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
+        val activity = open()
+        screenOf = activity.window.decorView
+        for (position in 0 until 4) {
+            val colorId = activity.mColorListAdapter.mList[position].curColorIndex()
+            if (activity.mColorListAdapter.selectPosition != position) pickColour(activity, position)
+            tapRegionOf(activity, position)
+            pumpUntil { layout(activity).contentInfo.svgEntity()!!.svgBlockPathWrapperList.first { it.pathId == colorId }.isFillColor }
+        }
+        assertTrue(activity.isFinished || activity.mPathPaintCount == activity.mPathTotalCount)
+        pumpUntil { activity.mFinishResultBinding != null }
+        pump(6000) // the finish animation and the result page
+
+        // Stored as finished, which is what "me" lists.
+        pumpUntil { savedTemplate()?.isPainted == 2 }
+
+        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        pumpUntil { activity.mPopupDownload?.isShowing == true }
+        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        pumpUntil {
+            File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists() ||
+                File(ColorPaths.getCoverPath(activity.mSvgName)).exists()
+        }
+    }
+}
