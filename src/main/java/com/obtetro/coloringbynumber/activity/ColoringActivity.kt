@@ -523,13 +523,12 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     private var mVibrator: Vibrator? = null
 
     /**
-     * The change callback does nothing, so assigning this counter has no side effect beyond
-     * storing the value.
+     * Both counters start from the stored props; the auto-paint one shows on its button.
      */
-    private var mAutoPaintFindNum: Int by Delegates.observable(0) { _, _, _ -> }
+    private var mAutoPaintFindNum: Int by AutoPaintCountObserver(AppPreferences2.mPaintColorAutoCount2, this)
 
     private var mColoringPropsFindNum: Int
-            by Delegates.observable(0) { _, _, _ -> }
+            by Delegates.observable(AppPreferences2.mPaintColorHintCount2) { _, _, _ -> }
 
     /**
      * The popup delay is 20 s until the first popup is shown and 120 s after that.

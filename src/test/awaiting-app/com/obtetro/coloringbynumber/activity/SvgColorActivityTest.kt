@@ -152,7 +152,7 @@ class SvgColorActivityTest {
         screenOf = activity.window.decorView
         pickColour(activity, 2)
         val before = layout(activity).paintControl.layoutMatrix.mapRadius(1f)
-        // Out of hints, the first tap plays the rewarded ad (the stand-in's), which gives one.
+        // A hint (or, when they are used up, the rewarded ad of the stand-in and then a hint).
         activity.findViewById<View>(R.id.ivHintIcon).performClick()
         pump(4000)
         activity.findViewById<View>(R.id.ivHintIcon).performClick()
