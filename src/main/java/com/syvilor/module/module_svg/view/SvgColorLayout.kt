@@ -426,28 +426,28 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         pathView?.createClipPath()
         lineView?.updateClipPath()
         animView?.resetPaint()
-        // Staggered start: path clip at 100 ms, line clip at 800 ms and the anim layer at 1600 ms.
-        // Each view call hops to Main.
+        // Staggered start: path clip at 100 ms, line clip at 800 ms and, at 1600 ms, the move to the
+        // whole picture that ends in the result. Each view call hops to Main.
         contentInfo.scope.launch {
             // 第一步
             kotlinx.coroutines.delay(100)
 
             withContext(Dispatchers.Main) {
-                pathView?.startCircleAnim()
+                startPathCircleFrame(this@SvgColorLayout)
             }
 
             // 第一步 -> 第二步的间隔时间
             kotlinx.coroutines.delay(700)
 
             withContext(Dispatchers.Main) {
-                lineView?.initRectPath()
+                refreshLineFrame(this@SvgColorLayout)
             }
 
             // 第二步 -> 第三步的间隔时间
             kotlinx.coroutines.delay(800)
 
             withContext(Dispatchers.Main) {
-                animView?.invalidate()
+                playColorFinishSecond(this@SvgColorLayout)
             }
         }
     }

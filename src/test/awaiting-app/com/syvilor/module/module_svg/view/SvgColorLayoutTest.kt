@@ -39,6 +39,7 @@ class SvgColorLayoutTest {
     private var progress = -1f
     private var finished = false
     private val content = RectF() // where the picture stands on the screen
+    private val result = RectF() // where the finished picture stands for the result page
     private val screen = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)
 
     @Before
@@ -49,7 +50,7 @@ class SvgColorLayoutTest {
     private fun open(paintedJson: String): Pair<SvgColorLayout, SvgEntity> {
         val layout = SvgColorLayout(activity)
         layout.mListener = object : EditorView {
-            override fun setPreviewRect(frame: RectF) {}
+            override fun setPreviewRect(frame: RectF) { result.set(frame) }
             override fun setEnabled(enabled: Boolean) {}
             override fun setScale(scale: Float) { progress = scale }
             override fun finish() { finished = true }
@@ -101,7 +102,7 @@ class SvgColorLayoutTest {
     }
 
     @Test
-    fun fillingTheLastRegionFinishesThePicture() {
+    fun fillingTheLastRegionFinishesThePictureAndLeadsToTheResult() {
         val (layout, entity) = open("")
         layout.colorEvent.selectColorId(entity.svgBlockPathWrapperList[0].pathId, false)
         tap(layout, 0.25f, 0.5f)
@@ -110,6 +111,11 @@ class SvgColorLayoutTest {
         tap(layout, 0.75f, 0.5f)
         assertEquals(1f, progress)
         assertTrue(finished)
+
+        // The editor then moves the picture to its place on the result page, and is told where.
+        layout.colorEvent.paintedFinish(0f, 0f)
+        repeat(3) { idle() }
+        assertFalse(result.isEmpty)
     }
 
     @Test
