@@ -3,6 +3,8 @@ package com.base.module.tools.model_base.tools
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -110,6 +112,30 @@ suspend fun copyCacheFileToGallery(
         return@withContext fullUri
     }
 }
+
+/**
+ * 把缓存视频保存到相册：Android 10+ 经 MediaStore 写入，以下复制到 Movies/atbz 并通知媒体扫描
+ *
+ * @param deleteCacheFile true 表示保存成功后删除缓存文件
+ * @return 返回保存好的 Uri，文件不存在或失败返回 null
+ */
+suspend fun copyVideoToGallery(context: Context, videoFile: File, deleteCacheFile: Boolean): Uri? {
+    if (!videoFile.exists()) return null
+    val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        copyCacheFileToGallery(context, videoFile, false)
+    } else withContext(Dispatchers.IO) {
+        val target = FileOpUtils.getMoviesFilePath("VIDEO_${System.currentTimeMillis()}.mp4")
+        if (!FileOpUtils.copyFile(videoFile.absolutePath, target)) return@withContext null
+        MediaScannerConnection.scanFile(context, arrayOf(target), arrayOf("video/mp4"), null)
+        Uri.fromFile(File(target))
+    }
+    if (uri != null && deleteCacheFile) videoFile.delete()
+    return uri
+}
+
+/** The editor's name for [copyVideoToGallery]. */
+suspend fun copyVideoFileToGallery(context: Context, videoFile: File, deleteCacheFile: Boolean): Uri? =
+    copyVideoToGallery(context, videoFile, deleteCacheFile)
 
 /**
  * 把 URI 对应的内容复制到应用私有目录的缓存文件
@@ -364,3 +390,39 @@ suspend fun unZipSvgRes(
 /** The bitmap of an image file, or null when the path is missing or does not decode. */
 fun decodeBitmap(path: String?): Bitmap? =
     if (path.isNullOrEmpty() || !File(path).exists()) null else android.graphics.BitmapFactory.decodeFile(path)
+
+/** The width and height of an image file, read from its header alone; null when it does not decode. */
+fun getImageSize(path: String): Pair<Int, Int>? {
+    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    BitmapFactory.decodeFile(path, options)
+    return if (options.outWidth > 0 && options.outHeight > 0) options.outWidth to options.outHeight else null
+}
+
+/**
+ * 按目标尺寸采样解码图片（ARGB_8888，保留透明度）：取最大的 2 的幂采样率，使宽高仍不小于目标，
+ * 例如 4000x3000 到 1080x1080 取 2，得 2000x1500
+ */
+fun decodeSampledBitmapFromFileWithAlpha(path: String, reqWidth: Int, reqHeight: Int): Bitmap? {
+    val (width, height) = getImageSize(path) ?: return null
+    var sampleSize = 1
+    while (width / (sampleSize * 2) >= reqWidth && height / (sampleSize * 2) >= reqHeight) {
+        sampleSize *= 2
+    }
+    val options = BitmapFactory.Options().apply {
+        inSampleSize = sampleSize
+        inPreferredConfig = Bitmap.Config.ARGB_8888
+    }
+    return BitmapFactory.decodeFile(path, options)
+}
+
+/** 等比缩放铺满目标尺寸并居中裁剪；原图不回收 */
+fun Bitmap.centerCropBitmap(targetWidth: Int, targetHeight: Int): Bitmap {
+    val scale = maxOf(targetWidth.toFloat() / width, targetHeight.toFloat() / height)
+    val result = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
+    val matrix = android.graphics.Matrix().apply {
+        setScale(scale, scale)
+        postTranslate((targetWidth - width * scale) / 2f, (targetHeight - height * scale) / 2f)
+    }
+    android.graphics.Canvas(result).drawBitmap(this, matrix, android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG))
+    return result
+}

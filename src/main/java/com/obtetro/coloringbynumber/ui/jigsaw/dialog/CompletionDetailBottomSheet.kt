@@ -326,7 +326,7 @@ class CompletionDetailBottomSheet :
             if (path.isNullOrEmpty() || !File(path).exists()) {
                 return@launch
             }
-            val imageUri = requireContext().copyCacheFileToGallery(File(path))
+            val imageUri = copyCacheFileToGallery(requireContext(), File(path))
             // A null uri gets no message, so a failed copy is silent.
             if (imageUri != null) {
                 ToastHelper.showToast("保存成功")
