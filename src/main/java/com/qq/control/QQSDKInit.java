@@ -488,7 +488,7 @@ public class QQSDKInit {
                         }
                         String dkChannelId = attributionList.get(i).getAdChannel();
                         if (QQSDKAttribution.instance().checkDkAttribution()) {
-                            QQSDKAttribution.instance().initDkAttribution(context, attributionList.get(i).getDkDomain().trim(), dkChannelId, mAttributionResult);
+                            QQSDKAttribution.instance().initDkAttribution(mContext, attributionList.get(i).getDkDomain().trim(), dkChannelId, mAttributionResult);
                             isDkInit = true;
                             isInitAtt = true;
                         } else {

@@ -6,7 +6,9 @@ import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.paging.PagingItemLibrary
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
@@ -27,9 +29,22 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class V25ServerManagerTest {
 
-    /** The database is one per process, so each test starts from empty tables. */
+    /**
+     * The database and the stored timestamps are one per process, so each test starts from empty
+     * tables and no timestamps. App.onCreate starts a sync of its own: it is let finish first, so
+     * that it stores no rows or timestamps in the middle of a test.
+     */
     @Before
-    fun emptyTables() = runBlocking(Dispatchers.IO) { V25DBDataManager.getInstance().clearAllTables() }
+    fun emptyTables() = runBlocking(Dispatchers.IO) {
+        val scope = V25ServerManager::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(null) as CoroutineScope
+        scope.coroutineContext[Job]!!.children.forEach { it.join() }
+        V25DBDataManager.getInstance().clearAllTables()
+        AppPreferences2.timeStampV25CategoryList = 0
+        AppPreferences2.timeStampV25LanguageList = 0
+        AppPreferences2.timeStampV25BusinessList = 0
+        AppPreferences2.timeStampV25ResourceList = 0
+        AppPreferences2.timeStampV25BannerInfoList = 0
+    }
 
 
     companion object {
