@@ -14,7 +14,9 @@ import com.obtetro.coloringbynumber.prefs.AppPreferences
 import com.obtetro.coloringbynumber.prefs.DataStoreManager
 import com.obtetro.coloringbynumber.room.JigsawDatabase
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,7 +42,11 @@ class JigsawActivityTest {
         FileSecurityManager.decrypt(BaseApp.getInstance(), {}, {})
         val picture = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         File(JigsawFileInfo.jigsawBitmapPath(resId)).outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        runBlocking { DataStoreManager.writeValue(AppPreferences.getKeyJigsawHintNumKey(), 40) }
+        runBlocking {
+            DataStoreManager.writeValue(AppPreferences.getKeyJigsawHintNumKey(), 40)
+            // The database is one per process: each test starts a new puzzle.
+            withContext(Dispatchers.IO) { JigsawDatabase.getInstance().clearAllTables() }
+        }
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {

@@ -12,10 +12,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import abtest.AnimationOptions
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.prefs.AppPreferences
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
+import com.obtetro.coloringbynumber.prefs.DataStoreManager
+import com.obtetro.coloringbynumber.room.DBUserManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class JigsawMainActivityTest {
+
+    /** The entrance on the home grid shows with the free A/B on and a first picture saved. */
+    @Test
+    fun theHomeEntranceOpensTheJigsaw() {
+        AppPreferences2.advEnable = true
+        runBlocking {
+            DataStoreManager.writeValue(AppPreferences.abFreeKey(), AnimationOptions.getOptionB())
+            withContext(Dispatchers.IO) {
+                DBUserManager.instance.daoTemplate().insertTemplateInfo(BeanTemplateInfoDBM(packageResourceId = "r_squares"))
+            }
+        }
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().visible().get()
+        val entrance = home.findViewById<View>(R.id.clJigsaw)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!entrance.isShown && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        entrance.performClick()
+        assertEquals(JigsawMainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
 
     @Test
     fun openingTheJigsawDecryptsTheShippedSheetsThenTheTabsSwitchPages() {

@@ -100,10 +100,10 @@ class JigsawPrepareActivityTest {
         }
         // The manager reads the A/B switch once per process.
         JigsawUnlockManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         fun open(): JigsawPrepareActivity {
-            JigsawPrepareActivity.start(app, "r_lock", "")
-            return Robolectric.buildActivity(JigsawPrepareActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+            JigsawPrepareActivity.start(home, "r_lock", "")
+            return Robolectric.buildActivity(JigsawPrepareActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
         }
         fun JigsawPrepareActivity.item(count: Int) = mAdapter.items.first { it.count == count }
 
