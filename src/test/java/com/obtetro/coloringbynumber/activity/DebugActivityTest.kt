@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.activity
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -15,10 +16,12 @@ import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.open
 import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +32,12 @@ class DebugActivityTest {
         @JvmStatic
         @BeforeClass
         fun needsTheScreen() = needs(DEBUG)
+    }
+
+    /** The screen shows the device's Android id, which a phone always has and Robolectric leaves unset. */
+    @Before
+    fun androidId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
     private fun openDebug(): Activity = open(DEBUG)

@@ -48,10 +48,11 @@ object CheckinRig {
         assertTrue("timed out", done())
     }
 
-    /** The user database (check-ins, collected hobbies, achievements) starts each test empty. */
+    /** The user database (check-ins, collected hobbies, achievements) starts each test empty; Room refuses the main thread. */
     fun clearUserDb() {
         val companion = Class.forName("com.obtetro.coloringbynumber.room.DBUserManager").getField("Companion").get(null)
-        (companion.javaClass.getMethod("getInstance").invoke(companion) as RoomDatabase).clearAllTables()
+        val db = companion.javaClass.getMethod("getInstance").invoke(companion) as RoomDatabase
+        kotlin.concurrent.thread { db.clearAllTables() }.join()
     }
 
     /** Starts the content server stand-in and syncs its catalogue into the V25 database; destroy the process after. */
