@@ -114,10 +114,9 @@ class FreePaintPDFActivity : ColoringActivity() {
     override fun dispatchPaintListenerEvent() {
         mBlockViewModel.mLiveDataEditAllData.observe(this) { getInitDataResult ->
             getInitDataResult.onSuccess { (colorList, initBean) ->
+                // The canvas is inflated on the main thread while the data is set, then loaded.
                 this.lifecycleScope.launch(Dispatchers.Default) {
-                    mDrawInitBean = initBean
-                    initDrawData(initBean)
-                    loadColorViewData(colorList, initBean)
+                    dispatchColorList(colorList, initBean)
                 }
             }
             // Only a failed load shows the error view.

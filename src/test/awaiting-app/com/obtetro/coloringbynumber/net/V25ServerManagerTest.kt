@@ -107,7 +107,7 @@ class V25ServerManagerTest {
         assertTrue(done.await(20, TimeUnit.SECONDS))
 
         assertEquals(listOf("failure", "success"), results.sorted())
-        assertEquals(setOf("mask.pdf", "ok.png", "block.json"), File(files, "blocks").list()!!.toSet())
+        assertEquals(setOf("mask.pdf", "mask.png", "clip.png", "ok.png", "block.json", "data.json"), File(files, "blocks").list()!!.toSet())
         assertFalse(File(files, "blockszip.zip").exists())
         assertFalse(File(files, "gone").exists())
     }

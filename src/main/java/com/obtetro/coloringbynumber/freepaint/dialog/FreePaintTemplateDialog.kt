@@ -69,6 +69,8 @@ import com.google.gson.Gson
 import java.io.FileInputStream
 import kotlinx.coroutines.delay
 import app.path.ItemPaths
+import com.obteren.free.paint.pdf.module.data.ColorData
+import com.obteren.free.paint.pdf.module.expend.loadColorInfoList
 
 class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
     var mBinding: DialogFreePaintTemplateBinding? = null
@@ -1125,4 +1127,38 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
         eventReportTaskSaveOrShareSuccess("save")
         showToast(R.string.saved)
     }
+}
+
+/**
+ * Loads a free-paint block work into the dialog's preview canvas from its row's files, as
+ * FreePaintPDFActivity.loadColorViewData does, but not editable. A row without its files shows
+ * nothing; the attempt counts as finished either way, as for the SVG preview.
+ */
+internal suspend fun initBlockPathViewJob(info: BeanResourceRelationTemplateInfo, dialog: FreePaintTemplateDialog) {
+    runCatching {
+        val template = info.beanTemplateInfo ?: return@runCatching
+        val cutPath = template.clipPngFilePath ?: return@runCatching
+        val linePath = template.pngLineFilePath ?: return@runCatching
+        val lineTilePath = template.pdfLineFilePath ?: return@runCatching
+        val finishPath = template.solidFilePath ?: return@runCatching
+        // The saved work is the template's colour list with its painted blocks marked.
+        val listPath = template.paintProgressJsonFilePath?.takeIf { File(it).exists() }
+            ?: template.blockJsonFilePath ?: return@runCatching
+        val colorList = withContext(Dispatchers.IO) { listPath.loadColorInfoList() }
+        val colorData = ColorData(
+            cutPath, linePath, lineTilePath, finishPath,
+            template.resourceCode.startsWith("c"),
+            colorList,
+            ColorData.PAINT_TYPE_COLORING,
+            template.paintProgressAreaFilePath,
+            0, 0f, false,
+            TemplateConfig.isLargeScreen,
+            template.imgWidth, template.imgHeight,
+            // Free mode, shown only: a non-edit ColorData leaves touches to the view.
+            true, false,
+            template.blockAboutCustomOriginalColor
+        )
+        dialog.mBinding?.dialogFreePaintTemplateBlockPathView?.colorEvent?.loadColorData(colorData)
+    }
+    dialog.loadSuccess = true
 }
