@@ -78,7 +78,7 @@ class FreePaintPDFActivity : ColoringActivity() {
     private var mFreePdfBinding: ViewStubFreePaintPdfBinding? = null
 
     internal fun initDrawData(initData: DrawInitBean) {
-        isHobbyCollection = initData.isHobbyCollection
+        setHobbyCollection(initData.isHobbyCollection)
         categoryId = initData.categoryId
         categoryName = initData.categoryName
 
@@ -93,7 +93,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                 if (beanTemplateInfo != null) {
                     // These fields are set only when both the resource and the template info are
                     // present.
-                    isLike = beanTemplateInfo.like == 1
+                    setLike(beanTemplateInfo.like == 1)
                     mRelationBean = BeanResourceRelationTemplateInfo(beanResource, beanTemplateInfo)
                     eventReportProgress50 = beanTemplateInfo.paintProgress > 0.5f
                     this.mSvgName = beanResource.contentSnapshot?.code ?: ""
@@ -286,7 +286,7 @@ class FreePaintPDFActivity : ColoringActivity() {
                 DBUserManager.instance().daoTemplate().insertTemplateInfoAsync(mBeanTemplate)
                 // The template is handed for refresh only after the database insert has been
                 // queued.
-                this@FreePaintPDFActivity.pendingRefreshTemplate = mBeanTemplate
+                setPendingRefreshTemplate(mBeanTemplate)
                 showRefreshRunnable()
             }.onSuccess {
                 EmptyLog.debug("tag_coloring_block", "block save end success")

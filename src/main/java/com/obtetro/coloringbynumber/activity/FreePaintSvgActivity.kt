@@ -46,7 +46,7 @@ class FreePaintSvgActivity : ColoringActivity() {
     }
 
     private fun initDrawData(value: DrawInitBean) {
-        isHobbyCollection = value.isHobbyCollection
+        setHobbyCollection(value.isHobbyCollection)
         categoryId = value.categoryId
         categoryName = value.categoryName
         val relationBean: BeanResourceRelationTemplateInfo? = value.bean
@@ -56,7 +56,7 @@ class FreePaintSvgActivity : ColoringActivity() {
         if (relationBean != null && v25BeanResource != null) {
             val beanTemplateInfo = relationBean.beanTemplateInfo
             if (beanTemplateInfo != null) {
-                isLike = beanTemplateInfo.like == 1
+                setLike(beanTemplateInfo.like == 1)
                 mRelationBean = BeanResourceRelationTemplateInfo(v25BeanResource,
                     beanTemplateInfo)
                 // Set when the saved progress is already above one half.
