@@ -120,6 +120,11 @@ class ColoringView : FrameLayout {
             this@ColoringView.startAutoPaint()
         }
 
+        override fun oneClickColoring(enable: Boolean) {
+            // The one-click prop: every block still white is painted at once, in its own colour.
+            if (enable) contentInfo.blockList().filter { !it.isColoring }.forEach { paintBlock(it, 0f, 0f, false) }
+        }
+
         override fun onPaintResume() {
 
         }
@@ -241,10 +246,10 @@ class ColoringView : FrameLayout {
     }
 
 
-    private fun paintBlock(block: ColorBlock, startX: Float, startY: Float) {
+    private fun paintBlock(block: ColorBlock, startX: Float, startY: Float, animate: Boolean = true) {
         // Without animation the block is filled at once and marked as colored here. Otherwise the
-        // spread animation view handles it.
-        if (AppConfig.isAnimationDisabled()) {
+        // spread animation view handles it (in the selected colour).
+        if (AppConfig.isAnimationDisabled() || !animate) {
             val r = CalculateUtils.cropInscribed(block, contentInfo.paintSource(), controller.contentWidth())
             if (r != null) {
                 contentInfo.applyBlockBitmap(r.third, r.first, r.second)

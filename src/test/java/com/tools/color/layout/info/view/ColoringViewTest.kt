@@ -163,6 +163,20 @@ class ColoringViewTest {
     }
 
     @Test
+    fun oneClickColouringPaintsEveryBlockAndFinishes() {
+        val view = open()
+        view.colorEvent.oneClickColoring(true)
+        repeat(100) {
+            if (finished) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(Color.RED to Color.BLUE, shownColors(view))
+        assertEquals(1f, progress)
+        assertTrue(finished)
+    }
+
+    @Test
     fun hintZoomsOntoTheNextBlockOfTheSelectedColour() {
         val view = open()
         view.colorEvent.selectColor(1, true)
