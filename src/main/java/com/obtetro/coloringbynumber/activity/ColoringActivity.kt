@@ -327,7 +327,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     //    填色页面音效播放器
     private var soundMediaPlayer: MediaPlayer? = null
 
-    protected var pendingRefreshTemplate: BeanTemplateInfoDBM? = null
+    private var pendingRefreshTemplate: BeanTemplateInfoDBM? = null
 
 
     private var refreshFlowResult = false
@@ -428,7 +428,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         PopSelectColor(this)
     }
 
-    protected var isHobbyCollection: Boolean = false
+    private var isHobbyCollection: Boolean = false
 
     /**
      * 免费列表数据Id
@@ -437,7 +437,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         intent.getStringExtra("key_free_paint_id")
     }
 
-    protected var isLike = false
+    private var isLike = false
 
     /** true  免费填色模式**/
     var freePaintMode = false
