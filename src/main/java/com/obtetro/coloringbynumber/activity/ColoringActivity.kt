@@ -2971,7 +2971,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 play(anim1)
                 duration = 200
                 interpolator = AccelerateInterpolator()
-                addListener(PaintFinishAnimListener(it))
+                addListener(AnimatorCheckListener())
             }.also { anim ->
                 anim.start()
             }
