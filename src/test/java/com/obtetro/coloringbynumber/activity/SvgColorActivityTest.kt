@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,6 +16,7 @@ import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -55,22 +56,24 @@ class SvgColorActivityTest {
 
     private val screen = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)
 
+    /** Each test starts from the catalogue and no work of the user's (the database outlives a test). */
     @Before
     fun sync() = runBlocking {
         V25ServerManager.requestServerData().join()
+        withContext(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
     }
 
     /** Opens the picture as home does and runs the screen until its palette and canvas are ready. */
     private fun open(): SvgColorActivity {
-        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         val resource = runBlocking(Dispatchers.IO) {
             V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById("r_squares")
         }!!
-        val template = DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", "r_squares")
-        ColoringActivity.openResource(app, resource, template)
-        val intent = shadowOf(app).nextStartedActivity
+        ColoringActivity.openResource(home, resource, savedTemplate())
+        val intent = shadowOf(home).nextStartedActivity
         assertEquals(SvgColorActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(SvgColorActivity::class.java, intent).setup().get()
+        screenOf = activity.window.decorView
         pumpUntil { activity.mColorListAdapter.mList.size == 4 && layout(activity).contentInfo.isReady() }
         pump(3000) // the intro animation, after which the canvas takes taps
         return activity
@@ -120,17 +123,18 @@ class SvgColorActivityTest {
         val layout = layout(activity)
         val colorId = activity.mColorListAdapter.mList[position].curColorIndex()
         val region = layout.contentInfo.svgEntity()!!.svgBlockPathWrapperList.first { it.pathId == colorId }
-        val point = floatArrayOf(region.textRectF.centerX(), region.textRectF.centerY())
+        val point = floatArrayOf(region.bonusRectF.centerX(), region.bonusRectF.centerY())
         layout.paintControl.layoutMatrix.mapPoints(point)
         tap(layout, point[0], point[1])
     }
 
-    private fun savedTemplate() = DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", "r_squares")
+    private fun savedTemplate() = runBlocking(Dispatchers.IO) {
+        DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", "r_squares")
+    }
 
     @Test
     fun paletteListsTheColoursAPickedColourFillsTheTappedRegionAndTheProgressIsKept() {
         val activity = open()
-        screenOf = activity.window.decorView
         assertEquals(4, activity.mColorListAdapter.mList.size)
         pickColour(activity, 1)
         val colorId = activity.mColorListAdapter.mList[1].curColorIndex()
@@ -149,7 +153,6 @@ class SvgColorActivityTest {
     @Test
     fun hintZoomsOntoTheNextRegionOfThePickedColour() {
         val activity = open()
-        screenOf = activity.window.decorView
         pickColour(activity, 2)
         val before = layout(activity).paintControl.layoutMatrix.mapRadius(1f)
         // A hint (or, when they are used up, the rewarded ad of the stand-in and then a hint).
@@ -163,7 +166,6 @@ class SvgColorActivityTest {
     @Test
     fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
         val activity = open()
-        screenOf = activity.window.decorView
         for (position in 0 until 4) {
             val colorId = activity.mColorListAdapter.mList[position].curColorIndex()
             if (activity.mColorListAdapter.selectPosition != position) pickColour(activity, position)
