@@ -102,12 +102,10 @@ class BlockColorActivity : ColoringActivity() {
                 val pair = it.getOrNull()!!
                 val data = pair.first
                 val init = pair.second
-                // Both steps run off the main thread; loadColorViewData switches to Main itself
-                // for the adapter update.
+                // Runs off the main thread; dispatchPaintColors inflates the canvas on Main before
+                // loadColorViewData fills the palette and the canvas.
                 lifecycleScope.launch(Dispatchers.Default) {
-                    mDrawInitBean = init
-                    initDrawData(init)
-                    loadColorViewData(data, init)
+                    dispatchPaintColors(init, data.toMutableList())
                 }
             }
             if (it.exceptionOrNull() != null) {
