@@ -16,6 +16,7 @@ import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,9 +56,11 @@ class SvgColorActivityTest {
 
     private val screen = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)
 
+    /** Each test starts from the catalogue and no work of the user's (the database outlives a test). */
     @Before
     fun sync() = runBlocking {
         V25ServerManager.requestServerData().join()
+        withContext(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
     }
 
     /** Opens the picture as home does and runs the screen until its palette and canvas are ready. */
