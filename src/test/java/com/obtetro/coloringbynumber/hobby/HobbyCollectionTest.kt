@@ -71,7 +71,11 @@ class HobbyCollectionTest {
     fun aCollectionOpensWithItsPicturesAndTheirStates() {
         val detail = openCollection(openHome())
         assertEquals("0/1", detail.findViewById<TextView>(R.id.tvTopicNum).text.toString())
-        val picture = detail.findViewById<RecyclerView>(R.id.rvTopic).findViewHolderForAdapterPosition(1)!!.itemView
+        // The picture sits below the collection's header: scrolled to, as on a small screen.
+        val topics = detail.findViewById<RecyclerView>(R.id.rvTopic)
+        topics.scrollToPosition(1)
+        CheckinRig.pump(200)
+        val picture = topics.findViewHolderForAdapterPosition(1)!!.itemView
         // Not coloured yet: the grey badge covers it and no finish mark shows.
         assertEquals(View.VISIBLE, picture.findViewById<View>(R.id.ivBadge).visibility)
         assertEquals(View.GONE, picture.findViewById<View>(R.id.ivWorkFinishMark).visibility)
