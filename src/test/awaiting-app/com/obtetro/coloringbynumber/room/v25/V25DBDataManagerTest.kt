@@ -3,7 +3,10 @@ package com.obtetro.coloringbynumber.room.v25
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanLanguageDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.net.V25ServerManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
@@ -16,9 +19,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class V25DBDataManagerTest {
 
-    /** The database is one per process, so each test starts from empty tables. */
+    /**
+     * The database is one per process, so each test starts from empty tables, once the catalogue
+     * sync that App.onCreate starts has stored what it fetched.
+     */
     @Before
-    fun emptyTables() = runBlocking(Dispatchers.IO) { V25DBDataManager.getInstance().clearAllTables() }
+    fun emptyTables() = runBlocking(Dispatchers.IO) {
+        val scope = V25ServerManager::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(null) as CoroutineScope
+        scope.coroutineContext[Job]!!.children.forEach { it.join() }
+        V25DBDataManager.getInstance().clearAllTables()
+    }
 
 
     /** The database as the app opens it: copied from the version-1 asset and migrated to 2. */

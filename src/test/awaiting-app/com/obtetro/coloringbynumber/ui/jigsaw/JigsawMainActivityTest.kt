@@ -18,6 +18,7 @@ import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.prefs.AppPreferences
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
+import com.obtetro.coloringbynumber.prefs.AppSettings
 import com.obtetro.coloringbynumber.prefs.DataStoreManager
 import com.obtetro.coloringbynumber.room.DBUserManager
 import kotlinx.coroutines.Dispatchers
@@ -51,16 +52,19 @@ class JigsawMainActivityTest {
 
     @Test
     fun openingTheJigsawDecryptsTheShippedSheetsThenTheTabsSwitchPages() {
+        // A fresh install: the flag is kept in memory across tests, the files are not.
+        AppSettings.decryptSuccess = false
         val app = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         JigsawMainActivity.start(app)
         val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(JigsawMainActivity::class.java, intent).setup().get()
         val loading = activity.mBinding.llLoading
         val deadline = System.currentTimeMillis() + 30_000
-        while (loading.visibility == View.VISIBLE && System.currentTimeMillis() < deadline) {
+        while (!AppSettings.decryptSuccess && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
+        ShadowLooper.idleMainLooper()
         assertEquals(View.GONE, loading.visibility)
         for (n in listOf(36, 64, 100, 144, 225, 400)) {
             assertTrue(File(JigsawFileInfo.jigsawDirFile(), JigsawFileInfo.getJigsawJson(n)).exists())
