@@ -10,7 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
+import com.qq.control.SdkTestRig
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,9 +29,10 @@ import java.io.File
 
 /**
  * The README's start command (`mvn -o test -Dtest=StartApp`): starts the content server stand-in
- * (stubs/content_server/server.py on 127.0.0.1:8765, the manifest's default), then plays the
- * phone: the host (Robolectric) creates the App, opens the launcher activity of the manifest and
- * follows each activity it starts until the home screen, taps each home tab and presses back.
+ * (stubs/content_server/server.py on 127.0.0.1:8765, the manifest's default) and the SDK services
+ * stand-in (stubs/sdkservice), then plays the phone: the host (Robolectric) creates the App, opens
+ * the launcher activity of the manifest, agrees to the first launch's consent panel and follows
+ * each activity it starts until the home screen, taps each home tab and presses back.
  * Every screen's visible texts are printed and its picture written to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,37 +42,64 @@ class StartApp {
     private val screens = File("target/screens").apply { mkdirs() }
     private var shot = 0
 
+    companion object {
+        private var server: Process? = null
+
+        /** Before the host creates the App, whose start-up syncs with the content server. */
+        @JvmStatic
+        @BeforeClass
+        fun startServers() {
+            server = ProcessBuilder("python3", "stubs/content_server/server.py", "--port", "8765")
+                .inheritIO().start()
+            // The SDK layer's services (ads, analytics, attribution) answer from their stand-in.
+            SdkTestRig.services()
+            Thread.sleep(1000)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server?.destroy()
+        }
+    }
+
     @Test
     fun start() {
-        val server = ProcessBuilder("python3", "stubs/content_server/server.py", "--port", "8765")
-            .inheritIO().start()
+        val app = RuntimeEnvironment.getApplication()
+        // The manifest's startup provider starts WorkManager on a phone; Robolectric runs none.
         try {
-            Thread.sleep(1000)
-            val app = RuntimeEnvironment.getApplication()
-            var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-                ?: error("the manifest names no launcher activity")
-            var activity: Activity? = null
-            // Each started activity is opened in turn, as the phone would, until the home screen.
-            while (intent != null) {
-                val next = open(intent)
-                activity = next
-                show(next.javaClass.simpleName, next.window.decorView)
-                intent = if (next.javaClass.simpleName == "TemplateActivity") null else waitForNext(next)
+            WorkManager.getInstance(app)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(app, Configuration.Builder().build())
+        }
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no launcher activity")
+        var activity: Activity? = null
+        // Each started activity is opened in turn, as the phone would, until the home screen.
+        while (intent != null) {
+            val next = open(intent)
+            activity = next
+            show(next.javaClass.simpleName, next.window.decorView)
+            if (next.javaClass.simpleName == "TemplateActivity") break
+            // A first launch shows the consent panel: the user agrees.
+            next.findViewById<View>(R.id.permission_access_agree_button)?.takeIf { it.isShown }?.let {
+                it.performClick()
+                pump(500)
+                show("${next.javaClass.simpleName} agreed", next.window.decorView)
             }
-            val home = activity ?: return
-            val tabs = allViews(home.window.decorView).filterIsInstance<TabLayout>().firstOrNull()
-            for (i in 0 until (tabs?.tabCount ?: 0)) {
-                tabs!!.getTabAt(i)?.select()
-                pump(3000)
-                show("TemplateActivity tab $i", home.window.decorView)
-            }
-            (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            pump(500)
-            ShadowDialog.getLatestDialog()?.let { dialog: Dialog ->
-                show("back: ${dialog.javaClass.simpleName}", dialog.window!!.decorView)
-            }
-        } finally {
-            server.destroy()
+            intent = waitForNext(next)
+        }
+        val home = activity ?: return
+        val tabs = allViews(home.window.decorView).filterIsInstance<TabLayout>().firstOrNull()
+        for (i in 0 until (tabs?.tabCount ?: 0)) {
+            tabs!!.getTabAt(i)?.select()
+            pump(3000)
+            show("TemplateActivity tab $i", home.window.decorView)
+        }
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        pump(500)
+        ShadowDialog.getLatestDialog()?.let { dialog: Dialog ->
+            show("back: ${dialog.javaClass.simpleName}", dialog.window!!.decorView)
         }
     }
 

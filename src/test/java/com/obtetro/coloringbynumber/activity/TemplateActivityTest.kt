@@ -4,14 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
+import com.obtetro.coloringbynumber.net.ContentServer
+import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.qq.control.SdkTestRig
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home jobs, from the launcher through the real flow against the content server stand-in.
@@ -32,26 +41,41 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateActivityTest {
-    private var server: Process? = null
-
     companion object {
-        /** The jobs start from the application class, which the core part brings. */
+        private lateinit var server: ContentServer
+
+        /**
+         * The jobs start from the application class, which the core part brings. Its start-up
+         * syncs with the content server before any @Before runs, so the servers start here.
+         */
         @JvmStatic
         @BeforeClass
-        fun needsTheApp() {
+        fun startServers() {
             assumeTrue(runCatching { Class.forName("com.obtetro.coloringbynumber.App") }.isSuccess)
+            server = ContentServer()
+            V25ServerManager.baseUrl = server.baseUrl
+            // The launcher's SDK layer talks to the SDK services stand-in, as on a phone to the services.
+            SdkTestRig.services()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.close()
+            // Back to the manifest's address for the tests that follow.
+            V25ServerManager.baseUrl = ""
         }
     }
 
     @Before
-    fun startServer() {
-        server = ProcessBuilder("python3", "stubs/content_server/server.py", "--port", "8765").inheritIO().start()
-        Thread.sleep(1000)
-    }
-
-    @After
-    fun stopServer() {
-        server?.destroy()
+    fun workManager() {
+        // The manifest's startup provider starts WorkManager on a device; Robolectric runs none.
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            WorkManager.getInstance(app)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(app, Configuration.Builder().build())
+        }
     }
 
     @Test
@@ -70,7 +94,9 @@ class TemplateActivityTest {
         content.forEachIndexed { index, id ->
             tabs.getTabAt(index)!!.select()
             pump(1000)
-            val page = (home as FragmentActivity).supportFragmentManager.fragments[index]
+            // The pager's pages; the fragment manager also holds glide's and dialogs' fragments.
+            val pager = home.findViewById<ViewPager>(R.id.template_view_pager)
+            val page = (pager.adapter as FragmentPagerAdapter).getItem(index)
             assertTrue("tab $index shows its page", page.isResumed && page.view?.isShown == true)
             if (id != null) assertNotNull(page.view!!.findViewById<View>(id))
         }
@@ -88,7 +114,10 @@ class TemplateActivityTest {
         assertEquals("com.obtetro.coloringbynumber.activity.LibActivity", intent.component!!.className)
         val library = open(intent)
         assertTrue(library.findViewById<ViewPager2>(R.id.libraryViewPager).adapter!!.itemCount > 0)
-        assertNotNull(waitFor { library.findViewById<RecyclerView>(R.id.fragmentLibraryItemRecycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } })
+        // The page shown (the chosen category's) is the resumed one; the pager keeps the others.
+        fun shownPage() = (library as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
+        assertNotNull(waitFor { shownPage()?.view?.findViewById<RecyclerView>(R.id.fragmentLibraryItemRecycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } })
+        assertEquals(intent.getStringExtra("KEY_INTENT_CATEGORY_ID"), shownPage()!!.arguments?.getString("category_id"))
     }
 
     @Test
@@ -112,9 +141,10 @@ class TemplateActivityTest {
         val home = reachHome()
         (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         pump(300)
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        // An androidx.appcompat AlertDialog, which ShadowAlertDialog (android.app's) does not see.
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
-        assertEquals(home.getString(R.string.quit_msg), shadowOf(dialog).message.toString())
+        assertEquals(home.getString(R.string.quit_msg), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertTrue(!home.isFinishing)
     }
 
@@ -124,6 +154,8 @@ class TemplateActivityTest {
         while (intent != null) {
             val activity = open(intent)
             if (activity.javaClass.simpleName == "TemplateActivity") return activity
+            // A first launch shows the consent panel: agree, as the user does.
+            activity.findViewById<View>(R.id.permission_access_agree_button)?.takeIf { it.isShown }?.performClick()
             intent = waitFor { shadowOf(activity).nextStartedActivity }
         }
         throw AssertionError("the launcher flow does not reach TemplateActivity")

@@ -18,8 +18,8 @@ class LibraryPagerAdapter(
 
     override fun createFragment(position: Int): Fragment {
         val category = categories[position]
-        // A null defaultText is passed as an empty string, so newInstance always gets a non-null
-        // title.
-        return PaintLibraryItemFragment.newInstance(category.id, category.defaultText ?: "")
+        // The synthetic "All" category carries its name, not a defaultText; with neither, an
+        // empty string, so newInstance always gets a non-null title.
+        return PaintLibraryItemFragment.newInstance(category.id, category.defaultText ?: category.name ?: "")
     }
 }
