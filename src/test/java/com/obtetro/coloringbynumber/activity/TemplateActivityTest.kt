@@ -17,9 +17,13 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.room.DBUserManager
 import com.qq.control.SdkTestRig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -123,12 +127,13 @@ class TemplateActivityTest {
     @Test
     fun aWorkInMeOpensTheTemplateDialog() {
         val home = reachHome()
-        // A picture opened from the grid becomes a work in progress.
-        val grid = waitFor { home.findViewById<RecyclerView>(R.id.fragmentHomeRecyclerView)?.takeIf { it.childCount > 1 } }!!
-        grid.getChildAt(1).performClick()
-        pump(1000)
-        shadowOf(home).nextStartedActivity?.let { open(it).finish() }
-        pump(1000)
+        // A work in progress, as the editor saves one once a picture is partly painted.
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.getInstance().daoTemplate().insertTemplateInfoAsync(
+                BeanTemplateInfoDBM(packageResourceId = "r_squares", packageId = "p_starter", resourceCode = "squares",
+                    isPainted = BeanTemplateInfoDBM.COLORING_IN_PROGRESS, paintProgress = 0.5f, updateTime = System.currentTimeMillis())
+            )
+        }
         home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(3)!!.select()
         val works = waitFor { home.findViewById<RecyclerView>(R.id.user_work_rv)?.takeIf { it.childCount > 0 } }!!
         works.getChildAt(0).performClick()
