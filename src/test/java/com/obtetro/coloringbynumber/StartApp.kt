@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -90,7 +91,8 @@ class StartApp {
             intent = waitForNext(next)
         }
         val home = activity ?: return
-        val tabs = allViews(home.window.decorView).filterIsInstance<TabLayout>().firstOrNull()
+        // The home's own tab bar (its pages hold tab bars of their own).
+        val tabs = home.findViewById<TabLayout>(R.id.main_tabs)
         for (i in 0 until (tabs?.tabCount ?: 0)) {
             tabs!!.getTabAt(i)?.select()
             pump(3000)
@@ -133,7 +135,8 @@ class StartApp {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun show(name: String, root: View) {
-        val texts = allViews(root).filter { it is TextView && it.isShown }
+        // Shown and on screen: the pager's pages beside the current one are laid out off screen.
+        val texts = allViews(root).filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
             .map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
         println("== $name: ${texts.joinToString(" | ")}")
         if (root.width > 0 && root.height > 0) {
