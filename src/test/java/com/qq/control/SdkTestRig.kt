@@ -6,6 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.qq.control.Interface.InitAdsResult
+import com.qq.control.reward.WaterfallsFlowRvMaxManager
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +52,10 @@ object SdkTestRig {
             WorkManager.initialize(app, Configuration.Builder().build())
         }
         QQSDKInit.instance().resetInit()
+        // The SDK's singletons outlive a Robolectric test while its clock starts again: the reward
+        // manager forgets its last show (a second show within 1 s is refused), as in a new process.
+        WaterfallsFlowRvMaxManager::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }
+            .setLong(WaterfallsFlowRvMaxManager.getInstance(), 0L)
         QQSDKInit.instance().init(app)
         QQSDKInit.instance().initAnalytics()
         var result: Boolean? = null

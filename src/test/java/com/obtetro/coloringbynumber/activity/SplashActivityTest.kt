@@ -7,6 +7,7 @@ import android.view.View
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import com.obtetro.coloringbynumber.prefs.AppPreferences
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.qq.control.QQSDKInit
@@ -88,7 +89,11 @@ class SplashActivityTest {
 
     @Test
     fun comingBackFromTheBackgroundLogsTheWarmStartInterstitial() {
+        // The splash chain has started analytics and ads by the time home shows; no reward has
+        // just closed (the flag outlives a Robolectric test).
+        AdvShowRuleManager.justRewardClose = false
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        SdkTestRig.startAds(home.get())
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(SdkTestRig.analyticsEvents().any { "Hot_start" in it.toString() })
         home.pause().stop()

@@ -71,7 +71,12 @@ class HobbyCollectionTest {
     fun aCollectionOpensWithItsPicturesAndTheirStates() {
         val detail = openCollection(openHome())
         assertEquals("0/1", detail.findViewById<TextView>(R.id.tvTopicNum).text.toString())
-        val picture = detail.findViewById<RecyclerView>(R.id.rvTopic).findViewHolderForAdapterPosition(1)!!.itemView
+        assertFalse(detail.shown(R.id.tvFinishTime))
+        // The header fills the small test screen: scroll down to the picture.
+        val pictures = detail.findViewById<RecyclerView>(R.id.rvTopic)
+        pictures.scrollToPosition(1)
+        CheckinRig.pump(100)
+        val picture = pictures.findViewHolderForAdapterPosition(1)!!.itemView
         // Not coloured yet: the grey badge covers it and no finish mark shows.
         assertEquals(View.VISIBLE, picture.findViewById<View>(R.id.ivBadge).visibility)
         assertEquals(View.GONE, picture.findViewById<View>(R.id.ivWorkFinishMark).visibility)
@@ -79,7 +84,6 @@ class HobbyCollectionTest {
         CheckinRig.pump(400)
         assertEquals(detail.getString(R.string.collected_tips_2), detail.findViewById<TextView>(R.id.tvCollectToast).text.toString())
         assertTrue(detail.shown(R.id.tvToColor))
-        assertFalse(detail.shown(R.id.tvFinishTime))
     }
 
     @Suppress("UNCHECKED_CAST")
