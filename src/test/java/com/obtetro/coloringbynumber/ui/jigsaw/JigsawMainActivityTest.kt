@@ -18,8 +18,11 @@ import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.prefs.AppPreferences
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
+import com.obtetro.coloringbynumber.prefs.AppSettings
 import com.obtetro.coloringbynumber.prefs.DataStoreManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.ui.jigsaw.vm.MainViewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -51,21 +54,28 @@ class JigsawMainActivityTest {
 
     @Test
     fun openingTheJigsawDecryptsTheShippedSheetsThenTheTabsSwitchPages() {
+        // A new install: nothing is decrypted yet (the preference outlives a Robolectric test).
+        AppSettings.decryptSuccess = false
         val app = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         JigsawMainActivity.start(app)
         val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(JigsawMainActivity::class.java, intent).setup().get()
-        val loading = activity.mBinding.llLoading
+        val progress = ViewModelProvider(activity)[MainViewModel::class.java].initProgress
         val deadline = System.currentTimeMillis() + 30_000
-        while (loading.visibility == View.VISIBLE && System.currentTimeMillis() < deadline) {
+        while (progress.value?.first != 1 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
-        assertEquals(View.GONE, loading.visibility)
+        assertEquals(View.GONE, activity.mBinding.llLoading.visibility)
         for (n in listOf(36, 64, 100, 144, 225, 400)) {
             assertTrue(File(JigsawFileInfo.jigsawDirFile(), JigsawFileInfo.getJigsawJson(n)).exists())
         }
         activity.mBinding.llJigsawMine.performClick()
         assertEquals(1, activity.mBinding.viewPager.currentItem)
+
+        // Opened again, the sheets are already there: no loading shows.
+        val again = Robolectric.buildActivity(JigsawMainActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.GONE, again.mBinding.llLoading.visibility)
     }
 }
