@@ -1,0 +1,286 @@
+package com.obtetro.coloringbynumber.freepaint
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.base.module.tools.model_base.tools.dipToPx
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.google.android.material.tabs.TabLayout
+import com.obteren.free.paint.pdf.module.expend.loadColorInfoList
+import com.obtetro.coloringbynumber.activity.FreePaintPDFActivity
+import com.obtetro.coloringbynumber.activity.FreePaintSvgActivity
+import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.adapter.AdapterFreeColorList
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.freepaint.dialog.FreePaintDialog
+import com.obtetro.coloringbynumber.freepaint.dialog.FreePaintTemplateDialog
+import com.obtetro.coloringbynumber.net.ContentServer
+import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.room.DBUserManager
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Free paint as the user reaches it: the free-paint tab's theme (the content server stand-in's
+ * "Colour theme": stripes.zip, blocks.zip, reward.svg), a picture of it in the block editor
+ * (blocks.zip: two blocks, one bottom left, one top right), the work under "me" and its dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // a tap finds its block by the pixel of the cut picture
+class FreePaintScreenTest {
+
+    companion object {
+        private lateinit var server: ContentServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ContentServer()
+            V25ServerManager.baseUrl = server.baseUrl
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.close()
+    }
+
+    private lateinit var home: Activity
+
+    @Before
+    fun openHome() {
+        runBlocking { V25ServerManager.requestServerData().join() }
+        // Each test starts with no works.
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().deleteTemplateInfoList(works()) }
+        home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        pump(500)
+    }
+
+    /** The free-paint tab, its theme, and the picture [code] in it: the screen this starts. */
+    private fun tapPictureOfTheTheme(code: String): Intent {
+        home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(1)!!.select()
+        // The theme list comes after its header.
+        val themes = waitFor { home.findViewById<RecyclerView>(R.id.fragmentFreePaintRecyclerView)?.takeIf { it.childCount > 1 } }!!
+        themes.getChildAt(1).performClick()
+        val detail = open(shadowOf(home).nextStartedActivity) as FreePaintDetailActivity
+        assertEquals(FreePaintDetailActivity::class.java.name, detail.componentName.className)
+        val pictures = waitFor { detail.findViewById<RecyclerView>(R.id.activityExploreThemeRecyclerView)?.takeIf { it.childCount > 3 } }!!
+        val position = (1 until pictures.childCount).first { index ->
+            val holder = pictures.getChildViewHolder(pictures.getChildAt(index))
+            (pictures.adapter as androidx.recyclerview.widget.ConcatAdapter).getWrappedAdapterAndPosition(holder.bindingAdapterPosition).let { (adapter, at) ->
+                (adapter as? com.obtetro.coloringbynumber.freepaint.adapter.ThemesItemAdapter)?.items?.get(at)?.itemCode() == code
+            }
+        }
+        pictures.getChildAt(position).performClick()
+        pump(500)
+        return shadowOf(detail).nextStartedActivity ?: run {
+            // A picture with works opens the works dialog, which starts the editor.
+            val dialog = waitFor { detail.supportFragmentManager.fragments.filterIsInstance<FreePaintDialog>().firstOrNull() }!!
+            val works = waitFor { dialog.requireView().findViewById<RecyclerView>(R.id.dialogRecyclerView)?.takeIf { it.childCount > 1 } }!!
+            works.getChildAt(1).performClick() // the last work; the first item is a new canvas
+            pump(300)
+            shadowOf(detail).nextStartedActivity
+        }
+    }
+
+    /** Opens the block editor at [intent] and runs it until the picture is laid out and takes taps. */
+    private fun openEditor(intent: Intent): FreePaintPDFActivity {
+        assertEquals(FreePaintPDFActivity::class.java.name, intent.component!!.className)
+        val editor = open(intent) as FreePaintPDFActivity
+        waitFor { editor.takeIf { it.mPathTotalCount == 2 && canvas(it).width > 0 } }!!
+        pump(3000) // the opening animation, after which the canvas takes taps
+        return editor
+    }
+
+    private fun canvas(editor: Activity): View = editor.findViewById(R.id.pdfFreeColorLayout)
+
+    /** Picks the first colour of the free palette; gives it. */
+    private fun pickFirstColour(editor: Activity): Int {
+        val palette = waitFor { editor.findViewById<RecyclerView>(R.id.freeColorRecyclerView)?.takeIf { it.childCount > 0 } }!!
+        val row = palette.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.adapterMainColor)
+        tap(row, dipToPx(24f), dipToPx(24f))
+        return Color.parseColor((palette.adapter as AdapterFreeColorList).items[0][0].mainColor)
+    }
+
+    /** Taps the block of the 200 x 200 picture whose middle is ([x], [y]), as the canvas fits it. */
+    private fun tapBlock(editor: Activity, x: Float, y: Float) {
+        val view = canvas(editor)
+        val pad = dipToPx(10f)
+        val bar = dipToPx(88f).toInt()
+        val fit = minOf((view.width - pad * 2) / 200f, (view.height - bar - pad * 2) / 200f)
+        val left = (view.width - 200 * fit) / 2f
+        val top = (view.height - bar - 200 * fit) / 2f
+        tap(view, left + x * fit, top + y * fit)
+    }
+
+    private fun tapBottomLeft(editor: Activity) = tapBlock(editor, 49f, 151f)
+    private fun tapTopRight(editor: Activity) = tapBlock(editor, 151f, 49f)
+
+    /** Leaves the editor with its back button: the work is stored. */
+    private fun leave(editor: Activity) {
+        editor.findViewById<View>(R.id.idBack).performClick()
+        waitFor { editor.takeIf { it.isFinishing } }
+    }
+
+    private fun works(): List<BeanTemplateInfoDBM> = runBlocking(Dispatchers.IO) {
+        DBUserManager.getInstance().daoTemplate().queryTemplateInfoListByFreeMode("0", true)
+    }
+
+    /** The blocks' colours as the stored work has them (null: blank). */
+    private fun storedColours(work: BeanTemplateInfoDBM): Map<Int, Int?> =
+        work.paintProgressJsonFilePath!!.loadColorInfoList().flatMap { it.colorBlockList }
+            .associate { it.colorBlockId to it.freePaintColor.takeIf { _ -> it.isColoring } }
+
+    @Test
+    fun aPictureOfTheThemeIsColouredErasedUndoneAndRedoneAndTheWorkIsStored() {
+        val editor = openEditor(tapPictureOfTheTheme("blocks"))
+        val colour = pickFirstColour(editor)
+        tapBottomLeft(editor)
+        tapTopRight(editor)
+        editor.findViewById<View>(R.id.freeEraserImg).performClick()
+        tapTopRight(editor) // erased
+        editor.findViewById<View>(R.id.freeLastStepImg).performClick() // undo: coloured again
+        editor.findViewById<View>(R.id.freeNextStepImg).performClick() // redo: erased again
+        pump(300)
+        leave(editor)
+
+        val work = waitFor { works().singleOrNull()?.takeIf { it.paintProgressJsonFilePath != null } }!!
+        assertEquals("r_blocks", work.packageResourceId)
+        assertTrue(work.blockTemplate)
+        assertEquals(mapOf(1 to colour, 2 to null), storedColours(work))
+        assertEquals(0.5f, work.paintProgress)
+        assertTrue(File(work.paintProgressBitmapFilePath!!).exists())
+    }
+
+    @Test
+    fun theWorkIsFoundUnderMeReopenedAndContinued() {
+        val first = openEditor(tapPictureOfTheTheme("blocks"))
+        val colour = pickFirstColour(first)
+        tapBottomLeft(first)
+        leave(first)
+        waitFor { works().singleOrNull()?.paintProgressJsonFilePath }!!
+
+        val dialog = openTheWorkUnderMe()
+        dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateContinueTv).performClick()
+        pump(300)
+        val intent = shadowOf(home).nextStartedActivity
+        val again = openEditor(intent)
+        assertEquals(works().single().packageId, intent.getStringExtra("key_free_paint_id"))
+        pickFirstColour(again)
+        tapTopRight(again)
+        leave(again)
+
+        val work = waitFor { works().singleOrNull()?.takeIf { it.paintProgress == 1f } }!!
+        assertEquals(mapOf(1 to colour, 2 to colour), storedColours(work))
+    }
+
+    @Test
+    fun aSecondVisitOfThePictureListsItsWorkWhichOpensInTheEditor() {
+        val first = openEditor(tapPictureOfTheTheme("blocks"))
+        pickFirstColour(first)
+        tapBottomLeft(first)
+        leave(first)
+        val stored = waitFor { works().singleOrNull()?.paintProgressJsonFilePath?.let { works().single() } }!!
+
+        val intent = tapPictureOfTheTheme("blocks")
+        assertEquals(stored.packageId, intent.getStringExtra("key_free_paint_id"))
+        openEditor(intent)
+    }
+
+    @Test
+    fun theWorkIsDeletedFromItsDialogUnderMe() {
+        val first = openEditor(tapPictureOfTheTheme("blocks"))
+        pickFirstColour(first)
+        tapBottomLeft(first)
+        leave(first)
+        waitFor { works().singleOrNull()?.paintProgressJsonFilePath }!!
+
+        val dialog = openTheWorkUnderMe()
+        dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateDeleteIcon).performClick()
+        pump(300)
+        val confirm = waitFor { allFragments(home as FragmentActivity).firstOrNull { it.javaClass.simpleName == "OperateDialog" } }!!
+        confirm.requireView().findViewById<View>(R.id.dialogOperateOkBtn).performClick()
+        assertNotNull(waitFor { works().takeIf { it.isEmpty() } })
+        val list = home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)
+        assertNotNull(waitFor { list.takeIf { it.childCount == 0 } })
+    }
+
+    @Test
+    fun anSvgPictureOfTheThemeOpensInTheSvgEditorAndIsKeptUnderMe() {
+        val intent = tapPictureOfTheTheme("stripes")
+        assertEquals(FreePaintSvgActivity::class.java.name, intent.component!!.className)
+        val editor = open(intent)
+        waitFor { editor.findViewById<View>(R.id.freeSvgColorLayout)?.takeIf { it.width > 0 } }!!
+        pump(3000)
+        leave(editor)
+        val work = waitFor { works().singleOrNull() }!!
+        assertEquals("r_stripes", work.packageResourceId)
+        assertTrue(!work.blockTemplate)
+    }
+
+    /** "me", its free-paint page, and a tap on the (only) work: its dialog. */
+    private fun openTheWorkUnderMe(): FreePaintTemplateDialog {
+        home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(3)!!.select()
+        pump(500)
+        home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.uw_view_pager).currentItem = 2
+        val list = waitFor { home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)?.takeIf { it.childCount == 1 } }!!
+        list.getChildAt(0).performClick()
+        val dialog = waitFor { allFragments(home as FragmentActivity).filterIsInstance<FreePaintTemplateDialog>().firstOrNull() }!!
+        pump(1500) // the preview loads the work
+        return dialog
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { pump(500) }
+    }
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        pump(600)
+    }
+
+    private fun <T> waitFor(seconds: Int = 30, value: () -> T?): T? {
+        repeat(seconds * 10) {
+            value()?.let { return it }
+            pump(100)
+        }
+        return value()
+    }
+
+    private fun pump(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun allFragments(activity: FragmentActivity): List<Fragment> {
+        fun walk(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + walk(it.childFragmentManager.fragments) }
+        return walk(activity.supportFragmentManager.fragments)
+    }
+}
