@@ -19,6 +19,8 @@ import com.obtetro.coloringbynumber.activity.FreePaintSvgActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.adapter.AdapterFreeColorList
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.freepaint.adapter.ThemeHeaderAdapter
+import com.obtetro.coloringbynumber.freepaint.adapter.ThemesItemAdapter
 import com.obtetro.coloringbynumber.freepaint.dialog.FreePaintDialog
 import com.obtetro.coloringbynumber.freepaint.dialog.FreePaintTemplateDialog
 import com.obtetro.coloringbynumber.net.ContentServer
@@ -80,25 +82,17 @@ class FreePaintScreenTest {
     private fun tapPictureOfTheTheme(code: String): Intent {
         home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(1)!!.select()
         // The theme list comes after its header.
-        val themes = waitFor { home.findViewById<RecyclerView>(R.id.fragmentFreePaintRecyclerView)?.takeIf { it.childCount > 1 } }!!
-        themes.getChildAt(1).performClick()
+        val themes = waitFor { home.findViewById<RecyclerView>(R.id.fragmentFreePaintRecyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }!!
+        clickItem(themes) { it.bindingAdapterPosition == 0 && it.bindingAdapter !is ThemeHeaderAdapter }
         val detail = open(shadowOf(home).nextStartedActivity) as FreePaintDetailActivity
-        assertEquals(FreePaintDetailActivity::class.java.name, detail.componentName.className)
-        val pictures = waitFor { detail.findViewById<RecyclerView>(R.id.activityExploreThemeRecyclerView)?.takeIf { it.childCount > 3 } }!!
-        val position = (1 until pictures.childCount).first { index ->
-            val holder = pictures.getChildViewHolder(pictures.getChildAt(index))
-            (pictures.adapter as androidx.recyclerview.widget.ConcatAdapter).getWrappedAdapterAndPosition(holder.bindingAdapterPosition).let { (adapter, at) ->
-                (adapter as? com.obtetro.coloringbynumber.freepaint.adapter.ThemesItemAdapter)?.items?.get(at)?.itemCode() == code
-            }
-        }
-        pictures.getChildAt(position).performClick()
+        val pictures = waitFor { detail.findViewById<RecyclerView>(R.id.activityExploreThemeRecyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 3 } }!!
+        clickItem(pictures) { (it.bindingAdapter as? ThemesItemAdapter)?.items?.get(it.bindingAdapterPosition)?.itemCode() == code }
         pump(500)
         return shadowOf(detail).nextStartedActivity ?: run {
             // A picture with works opens the works dialog, which starts the editor.
             val dialog = waitFor { detail.supportFragmentManager.fragments.filterIsInstance<FreePaintDialog>().firstOrNull() }!!
-            val works = waitFor { dialog.requireView().findViewById<RecyclerView>(R.id.dialogRecyclerView)?.takeIf { it.childCount > 1 } }!!
-            works.getChildAt(1).performClick() // the last work; the first item is a new canvas
-            pump(300)
+            val works = waitFor { dialog.requireView().findViewById<RecyclerView>(R.id.dialogRecyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }!!
+            clickItem(works) { it.bindingAdapterPosition == 1 } // the last work; the first item is a new canvas
             shadowOf(detail).nextStartedActivity
         }
     }
@@ -222,7 +216,7 @@ class FreePaintScreenTest {
         confirm.requireView().findViewById<View>(R.id.dialogOperateOkBtn).performClick()
         assertNotNull(waitFor { works().takeIf { it.isEmpty() } })
         val list = home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)
-        assertNotNull(waitFor { list.takeIf { it.childCount == 0 } })
+        assertNotNull(waitFor { list.takeIf { it.adapter?.itemCount == 0 } })
     }
 
     @Test
@@ -243,11 +237,26 @@ class FreePaintScreenTest {
         home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(3)!!.select()
         pump(500)
         home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.uw_view_pager).currentItem = 2
-        val list = waitFor { home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)?.takeIf { it.childCount == 1 } }!!
-        list.getChildAt(0).performClick()
+        val list = waitFor { home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)?.takeIf { it.adapter?.itemCount == 1 } }!!
+        clickItem(list) { true }
         val dialog = waitFor { allFragments(home as FragmentActivity).filterIsInstance<FreePaintTemplateDialog>().firstOrNull() }!!
         pump(1500) // the preview loads the work
         return dialog
+    }
+
+    /** Scrolls [list] to the first item that [which] picks and taps it. */
+    private fun clickItem(list: RecyclerView, which: (RecyclerView.ViewHolder) -> Boolean) {
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            pump(100)
+            val holder = list.findViewHolderForAdapterPosition(position) ?: continue
+            if (which(holder)) {
+                holder.itemView.performClick()
+                pump(500)
+                return
+            }
+        }
+        throw AssertionError("no such item")
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -313,12 +313,14 @@ class FreePDFColorLayout @JvmOverloads constructor(
                             layoutControl.getContentHeight()
                         )
                     }
-                    if (colorData.templateFreeMode) {
-                        contentInfo.setupTemplate(layoutControl.getContentRect())
-                    } else {
-                        contentInfo.setupFreeMode(layoutControl.getContentRect())
-                    }
                     withContext(Dispatchers.Main) {
+                        // On the main thread: the setup reports progress and colours to the
+                        // editor, which shows them.
+                        if (colorData.templateFreeMode) {
+                            contentInfo.setupTemplate(layoutControl.getContentRect())
+                        } else {
+                            contentInfo.setupFreeMode(layoutControl.getContentRect())
+                        }
                         children.forEach {
                             if (it is BaseColoring) {
                                 it.bind(layoutControl, contentInfo)
