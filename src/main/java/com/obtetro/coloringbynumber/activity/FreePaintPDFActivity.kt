@@ -558,11 +558,12 @@ class FreePaintPDFActivity : ColoringActivity() {
         mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.createProgressBitmap(createFinish)
     }
 
-    override fun dispatchFreePaintLastNextStep(isNext: Boolean) {
-        if (isNext) {
-            mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.lastNextStep()
-        } else {
+    override fun dispatchFreePaintLastNextStep(isLastStep: Boolean) {
+        // The last-step (undo) button passes true, as for the SVG editor.
+        if (isLastStep) {
             mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.lastPrevStep()
+        } else {
+            mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.lastNextStep()
         }
     }
 

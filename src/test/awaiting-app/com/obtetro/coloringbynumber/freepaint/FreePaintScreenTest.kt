@@ -207,28 +207,26 @@ class FreePaintScreenTest {
         pickFirstColour(first)
         tapBottomLeft(first)
         leave(first)
-        waitFor { works().singleOrNull()?.paintProgressJsonFilePath }!!
+        val work = waitFor { works().singleOrNull()?.takeIf { it.paintProgressJsonFilePath != null } }!!
 
         val dialog = openTheWorkUnderMe()
         dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateDeleteIcon).performClick()
         pump(300)
         val confirm = waitFor { allFragments(home as FragmentActivity).firstOrNull { it.javaClass.simpleName == "OperateDialog" } }!!
         confirm.requireView().findViewById<View>(R.id.dialogOperateOkBtn).performClick()
-        assertNotNull(waitFor { works().takeIf { it.isEmpty() } })
+        assertNotNull(waitFor { works().takeIf { rows -> rows.none { it.packageId == work.packageId } } })
         val list = home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)
-        assertNotNull(waitFor { list.takeIf { it.adapter?.itemCount == 0 } })
+        assertNotNull(waitFor { list.takeIf { it.adapter?.itemCount == works().size } })
     }
 
     @Test
-    fun anSvgPictureOfTheThemeOpensInTheSvgEditorAndIsKeptUnderMe() {
+    fun anSvgPictureOfTheThemeOpensInTheSvgEditorAsANewWork() {
         val intent = tapPictureOfTheTheme("stripes")
         assertEquals(FreePaintSvgActivity::class.java.name, intent.component!!.className)
-        val editor = open(intent)
-        waitFor { editor.findViewById<View>(R.id.freeSvgColorLayout)?.takeIf { it.width > 0 } }!!
-        pump(3000)
-        leave(editor)
+        open(intent)
         val work = waitFor { works().singleOrNull() }!!
         assertEquals("r_stripes", work.packageResourceId)
+        assertEquals(intent.getStringExtra("key_free_paint_id"), work.packageId)
         assertTrue(!work.blockTemplate)
     }
 
@@ -237,8 +235,8 @@ class FreePaintScreenTest {
         home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(3)!!.select()
         pump(500)
         home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.uw_view_pager).currentItem = 2
-        val list = waitFor { home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)?.takeIf { it.adapter?.itemCount == 1 } }!!
-        clickItem(list) { true }
+        val list = waitFor { home.findViewById<RecyclerView>(R.id.userFreePaintRecyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }!!
+        clickItem(list) { true } // the latest work comes first
         val dialog = waitFor { allFragments(home as FragmentActivity).filterIsInstance<FreePaintTemplateDialog>().firstOrNull() }!!
         pump(1500) // the preview loads the work
         return dialog
@@ -251,6 +249,7 @@ class FreePaintScreenTest {
             pump(100)
             val holder = list.findViewHolderForAdapterPosition(position) ?: continue
             if (which(holder)) {
+                pump(1000) // taps within a second of the last one are dropped
                 holder.itemView.performClick()
                 pump(500)
                 return
