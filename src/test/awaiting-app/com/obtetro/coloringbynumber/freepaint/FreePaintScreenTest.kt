@@ -2,6 +2,8 @@ package com.obtetro.coloringbynumber.freepaint
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
@@ -101,6 +103,7 @@ class FreePaintScreenTest {
     private fun openEditor(intent: Intent): FreePaintPDFActivity {
         assertEquals(FreePaintPDFActivity::class.java.name, intent.component!!.className)
         val editor = open(intent) as FreePaintPDFActivity
+        shown = editor.window.decorView
         waitFor { editor.takeIf { it.mPathTotalCount == 2 && canvas(it).width > 0 } }!!
         pump(3000) // the opening animation, after which the canvas takes taps
         return editor
@@ -134,6 +137,7 @@ class FreePaintScreenTest {
     private fun leave(editor: Activity) {
         editor.findViewById<View>(R.id.idBack).performClick()
         waitFor { editor.takeIf { it.isFinishing } }
+        shown = null
     }
 
     private fun works(): List<BeanTemplateInfoDBM> = runBlocking(Dispatchers.IO) {
@@ -279,10 +283,15 @@ class FreePaintScreenTest {
         return value()
     }
 
+    /** The window that is drawn each frame, as the phone does: the canvas animates as it draws. */
+    private var shown: View? = null
+    private val screen = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)
+
     private fun pump(ms: Long) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shown?.draw(Canvas(screen))
             Thread.sleep(20)
         }
     }
