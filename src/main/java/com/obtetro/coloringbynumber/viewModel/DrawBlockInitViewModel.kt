@@ -54,6 +54,8 @@ class DrawBlockInitViewModel : BaseViewModel() {
                 template.pdfLineFilePath = BlockColorPaths.getMaskPdfPath(itemCode, version, context)
                 template.solidFilePath = BlockColorPaths.getOkImagePath(itemCode, version, context)
                 template.blockJsonFilePath = dataJson
+                // The home work dialog tells block works from SVG works by this flag.
+                template.blockTemplate = true
                 // The canvas takes the template's size from the clip picture.
                 val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
                 BitmapFactory.decodeFile(template.clipPngFilePath, bounds)
