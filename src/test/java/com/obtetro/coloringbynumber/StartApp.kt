@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -135,8 +134,7 @@ class StartApp {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun show(name: String, root: View) {
-        // Shown and on screen: the pager's pages beside the current one are laid out off screen.
-        val texts = allViews(root).filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        val texts = allViews(root).filter { it is TextView && it.isShown }
             .map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
         println("== $name: ${texts.joinToString(" | ")}")
         if (root.width > 0 && root.height > 0) {
