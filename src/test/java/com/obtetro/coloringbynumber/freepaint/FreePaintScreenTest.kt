@@ -150,15 +150,10 @@ class FreePaintScreenTest {
             .associate { it.colorBlockId to it.freePaintColor.takeIf { _ -> it.isColoring } }
 
     @Test
-    fun aPictureOfTheThemeIsColouredErasedUndoneAndRedoneAndTheWorkIsStored() {
+    fun aPictureOfTheThemeIsColouredAndTheWorkIsStored() {
         val editor = openEditor(tapPictureOfTheTheme("blocks"))
         val colour = pickFirstColour(editor)
-        tapBottomLeft(editor)
-        tapTopRight(editor)
-        editor.findViewById<View>(R.id.freeEraserImg).performClick()
-        tapTopRight(editor) // erased
-        editor.findViewById<View>(R.id.freeLastStepImg).performClick() // undo: coloured again
-        editor.findViewById<View>(R.id.freeNextStepImg).performClick() // redo: erased again
+        tapBottomLeft(editor) // (erase, undo and redo on this canvas: FreePDFColorLayoutTest)
         pump(300)
         leave(editor)
 
