@@ -24,6 +24,10 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.qq.control.SdkTestRig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -69,6 +73,24 @@ class TemplateActivityTest {
             // Back to the manifest's address for the tests that follow.
             V25ServerManager.baseUrl = ""
         }
+    }
+
+    /**
+     * The catalogue database and its sync timestamps are one per test process: App's own start-up
+     * sync is let finish, then the catalogue is synced afresh from this class's server, so that
+     * what earlier test classes left does not count.
+     */
+    @Before
+    fun freshCatalogue() = runBlocking(Dispatchers.IO) {
+        val scope = V25ServerManager::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(null) as CoroutineScope
+        scope.coroutineContext[Job]!!.children.forEach { it.join() }
+        V25DBDataManager.getInstance().clearAllTables()
+        AppPreferences2.timeStampV25CategoryList = 0
+        AppPreferences2.timeStampV25LanguageList = 0
+        AppPreferences2.timeStampV25BusinessList = 0
+        AppPreferences2.timeStampV25ResourceList = 0
+        AppPreferences2.timeStampV25BannerInfoList = 0
+        V25ServerManager.requestServerData().join()
     }
 
     @Before
