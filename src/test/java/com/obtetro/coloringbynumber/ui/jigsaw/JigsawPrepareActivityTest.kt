@@ -127,10 +127,13 @@ class JigsawPrepareActivityTest {
         // the reward for 144
         val vm = ViewModelProvider(again)[JigsawPrepareViewModel::class.java]
         vm.onAdUnlock(144)
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(200)
-        vm.loadPieceNum()
-        waitFor("144 to unlock") { again.item(144).isUnlocked }
+        // The unlock is stored in the background: the counts are read again until it is there.
+        waitFor("144 to unlock") {
+            vm.loadPieceNum()
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+            again.item(144).isUnlocked
+        }
         assertEquals(false, again.item(225).isUnlocked)
     }
 
