@@ -20,14 +20,11 @@ import com.google.android.material.tabs.TabLayout
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.net.emptyCatalogue
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.qq.control.SdkTestRig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
-import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -82,14 +79,7 @@ class TemplateActivityTest {
      */
     @Before
     fun freshCatalogue() = runBlocking(Dispatchers.IO) {
-        val scope = V25ServerManager::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(null) as CoroutineScope
-        scope.coroutineContext[Job]!!.children.forEach { it.join() }
-        V25DBDataManager.getInstance().clearAllTables()
-        AppPreferences2.timeStampV25CategoryList = 0
-        AppPreferences2.timeStampV25LanguageList = 0
-        AppPreferences2.timeStampV25BusinessList = 0
-        AppPreferences2.timeStampV25ResourceList = 0
-        AppPreferences2.timeStampV25BannerInfoList = 0
+        emptyCatalogue()
         V25ServerManager.requestServerData().join()
     }
 

@@ -1,5 +1,9 @@
 package com.obtetro.coloringbynumber.net
 
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -25,4 +29,20 @@ class ContentServer : AutoCloseable {
         process.waitFor(5, TimeUnit.SECONDS)
         content.deleteRecursively()
     }
+}
+
+/**
+ * The catalogue database and its sync timestamps are one per test process: App's own start-up
+ * sync is let finish, then the tables are emptied and the timestamps forgotten. Call off the main
+ * thread.
+ */
+suspend fun emptyCatalogue() {
+    val scope = V25ServerManager::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(null) as CoroutineScope
+    scope.coroutineContext[Job]!!.children.forEach { it.join() }
+    V25DBDataManager.getInstance().clearAllTables()
+    AppPreferences2.timeStampV25CategoryList = 0
+    AppPreferences2.timeStampV25LanguageList = 0
+    AppPreferences2.timeStampV25BusinessList = 0
+    AppPreferences2.timeStampV25ResourceList = 0
+    AppPreferences2.timeStampV25BannerInfoList = 0
 }

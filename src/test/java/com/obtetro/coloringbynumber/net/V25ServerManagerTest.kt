@@ -35,16 +35,7 @@ class V25ServerManagerTest {
      * that it stores no rows or timestamps in the middle of a test.
      */
     @Before
-    fun emptyTables() = runBlocking(Dispatchers.IO) {
-        val scope = V25ServerManager::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(null) as CoroutineScope
-        scope.coroutineContext[Job]!!.children.forEach { it.join() }
-        V25DBDataManager.getInstance().clearAllTables()
-        AppPreferences2.timeStampV25CategoryList = 0
-        AppPreferences2.timeStampV25LanguageList = 0
-        AppPreferences2.timeStampV25BusinessList = 0
-        AppPreferences2.timeStampV25ResourceList = 0
-        AppPreferences2.timeStampV25BannerInfoList = 0
-    }
+    fun emptyTables() = runBlocking(Dispatchers.IO) { emptyCatalogue() }
 
 
     companion object {
