@@ -150,10 +150,15 @@ class FreePaintScreenTest {
             .associate { it.colorBlockId to it.freePaintColor.takeIf { _ -> it.isColoring } }
 
     @Test
-    fun aPictureOfTheThemeIsColouredAndTheWorkIsStored() {
+    fun aPictureOfTheThemeIsColouredErasedUndoneAndRedoneAndTheWorkIsStored() {
         val editor = openEditor(tapPictureOfTheTheme("blocks"))
         val colour = pickFirstColour(editor)
-        tapBottomLeft(editor) // (erase, undo and redo on this canvas: FreePDFColorLayoutTest)
+        tapBottomLeft(editor) // (both blocks coloured would finish the picture and hide the tools)
+        editor.findViewById<View>(R.id.freeEraserImg).performClick()
+        tapBottomLeft(editor) // erased
+        editor.findViewById<View>(R.id.freeLastStepImg).performClick() // undo: coloured again
+        editor.findViewById<View>(R.id.freeNextStepImg).performClick() // redo: erased again
+        editor.findViewById<View>(R.id.freeLastStepImg).performClick() // undo: coloured again
         pump(300)
         leave(editor)
 
