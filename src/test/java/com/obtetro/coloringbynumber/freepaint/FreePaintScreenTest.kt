@@ -28,6 +28,7 @@ import com.obtetro.coloringbynumber.freepaint.dialog.FreePaintTemplateDialog
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.tools.StoragePaths
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -206,7 +207,7 @@ class FreePaintScreenTest {
     }
 
     @Test
-    fun theWorkIsDeletedFromItsDialogUnderMe() {
+    fun theWorksDialogUnderMeSavesItsPictureAndDeletesIt() {
         val first = openEditor(tapPictureOfTheTheme("blocks"))
         pickFirstColour(first)
         tapBottomLeft(first)
@@ -214,6 +215,13 @@ class FreePaintScreenTest {
         val work = waitFor { works().singleOrNull()?.takeIf { it.paintProgressJsonFilePath != null } }!!
 
         val dialog = openTheWorkUnderMe()
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES) // as the user would
+        val picture = File(StoragePaths.getDcimFilePath(home, "${dialog.mSvgName}.jpg")!!).apply { delete() }
+        dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateSaveBtn).performClick()
+        val popup = waitFor { dialog.mPopupDownload?.takeIf { it.isShowing } }!!
+        popup.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        assertNotNull(waitFor { picture.takeIf { it.length() > 0 } })
+        popup.dismiss()
         dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateDeleteIcon).performClick()
         pump(300)
         val confirm = waitFor { allFragments(home as FragmentActivity).firstOrNull { it.javaClass.simpleName == "OperateDialog" } }!!
