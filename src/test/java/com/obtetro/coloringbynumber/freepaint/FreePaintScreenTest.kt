@@ -207,7 +207,7 @@ class FreePaintScreenTest {
     }
 
     @Test
-    fun theWorksDialogUnderMeSavesItsPictureAndDeletesIt() {
+    fun theWorksDialogUnderMeSavesAndSharesItsPictureAndDeletesIt() {
         val first = openEditor(tapPictureOfTheTheme("blocks"))
         pickFirstColour(first)
         tapBottomLeft(first)
@@ -221,6 +221,12 @@ class FreePaintScreenTest {
         val popup = waitFor { dialog.mPopupDownload?.takeIf { it.isShowing } }!!
         popup.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
         assertNotNull(waitFor { picture.takeIf { it.length() > 0 } })
+        popup.dismiss()
+        dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateShareBtn).performClick()
+        waitFor { popup.takeIf { it.isShowing } }!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        val chooser = waitFor { shadowOf(home).nextStartedActivity }!!
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals(picture.length(), home.contentResolver.openInputStream(shared)!!.use { it.readBytes().size.toLong() })
         popup.dismiss()
         dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateDeleteIcon).performClick()
         pump(300)
