@@ -9,16 +9,19 @@ import android.view.MotionEvent
 import android.view.View
 import abtest.ColorPaths
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.adManager.AdsActivityManager
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.qq.control.SdkTestRig
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -163,9 +166,8 @@ class SvgColorActivityTest {
         assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
     }
 
-    @Test
-    fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
-        val activity = open()
+    /** Colours every region and runs the screen through the finish animation to the result page. */
+    private fun colourEverything(activity: SvgColorActivity) {
         for (position in 0 until 4) {
             val colorId = activity.mColorListAdapter.mList[position].curColorIndex()
             if (activity.mColorListAdapter.selectPosition != position) pickColour(activity, position)
@@ -175,6 +177,12 @@ class SvgColorActivityTest {
         assertTrue(activity.isFinished || activity.mPathPaintCount == activity.mPathTotalCount)
         pumpUntil { activity.mFinishResultBinding != null }
         pump(6000) // the finish animation and the result page
+    }
+
+    @Test
+    fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
+        val activity = open()
+        colourEverything(activity)
 
         // Stored as finished, which is what "me" lists.
         pumpUntil { savedTemplate()?.isPainted == 2 }
@@ -186,5 +194,27 @@ class SvgColorActivityTest {
             File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists() ||
                 File(ColorPaths.getCoverPath(activity.mSvgName)).exists()
         }
+    }
+
+    // Remove the watermark (rewarded).
+    @Test
+    fun theRewardedAdRemovesTheWatermarkFromTheResultPageAndTheSavedPicture() {
+        val activity = open()
+        colourEverything(activity)
+        val watermark = activity.findViewById<View>(R.id.editPathWaterMaskIcon)
+        assertTrue(watermark.isShown)
+        SdkTestRig.startAds(activity)
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+
+        watermark.performClick()
+        pumpUntil { savedTemplate()?.removeWaterMark == true }
+        assertFalse(watermark.isShown)
+
+        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        pumpUntil { activity.mPopupDownload?.isShowing == true }
+        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        pumpUntil { File(ColorPaths.getCoverPath(activity.mSvgName)).exists() }
+        assertFalse(File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists())
     }
 }
