@@ -3649,8 +3649,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             R.id.tvPreviewWallpaper -> {
                 pendingPermissionAction = PendingPermissionAction.WALLPAPER_SET
                 checkUserPermission {
-                    // mRewardCategory is lateinit, so reading it here throws unless an earlier
-                    // branch has already assigned it.
+                    // mRewardCategory is WALLPAPER only after the rocket's rewarded ad; otherwise
+                    // the wallpaper is set at once.
                     if (mRewardCategory == RewardCategory.WALLPAPER) {
                         showRewardVideo("set_wallpaper")
                     } else {

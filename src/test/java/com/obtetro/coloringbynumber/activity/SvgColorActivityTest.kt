@@ -1,8 +1,12 @@
 package com.obtetro.coloringbynumber.activity
 
 import android.app.Activity
+import android.app.WallpaperManager
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -19,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -163,8 +168,8 @@ class SvgColorActivityTest {
         assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
     }
 
-    @Test
-    fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
+    /** Opens the picture, colours its four regions and runs the finish animation to the result page. */
+    private fun finish(): SvgColorActivity {
         val activity = open()
         for (position in 0 until 4) {
             val colorId = activity.mColorListAdapter.mList[position].curColorIndex()
@@ -175,6 +180,12 @@ class SvgColorActivityTest {
         assertTrue(activity.isFinished || activity.mPathPaintCount == activity.mPathTotalCount)
         pumpUntil { activity.mFinishResultBinding != null }
         pump(6000) // the finish animation and the result page
+        return activity
+    }
+
+    @Test
+    fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
+        val activity = finish()
 
         // Stored as finished, which is what "me" lists.
         pumpUntil { savedTemplate()?.isPainted == 2 }
@@ -186,5 +197,26 @@ class SvgColorActivityTest {
             File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists() ||
                 File(ColorPaths.getCoverPath(activity.mSvgName)).exists()
         }
+    }
+
+    // share and set wallpaper
+    @Test
+    fun theFinishedPictureIsSetAsTheWallpaperAndShared() {
+        val activity = finish()
+        activity.findViewById<View>(R.id.editPathFinishWallpaperIcon).performClick()
+        pumpUntil { activity.findViewById<View>(R.id.clPreviewWallpaper)?.isShown == true }
+        activity.findViewById<View>(R.id.tvPreviewWallpaper).performClick()
+        pumpUntil { shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        activity.findViewById<View>(R.id.ivPreviewWallpaperClose).performClick()
+
+        activity.findViewById<View>(R.id.editPathFinishShareIcon).performClick()
+        pumpUntil { activity.mPopupDownload?.isShowing == true }
+        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        pumpUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertNotNull(activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) })
     }
 }
