@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -163,8 +165,8 @@ class SvgColorActivityTest {
         assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
     }
 
-    @Test
-    fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
+    /** Colours every region and runs the screen through the finish animation to the result page. */
+    private fun finish(): SvgColorActivity {
         val activity = open()
         for (position in 0 until 4) {
             val colorId = activity.mColorListAdapter.mList[position].curColorIndex()
@@ -175,7 +177,12 @@ class SvgColorActivityTest {
         assertTrue(activity.isFinished || activity.mPathPaintCount == activity.mPathTotalCount)
         pumpUntil { activity.mFinishResultBinding != null }
         pump(6000) // the finish animation and the result page
+        return activity
+    }
 
+    @Test
+    fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
+        val activity = finish()
         // Stored as finished, which is what "me" lists.
         pumpUntil { savedTemplate()?.isPainted == 2 }
 
@@ -186,5 +193,21 @@ class SvgColorActivityTest {
             File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists() ||
                 File(ColorPaths.getCoverPath(activity.mSvgName)).exists()
         }
+    }
+
+    // Job 4: save the timelapse video
+    @Test
+    fun choosingTheVideoStartsTheTimelapseEncoder() {
+        val activity = finish()
+        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        pumpUntil { activity.mPopupDownload?.isShowing == true }
+        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
+        // Robolectric's MediaCodec gives the encoder no input surface (createInputSurface is native
+        // and unshadowed), so the encoder stops at its first frame and the screen takes its error
+        // path: the popup closes with "save failed" and no partial file stays. On a phone the
+        // video is written to the same path and copied to the gallery.
+        pumpUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.save_failed) }
+        assertFalse(activity.mPopupDownload!!.isShowing)
+        assertFalse(File(ColorPaths.getWatermarkVideoPath(activity.mSvgName)).exists())
     }
 }
