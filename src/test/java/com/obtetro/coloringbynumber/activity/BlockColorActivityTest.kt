@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -112,10 +114,10 @@ class BlockColorActivityTest {
         pump(500)
     }
 
-    /** Taps the middle of the top right block: the picture stands fitted in the canvas, 18dp in. */
-    private fun tapBlueBlock(view: ColoringView) {
+    /** Taps the middle of the top right block (or the bottom left, red one): the picture stands fitted in the canvas, 18dp in. */
+    private fun tapBlueBlock(view: ColoringView, red: Boolean = false) {
         val padding = 18f * view.resources.displayMetrics.density
-        val quarter = (minOf(view.width, view.height) - 2 * padding) / 4f
+        val quarter = (minOf(view.width, view.height) - 2 * padding) / 4f * (if (red) -1 else 1)
         tap(view, view.width / 2f + quarter, view.height / 2f - quarter)
     }
 
@@ -144,5 +146,22 @@ class BlockColorActivityTest {
 
         val again = open()
         assertEquals(Color.WHITE to Color.BLUE, shownColors(again))
+    }
+
+    // Job 4: save the timelapse video (the block editor records through its own ColorVideoUtils)
+    @Test
+    fun choosingTheVideoStartsTheTimelapseEncoder() {
+        val activity = open()
+        tapBlueBlock(canvas(activity), red = true)
+        pumpUntil { activity.mColorListAdapter.selectPosition == 1 } // red done: blue is picked
+        tapBlueBlock(canvas(activity))
+        pumpUntil { activity.mFinishResultBinding != null }
+        pump(6000) // the finish animation and the result page
+        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        pumpUntil { activity.mPopupDownload?.isShowing == true }
+        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
+        // As in the SVG editor, Robolectric gives the encoder no input surface: "save failed".
+        pumpUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.save_failed) }
+        assertFalse(activity.mPopupDownload!!.isShowing)
     }
 }
