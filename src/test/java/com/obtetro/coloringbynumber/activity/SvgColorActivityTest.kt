@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -189,7 +190,6 @@ class SvgColorActivityTest {
     @Test
     fun fillingEveryRegionFinishesThePictureWhichIsStoredAndSaved() {
         val activity = finish()
-
         // Stored as finished, which is what "me" lists.
         pumpUntil { savedTemplate()?.isPainted == 2 }
 
@@ -242,5 +242,21 @@ class SvgColorActivityTest {
         val uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertNotNull(activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) })
+    }
+
+    // Job 4: save the timelapse video
+    @Test
+    fun choosingTheVideoStartsTheTimelapseEncoder() {
+        val activity = finish()
+        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        pumpUntil { activity.mPopupDownload?.isShowing == true }
+        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
+        // Robolectric's MediaCodec gives the encoder no input surface (createInputSurface is native
+        // and unshadowed), so the encoder stops at its first frame and the screen takes its error
+        // path: the popup closes with "save failed" and no partial file stays. On a phone the
+        // video is written to the same path and copied to the gallery.
+        pumpUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.save_failed) }
+        assertFalse(activity.mPopupDownload!!.isShowing)
+        assertFalse(File(ColorPaths.getWatermarkVideoPath(activity.mSvgName)).exists())
     }
 }
