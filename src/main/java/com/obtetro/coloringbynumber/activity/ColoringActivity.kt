@@ -527,8 +527,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
      */
     private var mAutoPaintFindNum: Int by AutoPaintCountObserver(AppPreferences2.mPaintColorAutoCount2, this)
 
-    private var mColoringPropsFindNum: Int
-            by Delegates.observable(AppPreferences2.mPaintColorHintCount2) { _, _, _ -> }
+    private var mColoringPropsFindNum: Int by ColoringPropsCountObserver(AppPreferences2.mPaintColorHintCount2, this)
 
     /**
      * The popup delay is 20 s until the first popup is shown and 120 s after that.
@@ -2093,8 +2092,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             AppPreferences2.setMPaintColorHintCount(AppPreferences2.getMPaintColorHintCount2() + 2)
             AppPreferences2.setMPaintColorAutoCount(AppPreferences2.getMPaintColorAutoCount2() + 1)
 
-            mAutoPaintFindNum = mAutoPaintFindNum + 2
-            mColoringPropsFindNum = mColoringPropsFindNum + 1
+            mAutoPaintFindNum = mAutoPaintFindNum + 1
+            mColoringPropsFindNum = mColoringPropsFindNum + 2
         }
     }
 

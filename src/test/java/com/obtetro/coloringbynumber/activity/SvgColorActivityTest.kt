@@ -7,12 +7,16 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import abtest.ColorPaths
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.adManager.AdsActivityManager
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.qq.control.SdkTestRig
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
@@ -186,5 +191,31 @@ class SvgColorActivityTest {
             File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists() ||
                 File(ColorPaths.getCoverPath(activity.mSvgName)).exists()
         }
+    }
+
+    // Props: a used-up hint is refilled by the rewarded ad, and the next tap spends the refill.
+    @Test
+    fun aUsedUpHintIsRefilledByTheRewardedAdAndTheNextHintSpendsIt() {
+        AppPreferences2.mPaintColorHintCount2 = 0
+        val activity = open()
+        SdkTestRig.startAds(activity)
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        pickColour(activity, 2)
+        val hint = activity.findViewById<View>(R.id.ivHintIcon)
+        val count = activity.findViewById<TextView>(R.id.tvHintNum)
+
+        hint.performClick() // none left: the ad, whose reward flies one hint to the button
+        pumpUntil { count.text.toString() == "1" }
+        assertEquals(1, AppPreferences2.mPaintColorHintCount2)
+
+        val before = layout(activity).paintControl.layoutMatrix.mapRadius(1f)
+        Thread.sleep(1000) // the buttons' throttle counts the wall clock
+        hint.performClick()
+        pump(1500)
+        assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
+        assertEquals(0, AppPreferences2.mPaintColorHintCount2)
+        assertEquals("AD", count.text.toString())
     }
 }
