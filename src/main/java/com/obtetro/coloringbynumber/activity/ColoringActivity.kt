@@ -493,7 +493,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
     private var swipeDrawAvailable = false
 
-    private val autoPaintTime = 0L
+    // How long one auto-paint colours the picture (the SVG canvas paints until it runs out).
+    private val autoPaintTime = 10000L
 
     private var openEditTimeDuration = 0L
     /**
@@ -3572,7 +3573,6 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 }
                 // Unlimited props start auto paint without spending mAutoPaintFindNum.
                 if (AppPreferences2.isPropsUnlimited()) {
-                    // autoPaintTime is always 0.
                     dispatchAutoPaint(autoPaintTime)
                     return
                 }

@@ -198,10 +198,7 @@ class SvgColorActivityTest {
     fun aUsedUpHintIsRefilledByTheRewardedAdAndTheNextHintSpendsIt() {
         AppPreferences2.mPaintColorHintCount2 = 0
         val activity = open()
-        SdkTestRig.startAds(activity)
-        AdsActivityManager.init(activity)
-        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        readyReward(activity)
         pickColour(activity, 2)
         val hint = activity.findViewById<View>(R.id.ivHintIcon)
         val count = activity.findViewById<TextView>(R.id.tvHintNum)
@@ -217,5 +214,26 @@ class SvgColorActivityTest {
         assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
         assertEquals(0, AppPreferences2.mPaintColorHintCount2)
         assertEquals("AD", count.text.toString())
+    }
+
+    // Props: a used-up auto-paint is refilled by the rewarded ad, which spends it at once: the picture colours itself.
+    @Test
+    fun aUsedUpAutoPaintIsRefilledByTheRewardedAdWhichStartsIt() {
+        AppPreferences2.mPaintColorAutoCount2 = 0
+        val activity = open()
+        readyReward(activity)
+        pickColour(activity, 2)
+
+        activity.findViewById<View>(R.id.ivAutoImg).performClick()
+        pumpUntil { layout(activity).contentInfo.svgEntity()!!.svgBlockPathWrapperList.any { it.isFillColor } }
+        assertEquals(0, AppPreferences2.mPaintColorAutoCount2)
+    }
+
+    /** The ad stand-in started and its rewarded video loaded (the SDK refuses two shows within 1 s). */
+    private fun readyReward(activity: Activity) {
+        SdkTestRig.startAds(activity)
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
     }
 }
