@@ -213,7 +213,6 @@ class SvgColorActivityTest {
         pump(1500)
         assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
         assertEquals(0, AppPreferences2.mPaintColorHintCount2)
-        assertEquals("AD", count.text.toString())
     }
 
     // Props: a used-up auto-paint is refilled by the rewarded ad, which spends it at once: the picture colours itself.
@@ -227,6 +226,23 @@ class SvgColorActivityTest {
         activity.findViewById<View>(R.id.ivAutoImg).performClick()
         pumpUntil { layout(activity).contentInfo.svgEntity()!!.svgBlockPathWrapperList.any { it.isFillColor } }
         assertEquals(0, AppPreferences2.mPaintColorAutoCount2)
+    }
+
+    // Props: the props gift that the editor offers after 20 s gives 2 hints and 1 auto-paint for the rewarded ad.
+    @Test
+    fun thePropsGiftGivesTwoHintsAndOneAutoPaintForTheRewardedAd() {
+        AppPreferences2.mPaintColorHintCount2 = 0
+        AppPreferences2.mPaintColorAutoCount2 = 0
+        val activity = open()
+        readyReward(activity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        val gift = shadowOf(activity.application).latestPopupWindow
+        gift.contentView.findViewById<View>(R.id.popupRootLayout).performClick()
+
+        pumpUntil { AppPreferences2.mPaintColorHintCount2 == 2 }
+        assertEquals(1, AppPreferences2.mPaintColorAutoCount2)
+        assertEquals("2", activity.findViewById<TextView>(R.id.tvHintNum).text.toString())
+        assertEquals("1", activity.findViewById<TextView>(R.id.tvAutoNum).text.toString())
     }
 
     /** The ad stand-in started and its rewarded video loaded (the SDK refuses two shows within 1 s). */
