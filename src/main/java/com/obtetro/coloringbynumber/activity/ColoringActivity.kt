@@ -524,7 +524,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     private var mVibrator: Vibrator? = null
 
     /**
-     * Both counters start from the stored props; the auto-paint one shows on its button.
+     * Both counters start from the stored props and show on their buttons.
      */
     private var mAutoPaintFindNum: Int by AutoPaintCountObserver(AppPreferences2.mPaintColorAutoCount2, this)
 
