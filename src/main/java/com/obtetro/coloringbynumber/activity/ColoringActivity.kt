@@ -493,7 +493,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
     private var swipeDrawAvailable = false
 
-    private val autoPaintTime = 0L
+    // How long one auto-paint colours the picture (the SVG canvas paints until it runs out).
+    private val autoPaintTime = 10000L
 
     private var openEditTimeDuration = 0L
     /**
@@ -523,12 +524,11 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     private var mVibrator: Vibrator? = null
 
     /**
-     * Both counters start from the stored props; the auto-paint one shows on its button.
+     * Both counters start from the stored props and show on their buttons.
      */
     private var mAutoPaintFindNum: Int by AutoPaintCountObserver(AppPreferences2.mPaintColorAutoCount2, this)
 
-    private var mColoringPropsFindNum: Int
-            by Delegates.observable(AppPreferences2.mPaintColorHintCount2) { _, _, _ -> }
+    private var mColoringPropsFindNum: Int by ColoringPropsCountObserver(AppPreferences2.mPaintColorHintCount2, this)
 
     /**
      * The popup delay is 20 s until the first popup is shown and 120 s after that.
@@ -2093,8 +2093,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             AppPreferences2.setMPaintColorHintCount(AppPreferences2.getMPaintColorHintCount2() + 2)
             AppPreferences2.setMPaintColorAutoCount(AppPreferences2.getMPaintColorAutoCount2() + 1)
 
-            mAutoPaintFindNum = mAutoPaintFindNum + 2
-            mColoringPropsFindNum = mColoringPropsFindNum + 1
+            mAutoPaintFindNum = mAutoPaintFindNum + 1
+            mColoringPropsFindNum = mColoringPropsFindNum + 2
         }
     }
 
@@ -3573,7 +3573,6 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 }
                 // Unlimited props start auto paint without spending mAutoPaintFindNum.
                 if (AppPreferences2.isPropsUnlimited()) {
-                    // autoPaintTime is always 0.
                     dispatchAutoPaint(autoPaintTime)
                     return
                 }

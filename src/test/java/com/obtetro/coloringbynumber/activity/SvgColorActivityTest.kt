@@ -11,11 +11,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import abtest.ColorPaths
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.adManager.AdsActivityManager
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.qq.control.SdkTestRig
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
@@ -208,9 +211,7 @@ class SvgColorActivityTest {
         val activity = finish()
         val watermark = activity.findViewById<View>(R.id.editPathWaterMaskIcon)
         assertTrue(watermark.isShown)
-        SdkTestRig.startAds(activity)
-        AdsActivityManager.init(activity)
-        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+        readyReward(activity)
 
         watermark.performClick()
         pumpUntil { savedTemplate()?.removeWaterMark == true }
@@ -258,5 +259,65 @@ class SvgColorActivityTest {
         pumpUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.save_failed) }
         assertFalse(activity.mPopupDownload!!.isShowing)
         assertFalse(File(ColorPaths.getWatermarkVideoPath(activity.mSvgName)).exists())
+    }
+
+    // Props: a used-up hint is refilled by the rewarded ad, and the next tap spends the refill.
+    @Test
+    fun aUsedUpHintIsRefilledByTheRewardedAdAndTheNextHintSpendsIt() {
+        AppPreferences2.mPaintColorHintCount2 = 0
+        val activity = open()
+        readyReward(activity)
+        pickColour(activity, 2)
+        val hint = activity.findViewById<View>(R.id.ivHintIcon)
+        val count = activity.findViewById<TextView>(R.id.tvHintNum)
+
+        hint.performClick() // none left: the ad, whose reward flies one hint to the button
+        pumpUntil { count.text.toString() == "1" }
+        assertEquals(1, AppPreferences2.mPaintColorHintCount2)
+
+        val before = layout(activity).paintControl.layoutMatrix.mapRadius(1f)
+        Thread.sleep(1000) // the buttons' throttle counts the wall clock
+        hint.performClick()
+        pump(1500)
+        assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
+        assertEquals(0, AppPreferences2.mPaintColorHintCount2)
+    }
+
+    // Props: a used-up auto-paint is refilled by the rewarded ad, which spends it at once: the picture colours itself.
+    @Test
+    fun aUsedUpAutoPaintIsRefilledByTheRewardedAdWhichStartsIt() {
+        AppPreferences2.mPaintColorAutoCount2 = 0
+        val activity = open()
+        readyReward(activity)
+        pickColour(activity, 2)
+
+        activity.findViewById<View>(R.id.ivAutoImg).performClick()
+        pumpUntil { layout(activity).contentInfo.svgEntity()!!.svgBlockPathWrapperList.any { it.isFillColor } }
+        assertEquals(0, AppPreferences2.mPaintColorAutoCount2)
+    }
+
+    // Props: the props gift that the editor offers after 20 s gives 2 hints and 1 auto-paint for the rewarded ad.
+    @Test
+    fun thePropsGiftGivesTwoHintsAndOneAutoPaintForTheRewardedAd() {
+        AppPreferences2.mPaintColorHintCount2 = 0
+        AppPreferences2.mPaintColorAutoCount2 = 0
+        val activity = open()
+        readyReward(activity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        val gift = shadowOf(activity.application).latestPopupWindow
+        gift.contentView.findViewById<View>(R.id.popupRootLayout).performClick()
+
+        pumpUntil { AppPreferences2.mPaintColorHintCount2 == 2 }
+        assertEquals(1, AppPreferences2.mPaintColorAutoCount2)
+        assertEquals("2", activity.findViewById<TextView>(R.id.tvHintNum).text.toString())
+        assertEquals("1", activity.findViewById<TextView>(R.id.tvAutoNum).text.toString())
+    }
+
+    /** The ad stand-in started and its rewarded video loaded (the SDK refuses two shows within 1 s). */
+    private fun readyReward(activity: Activity) {
+        SdkTestRig.startAds(activity)
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
     }
 }
