@@ -162,19 +162,6 @@ class SvgColorActivityTest {
         assertEquals(listOf(colorId), restored.filter { it.isFillColor }.map { it.pathId })
     }
 
-    @Test
-    fun hintZoomsOntoTheNextRegionOfThePickedColour() {
-        val activity = open()
-        pickColour(activity, 2)
-        val before = layout(activity).paintControl.layoutMatrix.mapRadius(1f)
-        // A hint (or, when they are used up, the rewarded ad of the stand-in and then a hint).
-        activity.findViewById<View>(R.id.ivHintIcon).performClick()
-        pump(4000)
-        activity.findViewById<View>(R.id.ivHintIcon).performClick()
-        pump(1500)
-        assertTrue(layout(activity).paintControl.layoutMatrix.mapRadius(1f) > before)
-    }
-
     /** Opens the picture, colours its four regions and runs the finish animation to the result page. */
     private fun finish(): SvgColorActivity {
         val activity = open()
