@@ -18,11 +18,20 @@ import java.net.BindException
 /** Starts the SDK services stand-in and the SDK layer the way the splash chain does. */
 object SdkTestRig {
     private var server: SdkServiceStandIn? = null
+    private var stop: Runnable? = null
 
     fun services(): SdkServiceStandIn {
-        server?.let { return it }
+        // A test class in another Robolectric sandbox (another class loader, so another SdkTestRig)
+        // may hold the port: that stand-in is stopped and this one starts.
+        val running = System.getProperties()["sdkservice.stop"]
+        server?.takeIf { running === stop }?.let { return it }
+        (running as? Runnable)?.run()
         return try {
-            SdkServiceStandIn(SdkServiceStandIn.DEFAULT_PORT, File("stubs/sdkservice")).start().also { server = it }
+            SdkServiceStandIn(SdkServiceStandIn.DEFAULT_PORT, File("stubs/sdkservice")).start().also {
+                server = it
+                stop = Runnable { it.stop() }
+                System.getProperties()["sdkservice.stop"] = stop
+            }
         } catch (e: BindException) {
             throw IllegalStateException("port ${SdkServiceStandIn.DEFAULT_PORT} is taken", e)
         }
