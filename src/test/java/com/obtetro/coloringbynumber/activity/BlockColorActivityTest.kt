@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import abtest.ColorPaths
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
@@ -19,7 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,8 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import video.ShadowSurfaceInputCodec
+import java.io.File
 import java.time.Duration
 
 /**
@@ -150,7 +154,8 @@ class BlockColorActivityTest {
 
     // Job 4: save the timelapse video (the block editor records through its own ColorVideoUtils)
     @Test
-    fun choosingTheVideoStartsTheTimelapseEncoder() {
+    @Config(shadows = [ShadowSurfaceInputCodec::class]) // the test host's encoder given an input surface, as a phone's has
+    fun choosingTheVideoWritesTheTimelapseVideo() {
         val activity = open()
         tapBlueBlock(canvas(activity), red = true)
         pumpUntil { activity.mColorListAdapter.selectPosition == 1 } // red done: blue is picked
@@ -160,8 +165,8 @@ class BlockColorActivityTest {
         activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
         pumpUntil { activity.mPopupDownload?.isShowing == true }
         activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
-        // As in the SVG editor, Robolectric gives the encoder no input surface: "save failed".
-        pumpUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.save_failed) }
-        assertFalse(activity.mPopupDownload!!.isShowing)
+        pumpUntil { File(ColorPaths.getWatermarkVideoPath(activity.mSvgName)).length() > 0 }
+        pump(1000)
+        assertNull(ShadowToast.getTextOfLatestToast()) // no "save failed"
     }
 }

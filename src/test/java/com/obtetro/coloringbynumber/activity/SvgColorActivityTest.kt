@@ -29,6 +29,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -37,9 +38,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowSystemClock
+import video.ShadowSurfaceInputCodec
 import java.io.File
 import java.time.Duration
 
@@ -232,20 +235,18 @@ class SvgColorActivityTest {
         assertNotNull(activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) })
     }
 
-    // Job 4: save the timelapse video
+    // Job 4: save the timelapse video (the test host's encoder given an input surface, as a phone's has)
     @Test
-    fun choosingTheVideoStartsTheTimelapseEncoder() {
+    @Config(shadows = [ShadowSurfaceInputCodec::class])
+    fun choosingTheVideoWritesTheTimelapseVideo() {
         val activity = finish()
+        val video = File(ColorPaths.getWatermarkVideoPath(activity.mSvgName))
         activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
         pumpUntil { activity.mPopupDownload?.isShowing == true }
         activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
-        // Robolectric's MediaCodec gives the encoder no input surface (createInputSurface is native
-        // and unshadowed), so the encoder stops at its first frame and the screen takes its error
-        // path: the popup closes with "save failed" and no partial file stays. On a phone the
-        // video is written to the same path and copied to the gallery.
-        pumpUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.save_failed) }
-        assertFalse(activity.mPopupDownload!!.isShowing)
-        assertFalse(File(ColorPaths.getWatermarkVideoPath(activity.mSvgName)).exists())
+        pumpUntil { video.length() > 0 }
+        pump(1000)
+        assertNull(ShadowToast.getTextOfLatestToast()) // no "save failed"
     }
 
     // Props: a used-up hint is refilled by the rewarded ad, and the next tap spends the refill.

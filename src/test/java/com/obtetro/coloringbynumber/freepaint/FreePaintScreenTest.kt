@@ -44,7 +44,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import video.ShadowSurfaceInputCodec
 
 /**
  * Free paint as the user reaches it: the free-paint tab's theme (the content server stand-in's
@@ -207,7 +210,8 @@ class FreePaintScreenTest {
     }
 
     @Test
-    fun theWorksDialogUnderMeSavesAndSharesItsPictureAndDeletesIt() {
+    @Config(shadows = [ShadowSurfaceInputCodec::class]) // the test host's encoder given an input surface, as a phone's has
+    fun theWorksDialogUnderMeSavesItsPictureAndVideoSharesThePictureAndDeletesIt() {
         val first = openEditor(tapPictureOfTheTheme("blocks"))
         pickFirstColour(first)
         tapBottomLeft(first)
@@ -221,6 +225,12 @@ class FreePaintScreenTest {
         val popup = waitFor { dialog.mPopupDownload?.takeIf { it.isShowing } }!!
         popup.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
         assertNotNull(waitFor { picture.takeIf { it.length() > 0 } })
+        val movie = File(StoragePaths.getMoviesFilePath(home, "${dialog.mSvgName}.mp4")!!).apply { delete() }
+        ShadowToast.reset()
+        popup.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
+        assertNotNull(waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(home.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
+        assertTrue(movie.length() > 0)
         popup.dismiss()
         dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateShareBtn).performClick()
         waitFor { popup.takeIf { it.isShowing } }!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
