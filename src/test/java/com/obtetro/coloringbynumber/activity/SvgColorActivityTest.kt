@@ -186,18 +186,17 @@ class SvgColorActivityTest {
         // Stored as finished, which is what "me" lists.
         pumpUntil { savedTemplate()?.isPainted == 2 }
 
-        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
-        pumpUntil { activity.mPopupDownload?.isShowing == true }
-        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        saveFromPopup(activity, R.id.download_pic_progress_bar)
         pumpUntil {
             File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists() ||
                 File(ColorPaths.getCoverPath(activity.mSvgName)).exists()
         }
     }
 
-    // Remove the watermark (rewarded).
+    // Remove the watermark (rewarded): the picture and the video saved after it are without it.
     @Test
-    fun theRewardedAdRemovesTheWatermarkFromTheResultPageAndTheSavedPicture() {
+    @Config(shadows = [ShadowSurfaceInputCodec::class])
+    fun theRewardedAdRemovesTheWatermarkFromTheResultPageAndTheSavedPictureAndVideo() {
         val activity = finish()
         val watermark = activity.findViewById<View>(R.id.editPathWaterMaskIcon)
         assertTrue(watermark.isShown)
@@ -207,11 +206,19 @@ class SvgColorActivityTest {
         pumpUntil { savedTemplate()?.removeWaterMark == true }
         assertFalse(watermark.isShown)
 
-        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
-        pumpUntil { activity.mPopupDownload?.isShowing == true }
-        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        saveFromPopup(activity, R.id.download_pic_progress_bar)
         pumpUntil { File(ColorPaths.getCoverPath(activity.mSvgName)).exists() }
         assertFalse(File(ColorPaths.getWatermarkCoverPath(activity.mSvgName)).exists())
+        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
+        pumpUntil { File(ColorPaths.getVideoPath(activity.mSvgName)).length() > 0 }
+        assertFalse(File(ColorPaths.getWatermarkVideoPath(activity.mSvgName)).exists())
+    }
+
+    /** The result page's save button, then [choice] (picture or video) in its popup. */
+    private fun saveFromPopup(activity: SvgColorActivity, choice: Int) {
+        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        pumpUntil { activity.mPopupDownload?.isShowing == true }
+        activity.mPopupDownload!!.contentView.findViewById<View>(choice).performClick()
     }
 
     // share and set wallpaper
@@ -241,9 +248,7 @@ class SvgColorActivityTest {
     fun choosingTheVideoWritesTheTimelapseVideo() {
         val activity = finish()
         val video = File(ColorPaths.getWatermarkVideoPath(activity.mSvgName))
-        activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
-        pumpUntil { activity.mPopupDownload?.isShowing == true }
-        activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()
+        saveFromPopup(activity, R.id.download_video_progress_bar)
         pumpUntil { video.length() > 0 }
         pump(1000)
         assertNull(ShadowToast.getTextOfLatestToast()) // no "save failed"
