@@ -141,7 +141,6 @@ import java.io.InputStream
 import kotlin.Pair
 import kotlin.math.min
 import kotlin.math.roundToInt
-import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope

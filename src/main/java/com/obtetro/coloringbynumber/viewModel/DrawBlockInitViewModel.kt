@@ -47,7 +47,7 @@ class DrawBlockInitViewModel : BaseViewModel() {
                 if (!File(dataJson).exists()) {
                     val url = resource.contentSnapshot?.resource ?: error("loadAllData no resource url, code=$code")
                     val itemDir = File(BlockColorPaths.getItemDirectory(itemCode, version, context))
-                    check(download(url, BlockColorPaths.getZipPath(itemCode, context), itemDir)) { "loadAllData download failed, code=$code" }
+                    check(downloadTemplateZip(url, BlockColorPaths.getZipPath(itemCode, context), itemDir)) { "loadAllData download failed, code=$code" }
                 }
                 template.clipPngFilePath = BlockColorPaths.getClipPath(itemCode, version, context)
                 template.pngLineFilePath = BlockColorPaths.getMaskPngPath(itemCode, version, context)
@@ -79,21 +79,6 @@ class DrawBlockInitViewModel : BaseViewModel() {
         }
     }
 
-    /** Unpacks the template zip at [url] into [itemDir]; true when it arrived. */
-    private suspend fun download(url: String, zipPath: String, itemDir: File) = suspendCancellableCoroutine { cont ->
-        FileDownloader(zipPath, itemDir.parent ?: "", itemDir.name, url, object : LoadCallback {
-            override fun onStart() {}
-
-            override fun onSuccess() {
-                cont.resume(true)
-            }
-
-            override fun onFailure() {
-                cont.resume(false)
-            }
-        }).start()
-    }
-
     /** The user's template row of the resource [svgCode], made and stored when there is none. */
     suspend fun initUnFinishSaveTemplate(svgCode: String): BeanTemplateInfoDBM = withContext(Dispatchers.IO) {
         val dao = DBUserManager.getInstance().daoTemplate()
@@ -109,4 +94,19 @@ class DrawBlockInitViewModel : BaseViewModel() {
                 ).also { dao.insertTemplateInfo(it) }
             }
     }
+}
+
+/** Unpacks the template zip at [url] into [itemDir]; true when it arrived (the block editor and free paint). */
+internal suspend fun downloadTemplateZip(url: String, zipPath: String, itemDir: File) = suspendCancellableCoroutine { cont ->
+    FileDownloader(zipPath, itemDir.parent ?: "", itemDir.name, url, object : LoadCallback {
+        override fun onStart() {}
+
+        override fun onSuccess() {
+            cont.resume(true)
+        }
+
+        override fun onFailure() {
+            cont.resume(false)
+        }
+    }).start()
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.paint.callback.LoadCallback
 import com.base.module.tools.model_base.tools.PaintCachePaths
 import com.obteren.free.paint.pdf.module.data.ColorInformation
 import com.obteren.free.paint.pdf.module.expend.loadColorInfoList
@@ -12,15 +11,12 @@ import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
-import com.obtetro.coloringbynumber.net.FileDownloader
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import java.io.File
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
@@ -49,7 +45,7 @@ class DrawFreePDFInitViewModel : BaseViewModel() {
                 if (!File(blockJson).exists()) {
                     val url = resource.contentSnapshot?.resource ?: error("loadAllData no resource url, dataId=$dataId")
                     val itemDir = File(PaintCachePaths.getItemDir(itemCode, version, context))
-                    check(download(url, PaintCachePaths.getZipPath(itemCode, context), itemDir)) { "loadAllData download failed, dataId=$dataId" }
+                    check(downloadTemplateZip(url, PaintCachePaths.getZipPath(itemCode, context), itemDir)) { "loadAllData download failed, dataId=$dataId" }
                 }
                 template.clipPngFilePath = PaintCachePaths.getClipPngPath(itemCode, version, context)
                 template.pngLineFilePath = PaintCachePaths.getMaskPngPath(itemCode, version, context)
@@ -77,21 +73,6 @@ class DrawFreePDFInitViewModel : BaseViewModel() {
             }
             mLiveDataEditAllData.postValue(result)
         }
-    }
-
-    /** Unpacks the template zip at [url] into [itemDir]; true when it arrived. */
-    private suspend fun download(url: String, zipPath: String, itemDir: File) = suspendCancellableCoroutine { cont ->
-        FileDownloader(zipPath, itemDir.parent ?: "", itemDir.name, url, object : LoadCallback {
-            override fun onStart() {}
-
-            override fun onSuccess() {
-                cont.resume(true)
-            }
-
-            override fun onFailure() {
-                cont.resume(false)
-            }
-        }).start()
     }
 
     /**
