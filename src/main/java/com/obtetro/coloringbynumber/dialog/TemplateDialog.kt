@@ -24,12 +24,15 @@ import com.bumptech.glide.signature.ObjectKey
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogTemplateBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutReadFileStateBinding
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.adManager.AdsActivityManager
 import com.obtetro.coloringbynumber.adv.AdvLoadingDialogFragment
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
+import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import com.obtetro.coloringbynumber.tools.BlockVideoUtils
 import com.obtetro.coloringbynumber.tools.StoragePaths
@@ -37,6 +40,7 @@ import com.obtetro.coloringbynumber.tools.ThrottleGuard
 import com.obtetro.coloringbynumber.tools.setVisible
 import editor.EditorView
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,7 +48,8 @@ import kotlinx.coroutines.withContext
 /**
  * The work dialog of the calendar and of "me": the finished or started picture, replaying its
  * painting, with "continue" for a work in progress and save (picture or video) and share for a
- * finished one. The watermark on exports goes after a rewarded video.
+ * finished one, and delete and restart, each asked first. The watermark on exports goes after a
+ * rewarded video.
  */
 class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
     var mBinding: DialogTemplateBinding? = null
@@ -106,6 +111,8 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         mBinding?.dialogTemplateShareBtn?.setOnClickListener(this)
         mBinding?.dialogTemplateWaterMaskIcon?.setOnClickListener(this)
         mBinding?.dialogTemplatePaintedLayout?.setOnClickListener(this)
+        mBinding?.dialogTemplateDeleteIcon?.setOnClickListener(this)
+        mBinding?.dialogTemplateRefreshIcon?.setOnClickListener(this)
     }
 
     override fun initData() {
@@ -188,6 +195,26 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 dismiss()
             }
 
+            R.id.dialogTemplateDeleteIcon -> {
+                if (ThrottleGuard.isTooSoon()) {
+                    return
+                }
+                operateWork(R.string.sure_to_delete_picture_tips, R.string.dialog_delete, {
+                    DBUserManager.getInstance().daoTemplate().removeTemplateInfo(it)
+                })
+            }
+
+            R.id.dialogTemplateRefreshIcon -> {
+                if (ThrottleGuard.isTooSoon()) {
+                    return
+                }
+                operateWork(R.string.sure_to_restart_picture_tips, R.string.dialog_restart, {
+                    DBUserManager.getInstance().daoTemplate().insertTemplateInfoAsync(it)
+                }) {
+                    mTemplateListener?.onTemplateSelected(mBeanResourceRelationTemplateInfo, "restart_pic")
+                }
+            }
+
             R.id.dialogTemplateSaveBtn -> {
                 eventReportClickSaveOrShare("save")
                 checkUserPermission {
@@ -214,6 +241,35 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 }
             }
         }
+    }
+
+    /**
+     * Asks [tipsId] with [okId]; once confirmed the work's progress is cleared, [saveWork] stores
+     * the row (off the main thread, the dialog closing at once), the lists are told and [done] runs.
+     */
+    private fun operateWork(
+        @StringRes tipsId: Int,
+        @StringRes okId: Int,
+        saveWork: suspend (BeanTemplateInfoDBM) -> Unit,
+        done: () -> Unit = {}
+    ) {
+        val operateDialog = OperateDialog()
+        operateDialog.mListener = object : OperateListener {
+            override fun onConfirm() {
+                val template = mBeanResourceRelationTemplateInfo?.beanTemplateInfo ?: return
+                CoroutineScope(Dispatchers.IO).launch {
+                    template.clearPaintProgress()
+                    saveWork(template)
+                    App.instance.templateInfoFlow.emit(template)
+                    withContext(Dispatchers.Main) { done() }
+                }
+                dismiss()
+            }
+
+            override fun onCancel() {}
+        }
+        operateDialog.operateContent(getString(tipsId), getString(okId))
+        operateDialog.show(childFragmentManager, "Operate")
     }
 
     private fun showRewardVideo(byTask: Boolean = false) {
