@@ -857,7 +857,7 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
       R.id.ivHint -> onHint()
       // 照片墙
       R.id.ivCase -> onCase()
-      R.id.ivBg -> {}
+      R.id.ivBg -> mBgObserver = mBinding.ivBg.isSelected
       // 完成按钮Close关闭Activity
       R.id.ivCompleteClose, R.id.btnStart -> finish()
 

@@ -1,6 +1,7 @@
 package com.obtetro.coloringbynumber.ui.jigsaw
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
@@ -18,6 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,5 +112,29 @@ class JigsawActivityTest {
         waitFor("the picture in the gallery") {
             resolver.insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
         }
+    }
+
+    @Test
+    fun theBackgroundButtonSwitchesTheBoardBetweenDarkAndLightAndASecondTapSwitchesBack() {
+        val game = open().get()
+        waitFor("the 36 pieces in the tray") { game.tray == 36 }
+        val board = game.mBinding.puzzleContainer
+        fun boardColour(): Int {
+            val shot = Bitmap.createBitmap(board.width, board.height, Bitmap.Config.ARGB_8888)
+            board.draw(Canvas(shot))
+            return shot.getPixel(board.mBoardRectF.centerX().toInt(), board.mBoardRectF.centerY().toInt())
+        }
+        val dark = boardColour()
+        val button = game.mBinding.ivBg
+        assertFalse(button.isSelected)
+
+        button.performClick()
+        assertTrue(button.isSelected)
+        assertNotEquals(dark, boardColour())
+        assertTrue(Color.red(boardColour()) > Color.red(dark))
+
+        button.performClick()
+        assertFalse(button.isSelected)
+        assertEquals(dark, boardColour())
     }
 }
