@@ -299,9 +299,9 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 )
 
                 val resourcesType = resBean.contentSnapshot?.code
-                // Content codes starting with "t" or "c" mark the newer svg layout, and that
-                // changes the resolved path.
-                val isNewSvg = resourcesType!=null &&(resourcesType.startsWith("t") || resourcesType.startsWith("c"))
+                // Content codes containing "t" or "c" mark the newer svg layout (the item folder,
+                // where a zip is unpacked), as the editor and the works dialog read them.
+                val isNewSvg = resourcesType!=null &&(resourcesType.contains("t") || resourcesType.contains("c"))
 
                 val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, ignoreFile = isNewSvg))
 
@@ -373,7 +373,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 // the same way. Deleting it means the next attempt downloads again rather than
                 // parsing a partial file.
                 val resourcesType = resBean.contentSnapshot?.code
-                val isNewSvg = resourcesType!=null &&(resourcesType.startsWith("t") || resourcesType.startsWith("c"))
+                val isNewSvg = resourcesType!=null &&(resourcesType.contains("t") || resourcesType.contains("c"))
                 val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, ignoreFile = isNewSvg))
                 if (svgResSavePathName.exists()) {
                     svgResSavePathName.delete()

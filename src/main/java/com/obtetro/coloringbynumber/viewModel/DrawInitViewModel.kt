@@ -176,9 +176,10 @@ class DrawInitViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 downloadAnimation(svgName, resBean.contentSnapshot?.animation, mInfo)
-                // A content code starting with "t" or "c" selects a different SVG path variant.
-                val isTOrCCode = (resBean.contentSnapshot?.code?.startsWith("t") ?: false)
-                    || (resBean.contentSnapshot?.code?.startsWith("c") ?: false)
+                // A content code containing "t" or "c" selects the item folder's SVG, where a zip is
+                // unpacked, as the editor and the template dialog read it.
+                val isTOrCCode = (resBean.contentSnapshot?.code?.contains("t") ?: false)
+                    || (resBean.contentSnapshot?.code?.contains("c") ?: false)
                 val svgPath = ItemPaths.resolveSvgPath(
                     svgName,
                     mInfo?.interfaceVersion,
@@ -236,7 +237,7 @@ class DrawInitViewModel : BaseViewModel() {
                 // On any failure, a possibly partial SVG is removed so the next call downloads it
                 // again. The error goes to the same observer used for init errors.
                 val isTOrCCode =
-                    (resBean.contentSnapshot?.code?.startsWith("t") ?: false) || (resBean.contentSnapshot?.code?.startsWith("c") ?: false)
+                    (resBean.contentSnapshot?.code?.contains("t") ?: false) || (resBean.contentSnapshot?.code?.contains("c") ?: false)
                 val svgFile = File(
                     ItemPaths.resolveSvgPath(
                         svgName,

@@ -79,17 +79,17 @@ class SvgColorActivityTest {
     }
 
     /** Opens the picture as home does and runs the screen until its palette and canvas are ready. */
-    private fun open(): SvgColorActivity {
+    private fun open(id: String = "r_squares", colours: Int = 4): SvgColorActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         val resource = runBlocking(Dispatchers.IO) {
-            V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById("r_squares")
+            V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(id)
         }!!
-        ColoringActivity.openResource(home, resource, savedTemplate())
+        ColoringActivity.openResource(home, resource, savedTemplate(id))
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(SvgColorActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(SvgColorActivity::class.java, intent).setup().get()
         screenOf = activity.window.decorView
-        pumpUntil { activity.mColorListAdapter.mList.size == 4 && layout(activity).contentInfo.isReady() }
+        pumpUntil { activity.mColorListAdapter.mList.size == colours && layout(activity).contentInfo.isReady() }
         pump(3000) // the intro animation, after which the canvas takes taps
         return activity
     }
@@ -143,8 +143,8 @@ class SvgColorActivityTest {
         tap(layout, point[0], point[1])
     }
 
-    private fun savedTemplate() = runBlocking(Dispatchers.IO) {
-        DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", "r_squares")
+    private fun savedTemplate(id: String = "r_squares") = runBlocking(Dispatchers.IO) {
+        DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", id)
     }
 
     @Test
@@ -163,6 +163,16 @@ class SvgColorActivityTest {
         val again = open()
         val restored = layout(again).contentInfo.svgEntity()!!.svgBlockPathWrapperList
         assertEquals(listOf(colorId), restored.filter { it.isFillColor }.map { it.pathId })
+    }
+
+    // A picture served as a zip (stripes.zip: its svg, two stripes, and its picture) opens and colours too.
+    @Test
+    fun aPictureServedAsAZipOpensAndAPickedColourFillsTheTappedRegion() {
+        val activity = open("r_stripes", 2)
+        pickColour(activity, 1)
+        val colorId = activity.mColorListAdapter.mList[1].curColorIndex()
+        tapRegionOf(activity, 1)
+        pumpUntil { layout(activity).contentInfo.svgEntity()!!.svgBlockPathWrapperList.first { it.pathId == colorId }.isFillColor }
     }
 
     /** Opens the picture, colours its four regions and runs the finish animation to the result page. */

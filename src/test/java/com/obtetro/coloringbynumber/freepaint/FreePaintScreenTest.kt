@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.freepaint
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
@@ -247,15 +248,51 @@ class FreePaintScreenTest {
         assertNotNull(waitFor { list.takeIf { it.adapter?.itemCount == works().size } })
     }
 
+    /** The colour at ([x], [y]) of [view] drawn, in fractions of its size from its middle. */
+    private fun pixel(view: View, x: Float, y: Float): Int {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        return at(bitmap, x, y)
+    }
+
+    private fun at(bitmap: Bitmap, x: Float, y: Float): Int {
+        val side = minOf(bitmap.width, bitmap.height)
+        return bitmap.getPixel((bitmap.width / 2 + x * side).toInt(), (bitmap.height / 2 + y * side).toInt())
+    }
+
+    private fun near(a: Int, b: Int) =
+        listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(a) - it(b)) < 24 }
+
     @Test
     fun anSvgPictureOfTheThemeOpensInTheSvgEditorAsANewWork() {
+        // stripes.zip: a top and a bottom stripe, the line art across the picture's middle
         val intent = tapPictureOfTheTheme("stripes")
         assertEquals(FreePaintSvgActivity::class.java.name, intent.component!!.className)
-        open(intent)
+        val editor = open(intent)
+        shown = editor.window.decorView
         val work = waitFor { works().singleOrNull() }!!
         assertEquals("r_stripes", work.packageResourceId)
         assertEquals(intent.getStringExtra("key_free_paint_id"), work.packageId)
         assertTrue(!work.blockTemplate)
+        val view = waitFor { editor.findViewById<View>(R.id.freeSvgColorLayout)?.takeIf { it.width > 0 } }
+        assertNotNull("the canvas shows", view)
+        assertNotNull("the line art shows", waitFor { view!!.takeIf { near(pixel(it, 0f, 0f), Color.BLACK) } })
+        pump(3000) // the opening animation, after which the canvas takes taps
+        val colour = pickFirstColour(editor)
+        val side = minOf(view!!.width, view.height)
+        tap(view, view.width / 2 - side * 0.2f, view.height / 2 - side * 0.2f) // the top stripe
+        assertTrue(near(colour, pixel(view, -0.2f, -0.2f)))
+        assertTrue(!near(colour, pixel(view, -0.2f, 0.2f)))
+        leave(editor)
+        waitFor { works().singleOrNull()?.paintProgressBitmapFilePath }!!
+
+        val dialog = openTheWorkUnderMe()
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val picture = File(StoragePaths.getDcimFilePath(home, "${dialog.mSvgName}.jpg")!!).apply { delete() }
+        dialog.requireView().findViewById<View>(R.id.dialogFreePaintTemplateSaveBtn).performClick()
+        waitFor { dialog.mPopupDownload?.takeIf { it.isShowing } }!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        val saved = waitFor { picture.takeIf { it.length() > 0 }?.let { BitmapFactory.decodeFile(it.path) } }!!
+        assertTrue(near(colour, at(saved, -0.2f, -0.2f)))
+        assertTrue(!near(colour, at(saved, -0.2f, 0.2f)))
     }
 
     /** "me", its free-paint page, and a tap on the (only) work: its dialog. */
