@@ -165,6 +165,14 @@ class SvgColorActivityTest {
         assertEquals(listOf(colorId), restored.filter { it.isFillColor }.map { it.pathId })
     }
 
+    // Issue 17: nothing lies over the opened picture: the "colour finished" tick waits hidden.
+    @Test
+    fun theOpenedPictureIsNotCovered() {
+        val activity = open()
+        assertFalse(activity.findViewById<View>(R.id.editSingleAnimView).isShown)
+        assertTrue(layout(activity).isShown)
+    }
+
     /** Opens the picture, colours its four regions and runs the finish animation to the result page. */
     private fun finish(): SvgColorActivity {
         val activity = open()
