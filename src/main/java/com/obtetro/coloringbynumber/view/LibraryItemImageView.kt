@@ -173,7 +173,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context,
         // the icons and text keep full size at their computed rects.
         val save = canvas.save()
         try {
-            canvas.setMatrix(mMatrix)
+            canvas.concat(mMatrix)
             super.onDraw(canvas)
         } finally {
             canvas.restoreToCount(save)

@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -134,6 +137,28 @@ class TemplateActivityTest {
         fun shownPage() = (library as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
         assertNotNull(waitFor { shownPage()?.view?.findViewById<RecyclerView>(R.id.fragmentLibraryItemRecycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } })
         assertEquals(intent.getStringExtra("KEY_INTENT_CATEGORY_ID"), shownPage()!!.arguments?.getString("category_id"))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun aPictureTappedInTheGridsFirstRowOpensTheEditor() {
+        val home = reachHome()
+        // The first picture (the category header is position 0), tapped at its centre on the screen.
+        val picture = waitFor { home.findViewById<RecyclerView>(R.id.fragmentHomeRecyclerView)?.findViewHolderForAdapterPosition(1)?.itemView }
+        assertNotNull("the grid's first row shows on the first screen", picture)
+        val at = IntArray(2)
+        picture!!.getLocationInWindow(at)
+        val x = at[0] + picture.width / 2f
+        val y = at[1] + picture.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            home.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        // Other screens the home may start (a check-in popup) come before it.
+        val editor = waitFor { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className.endsWith("ColorActivity") } }
+        assertNotNull("the tap opens an editor", editor)
     }
 
     @Test
