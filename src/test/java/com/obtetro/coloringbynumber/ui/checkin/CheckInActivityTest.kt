@@ -5,23 +5,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AbTestConfig
-import com.base.module.tools.model_base.tools.TimeUtils
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.adManager.AdsActivityManager
 import com.obtetro.coloringbynumber.prefs.AppPreferences2
-import com.obtetro.coloringbynumber.prefs.DataStoreManager
-import com.obtetro.coloringbynumber.prefs.checkInKey
-import com.obtetro.coloringbynumber.prefs.keyCheckInStartTimeKey
+import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.cycleStartedDaysAgo
+import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.launchToHome
 import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.needs
-import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.open
+import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.newInstall
 import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.pump
+import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.tapCheckInEntrance
 import com.obtetro.coloringbynumber.ui.checkin.CheckinRig.waitFor
 import com.qq.control.SdkTestRig
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,28 +26,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The 14-day check-in (json/check_in_default_data.json: day 1 gives a hint, day 2 an auto prop). */
+/**
+ * The 14-day check-in (json/check_in_default_data.json: day 1 gives a hint, day 2 an auto prop), as
+ * a new user reaches it: from the launcher, grouped by the SDK services stand-in's A/B data, through
+ * the home, which inserts the cycle's rows and shows its entrance to the check-in group (b).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CheckInActivityTest {
     companion object {
         private const val CHECK_IN = "com.obtetro.coloringbynumber.ui.checkin.CheckInActivity"
-        private const val DAY = 86_400_000L
+
+        /** Analytics ids that the stand-in's check_in experiment (50,50) puts in group b and in group a. */
+        private const val USER_IN_GROUP_B = "user-1"
+        private const val USER_IN_GROUP_A = "user-4"
 
         @JvmStatic
         @BeforeClass
-        fun needsTheScreen() = needs(CHECK_IN, "com.obtetro.coloringbynumber.room.DBUserManager")
+        fun needsTheScreen() {
+            needs(CHECK_IN, "com.obtetro.coloringbynumber.room.DBUserManager")
+            SdkTestRig.services()
+        }
     }
 
-    @Before
-    fun emptyDb() = CheckinRig.clearUserDb()
-
-    /** A user of group B (the only one check-in runs for) whose cycle began [daysAgo] days ago. */
-    private fun openCheckIn(daysAgo: Int = 0, group: String = AbTestConfig.abGroupB): Activity {
-        runBlocking {
-            DataStoreManager.putString(checkInKey, group)
-            DataStoreManager.putLong(keyCheckInStartTimeKey, TimeUtils.startOfDay(System.currentTimeMillis()) - daysAgo * DAY)
-        }
-        return open(CHECK_IN) { putExtra("KEY_POSITION", "main") }
+    /** A new user of the check-in group reaches the home and taps its check-in entrance. */
+    private fun openCheckIn(): Activity {
+        newInstall(USER_IN_GROUP_B)
+        val (group, home) = launchToHome()
+        assertEquals(AbTestConfig.abGroupB, group)
+        waitFor { home.shown(R.id.ivCheckInEntrance) }
+        return tapCheckInEntrance(home)
     }
 
     private fun Activity.days() = findViewById<RecyclerView>(R.id.rvCheckIn1)
@@ -58,7 +62,10 @@ class CheckInActivityTest {
     private fun Activity.dayMarked(position: Int) =
         days().findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivCheckInOK).visibility == View.VISIBLE
 
-    private fun Activity.waitForDays() = waitFor { days().adapter!!.itemCount == 12 }
+    /** Twelve day cells and the two gift days (7 and 14). */
+    private fun Activity.waitForDays() = waitFor {
+        days().adapter!!.itemCount + findViewById<RecyclerView>(R.id.rvCheckIn2).adapter!!.itemCount == 14
+    }
 
     private fun readyReward(activity: Activity) {
         SdkTestRig.startAds(activity)
@@ -69,8 +76,8 @@ class CheckInActivityTest {
 
     @Test
     fun checkingInTodayMarksTheDayAndCountsItsHint() {
-        val hints = AppPreferences2.mPaintColorHintCount2
         val screen = openCheckIn()
+        val hints = AppPreferences2.mPaintColorHintCount2
         screen.waitForDays()
         assertFalse(screen.dayMarked(0))
 
@@ -87,8 +94,8 @@ class CheckInActivityTest {
 
     @Test
     fun aWatchedRewardDoublesTodaysCheckIn() {
-        val hints = AppPreferences2.mPaintColorHintCount2
         val screen = openCheckIn()
+        val hints = AppPreferences2.mPaintColorHintCount2
         screen.waitForDays()
         readyReward(screen)
 
@@ -100,10 +107,16 @@ class CheckInActivityTest {
 
     @Test
     fun aMissedDayIsReCheckedByAReward() {
+        newInstall(USER_IN_GROUP_B)
+        launchToHome()
+        cycleStartedDaysAgo(2)
+        // The user comes back on day 3 of the cycle: the home finds the day among its rows.
+        val home = launchToHome().second
+        waitFor { home.shown(R.id.ivCheckInEntrance) }
+        val screen = tapCheckInEntrance(home)
         val hints = AppPreferences2.mPaintColorHintCount2
-        val screen = openCheckIn(daysAgo = 2)
         screen.waitForDays()
-        // Today is day 3: days 1 and 2 were missed, and tapping today's cell offers nothing.
+        // Days 1 and 2 were missed, and tapping today's cell offers nothing.
         screen.days().findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertFalse(screen.shown(R.id.clReCheckIn))
         screen.days().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -121,9 +134,11 @@ class CheckInActivityTest {
     }
 
     @Test
-    fun usersOutsideGroupBSeeNoDays() {
-        val screen = openCheckIn(group = "A")
+    fun usersOutsideTheCheckInGroupSeeNoEntrance() {
+        newInstall(USER_IN_GROUP_A)
+        val (group, home) = launchToHome()
+        assertEquals(AbTestConfig.abGroupA, group)
         pump(1500)
-        assertEquals(0, screen.days().adapter!!.itemCount)
+        assertFalse(home.shown(R.id.ivCheckInEntrance))
     }
 }

@@ -15,12 +15,15 @@ object TimeUtils {
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
-    /** The first and the last millisecond of the local day holding [timeMillis]. */
+    /**
+     * The check-in cycle that starts on the local day holding [timeMillis]: its first millisecond
+     * and the last millisecond of its 14th day.
+     */
     fun getDayRange(timeMillis: Long): Pair<Long, Long> {
         val start = startOfDay(timeMillis)
         val end = Calendar.getInstance().apply {
             timeInMillis = start
-            add(Calendar.DAY_OF_MONTH, 1)
+            add(Calendar.DAY_OF_MONTH, 14)
         }.timeInMillis - 1
         return start to end
     }
