@@ -42,10 +42,7 @@ class CheckInActivityTest {
 
         @JvmStatic
         @BeforeClass
-        fun needsTheScreen() {
-            needs(CHECK_IN, "com.obtetro.coloringbynumber.room.DBUserManager")
-            SdkTestRig.services()
-        }
+        fun needsTheScreen() = needs(CHECK_IN, "com.obtetro.coloringbynumber.room.DBUserManager")
     }
 
     /** A new user of the check-in group reaches the home and taps its check-in entrance. */

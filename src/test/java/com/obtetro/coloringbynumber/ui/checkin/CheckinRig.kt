@@ -13,6 +13,7 @@ import com.obtetro.coloringbynumber.prefs.DataStoreManager
 import com.obtetro.coloringbynumber.prefs.checkInKey
 import com.obtetro.coloringbynumber.prefs.keyCheckInStartTimeKey
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.qq.control.QQSDKInit
 import com.qq.control.SdkTestRig
 import com.qq.control.config.ABTest
 import com.qq.tools.ToolsUtil
@@ -85,7 +86,7 @@ object CheckinRig {
      * A new install whose analytics id is [distinctId] (the SDK buckets users by it). The user
      * database, the app's store and the SDK's groups and ids outlive a Robolectric test in the
      * sandbox's singletons: they start empty here, as on a new phone, before the launcher runs.
-     * The SDK services stand-in must run before the App starts (its start-up fetches the A/B data).
+     * The SDK's start-up (App's, once a process) runs afresh and fetches the A/B data.
      */
     fun newInstall(distinctId: String) {
         clearUserDb()
@@ -94,6 +95,9 @@ object CheckinRig {
         Util_CommPrefers.getSharedPreferences()?.edit()?.remove("check_in")?.commit()
         ToolsUtil::class.java.getDeclaredField("distinctid").apply { isAccessible = true }.set(null, distinctId)
         val app = RuntimeEnvironment.getApplication()
+        SdkTestRig.services()
+        QQSDKInit.instance().resetInit()
+        QQSDKInit.instance().init(app)
         // The manifest's startup provider starts WorkManager on a phone; Robolectric runs none.
         try {
             WorkManager.getInstance(app)
@@ -107,7 +111,6 @@ object CheckinRig {
      * SDK services stand-in; returns the check-in group that the A/B chain stored, and the home.
      */
     fun launchToHome(): Pair<String?, Activity> {
-        SdkTestRig.services()
         val app = RuntimeEnvironment.getApplication()
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
         splash.findViewById<View>(R.id.permission_access_agree_button)?.takeIf { it.isShown }?.performClick()
