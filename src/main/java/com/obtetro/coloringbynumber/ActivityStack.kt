@@ -89,6 +89,9 @@ class ActivityStack private constructor() {
         }
     }
 
+    /** The last created activity that is not finishing: the one in front. */
+    fun topActivity(): Activity? = activities.lastOrNull { !it.isFinishing }
+
     fun removeActivity(activity: Activity) {
         activities.remove(activity)
     }

@@ -2,12 +2,12 @@ package com.obtetro.coloringbynumber.adManager
 
 import android.app.Activity
 import android.view.ViewGroup
+import com.obtetro.coloringbynumber.ActivityStack
 import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import com.obtetro.coloringbynumber.tools.Logger
 import com.qq.control.Interface.InterAdStateListener
 import com.qq.control.Interface.RewardVideoStateListener
 import com.qq.control.QQSDKAds
-import java.lang.ref.WeakReference
 
 /**
  * The app's ad facade over QQSDKAds: rewarded videos, interstitials and the banner for the
@@ -23,25 +23,16 @@ object AdsActivityManager {
     const val STATUS_OK = 1
     const val STATUS_NONE = 0
 
-    private var mActivityRef: WeakReference<Activity>? = null
-
     @JvmStatic
     val instance: AdsActivityManager
         get() = this
 
-    private fun currentActivity(activity: Activity? = null): Activity? {
-        if (activity != null) {
-            mActivityRef = WeakReference(activity)
-            return activity
-        }
-        return mActivityRef?.get()?.takeUnless { it.isFinishing }
-    }
+    /** The given activity, otherwise the one in front (ActivityStack, fed by ActivityLifecycleTracker). */
+    private fun currentActivity(activity: Activity? = null): Activity? =
+        activity ?: ActivityStack.getInstance().topActivity()
 
-    /** Binds the facade to the home screen and fills the caches. */
-    fun init(activity: Activity) {
-        currentActivity(activity)
-        preloadAdv()
-    }
+    /** Fills the caches when the home screen starts. */
+    fun init(activity: Activity) = preloadAdv(activity)
 
     /** Ads run once the SDK has started them (ads enabled and initialised by the splash chain). */
     fun isAdsOpen(): Boolean = QQSDKAds.instance().initAds
@@ -58,20 +49,20 @@ object AdsActivityManager {
 
     fun onActivityResume() = preloadAdv()
 
-    fun preloadAdv() {
-        preloadRewardAdv()
-        preloadInterstitial()
+    fun preloadAdv(activity: Activity? = null) {
+        preloadRewardAdv(activity)
+        preloadInterstitial(activity)
     }
 
-    fun preloadRewardAdv() {
-        val act = currentActivity() ?: return
+    fun preloadRewardAdv(activity: Activity? = null) {
+        val act = currentActivity(activity) ?: return
         if (isAdsOpen() && !QQSDKAds.instance().rvLoadStates) {
             QQSDKAds.instance().loadRewardVideo(act)
         }
     }
 
-    fun preloadInterstitial() {
-        val act = currentActivity() ?: return
+    fun preloadInterstitial(activity: Activity? = null) {
+        val act = currentActivity(activity) ?: return
         if (isAdsOpen() && !QQSDKAds.instance().interLoadStates) {
             QQSDKAds.instance().loadInterstitial(act)
         }
@@ -103,7 +94,6 @@ object AdsActivityManager {
 
     fun releaseActivityAds() {
         hideBanner()
-        mActivityRef = null
     }
 
     /** An interstitial just ended: later ones wait out the interval rules from now. */
