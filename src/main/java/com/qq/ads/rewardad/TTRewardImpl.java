@@ -25,6 +25,7 @@ import com.qq.tools.obtainconfig.configBean.LtvBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -312,12 +313,24 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
             // With nothing cached, nothing is shown and the listener gets no callback.
             if (maxAdObject != null) {
                 maxAdObject.getWMRewardAd().showRewardVideoAd(activity);
+                // The shown ad leaves the pool right after the show call, with those no longer ready.
+                mRvAdInfoList.remove(maxAdObject);
+                updateExpiredAdList();
             }
         });
     }
 
+    /**
+     * Drops every entry whose mediation manager reports not ready. Removal goes through the
+     * iterator to avoid ConcurrentModificationException.
+     */
     @Override
     public void updateExpiredAdList() {
+        for (Iterator<RewardAdInfoBean> iterator = mRvAdInfoList.iterator(); iterator.hasNext(); ) {
+            if (!iterator.next().getWMRewardAd().getMediationManager().isReady()) {
+                iterator.remove();
+            }
+        }
     }
 
 
