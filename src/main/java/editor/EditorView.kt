@@ -36,7 +36,5 @@ interface EditorView {
 
     fun onUserInteract(touched: Boolean) {}
 
-    fun onAnimSecondFinish(scale: Float) {}
-
     fun onFrameAnimStart(scale: Float) {}
 }

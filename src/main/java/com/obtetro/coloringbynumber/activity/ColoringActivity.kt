@@ -649,11 +649,10 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
+        // The picture stands in its result frame: the result animation plays, and its last stage
+        // (skip row, watermark, in free paint the result view) follows.
         override fun setPreviewRect(mRectF: RectF) {
             this@ColoringActivity.showResultAnim(mRectF)
-        }
-
-        fun resultAnimFinish(mRectF: RectF) {
             this@ColoringActivity.resultAnimFinish(mRectF)
         }
 

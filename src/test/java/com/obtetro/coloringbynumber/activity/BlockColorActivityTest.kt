@@ -161,7 +161,8 @@ class BlockColorActivityTest {
         pumpUntil { activity.mColorListAdapter.selectPosition == 1 } // red done: blue is picked
         tapBlueBlock(canvas(activity))
         pumpUntil { activity.mFinishResultBinding != null }
-        pump(6000) // the finish animation and the result page
+        // the finish animation, the fill-in and the result page's save/share row
+        pumpUntil { activity.findViewById<View>(R.id.editPathFinishFunLayout).isShown }
         activity.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
         pumpUntil { activity.mPopupDownload?.isShowing == true }
         activity.mPopupDownload!!.contentView.findViewById<View>(R.id.download_video_progress_bar).performClick()

@@ -194,7 +194,8 @@ class SvgColorActivityTest {
         }
         assertTrue(activity.isFinished || activity.mPathPaintCount == activity.mPathTotalCount)
         pumpUntil { activity.mFinishResultBinding != null }
-        pump(6000) // the finish animation and the result page
+        // the finish animation, the replay of the painting and the result page's save/share row
+        pumpUntil { activity.findViewById<View>(R.id.editPathFinishFunLayout).isShown }
         return activity
     }
 

@@ -315,6 +315,8 @@ class SvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                 mListener?.setPreviewRect(paintControl.innerRect)
                 contentInfo.scope.launch {
                     contentInfo.updateAllFilled(true)
+                    // The replay of the painted regions, whose end (closePath) opens the result view.
+                    animSecondFinish()
                 }
             }
 

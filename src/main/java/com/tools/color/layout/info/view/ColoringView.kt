@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Path
+import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
@@ -425,8 +426,9 @@ class ColoringView : FrameLayout {
                     mListener?.setVisible(false)
                 }
 
+                // The picture stands in its result frame: the editor plays the result page over it.
                 override fun animSecondFinish() {
-                    mListener?.onAnimSecondFinish(controller.currentScale())
+                    mListener?.setPreviewRect(RectF(0f, 0f, controller.bitmapWidth().toFloat(), controller.bitmapHeight().toFloat()).also { controller.currentMatrix().mapRect(it) })
                     contentInfo.scope().launch {
                         // After 700 ms this plays fill-in when animations are enabled and fill-out
                         // when they are disabled.
@@ -604,11 +606,13 @@ class ColoringView : FrameLayout {
         maskView?.updateClipPathForContent()
         if (z) {
             fillColorView?.redrawColorCanvas()
-            fillColorView?.runCircleAnim()
+            // The end of the fill-in opens the result view, as the end of the SVG replay does.
+            fillColorView?.runCircleAnim { mListener?.setEnabled(true) }
             contentInfo.onFillAnimEnd()
         } else {
             fillColorView?.startFill({
                 contentInfo.onFillAnimEnd()
+                mListener?.setEnabled(true)
             })
         }
     }

@@ -143,8 +143,8 @@ class FillColorView @JvmOverloads constructor(
         })
     }
 
-    fun runCircleAnim() {
-        animateFillRadius({ showCircle = true }, this, { showCircle = false })
+    fun runCircleAnim(animEnd: () -> Unit = {}) {
+        animateFillRadius({ showCircle = true }, this, { showCircle = false; animEnd() })
     }
 
     fun resetFill(startPaintAnim: () -> Unit) {
