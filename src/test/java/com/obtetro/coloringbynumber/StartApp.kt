@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -98,12 +99,25 @@ class StartApp {
             tabs!!.getTabAt(i)?.select()
             pump(3000)
             show("TemplateActivity tab $i", home.window.decorView)
+            if (i == 0) openFirstPicture(home)
         }
         (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         pump(500)
         ShadowDialog.getLatestDialog()?.let { dialog: Dialog ->
             show("back: ${dialog.javaClass.simpleName}", dialog.window!!.decorView)
         }
+    }
+
+    /** The home grid's first picture (the category header is position 0), tapped: its editor opens. */
+    private fun openFirstPicture(home: Activity) {
+        home.findViewById<RecyclerView>(R.id.fragmentHomeRecyclerView)
+            ?.findViewHolderForAdapterPosition(1)?.itemView?.performClick() ?: return
+        val intent = waitForNext(home) ?: return
+        val editor = open(intent)
+        pump(3000)
+        show(editor.javaClass.simpleName, editor.window.decorView)
+        editor.finish()
+        pump(500)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -62,7 +62,9 @@ object SdkTestRig {
         }
         QQSDKInit.instance().resetInit()
         // The SDK's singletons outlive a Robolectric test while its clock starts again: the reward
-        // manager forgets its last show (a second show within 1 s is refused), as in a new process.
+        // manager forgets its last show (a second show within 1 s is refused), and an attribution
+        // that an earlier launch left waiting for the OAID is not replayed, as in a new process.
+        QQSDKInit::class.java.getDeclaredField("isDelayInitAtt").apply { isAccessible = true }.setBoolean(null, false)
         WaterfallsFlowRvMaxManager::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }
             .setLong(WaterfallsFlowRvMaxManager.getInstance(), 0L)
         QQSDKInit.instance().init(app)

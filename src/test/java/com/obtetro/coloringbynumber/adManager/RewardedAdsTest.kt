@@ -25,7 +25,6 @@ import com.qq.control.SdkTestRig
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
-import java.io.File
 import java.time.Duration
 
 /** Rewarded ads as a user meets them, with the content server and SDK services stand-ins. */
@@ -52,11 +50,6 @@ class RewardedAdsTest {
         @BeforeClass
         fun startServers() {
             server = ContentServer()
-            // The home grid lists the new pictures: the stand-in's reward-gated picture becomes one.
-            val file = File(server.content, "businessResource.json")
-            val rows = JSONArray(file.readText())
-            (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getString("id") == "r_reward" }.put("isNew", 1)
-            file.writeText(rows.toString())
             V25ServerManager.baseUrl = server.baseUrl
             SdkTestRig.services()
         }
