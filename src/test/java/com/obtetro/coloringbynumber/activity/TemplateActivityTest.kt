@@ -1,15 +1,11 @@
 package com.obtetro.coloringbynumber.activity
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +15,11 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
+import com.obtetro.coloringbynumber.HomeRig.allFragments
+import com.obtetro.coloringbynumber.HomeRig.open
+import com.obtetro.coloringbynumber.HomeRig.pump
+import com.obtetro.coloringbynumber.HomeRig.reachHome
+import com.obtetro.coloringbynumber.HomeRig.waitFor
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
@@ -188,45 +189,5 @@ class TemplateActivityTest {
         assertTrue(dialog.isShowing)
         assertEquals(home.getString(R.string.quit_msg), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertTrue(!home.isFinishing)
-    }
-
-    private fun reachHome(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        while (intent != null) {
-            val activity = open(intent)
-            if (activity.javaClass.simpleName == "TemplateActivity") return activity
-            // A first launch shows the consent panel: agree, as the user does.
-            activity.findViewById<View>(R.id.permission_access_agree_button)?.takeIf { it.isShown }?.performClick()
-            intent = waitFor { shadowOf(activity).nextStartedActivity }
-        }
-        throw AssertionError("the launcher flow does not reach TemplateActivity")
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { pump(500) }
-    }
-
-    private fun <T> waitFor(seconds: Int = 30, value: () -> T?): T? {
-        repeat(seconds * 10) {
-            value()?.let { return it }
-            pump(100)
-        }
-        return null
-    }
-
-    private fun pump(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun allFragments(activity: FragmentActivity): List<Fragment> {
-        fun walk(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + walk(it.childFragmentManager.fragments) }
-        return walk(activity.supportFragmentManager.fragments)
     }
 }

@@ -1,17 +1,17 @@
 package com.obtetro.coloringbynumber.adManager
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.obtetro.coloringbynumber.HomeRig.pump
+import com.obtetro.coloringbynumber.HomeRig.reachHome
+import com.obtetro.coloringbynumber.HomeRig.waitFor
 import com.obtetro.coloringbynumber.activity.ColoringActivity
 import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
@@ -34,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
@@ -170,40 +169,4 @@ class RewardedAdsTest {
     }
 
     private fun RecyclerView.children() = (0 until childCount).map { getChildAt(it) }
-
-    private fun reachHome(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        // The manifest's startup provider starts WorkManager on a device; Robolectric runs none.
-        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        while (intent != null) {
-            val activity = open(intent)
-            if (activity.javaClass.simpleName == "TemplateActivity") return activity
-            activity.findViewById<View>(R.id.permission_access_agree_button)?.takeIf { it.isShown }?.performClick()
-            intent = waitFor { shadowOf(activity).nextStartedActivity }
-        }
-        throw AssertionError("the launcher flow does not reach TemplateActivity")
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { pump(500) }
-    }
-
-    private fun <T> waitFor(seconds: Int = 30, value: () -> T?): T? {
-        repeat(seconds * 10) {
-            value()?.let { return it }
-            pump(100)
-        }
-        return null
-    }
-
-    private fun pump(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 }

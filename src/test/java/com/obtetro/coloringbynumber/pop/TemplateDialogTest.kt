@@ -1,10 +1,7 @@
 package com.obtetro.coloringbynumber.pop
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +9,10 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
+import com.obtetro.coloringbynumber.HomeRig.allFragments
+import com.obtetro.coloringbynumber.HomeRig.pump
+import com.obtetro.coloringbynumber.HomeRig.reachHome
+import com.obtetro.coloringbynumber.HomeRig.waitFor
 import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.adapter.AdapterLibraryItemNew
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -135,44 +136,5 @@ class TemplateDialogTest {
         assertNotNull("the icon asks first", question)
         question!!.requireView().findViewById<View>(answer).performClick()
         pump(500)
-    }
-
-    private fun reachHome(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        while (intent != null) {
-            val activity = open(intent)
-            if (activity.javaClass.simpleName == "TemplateActivity") return activity
-            activity.findViewById<View>(R.id.permission_access_agree_button)?.takeIf { it.isShown }?.performClick()
-            intent = waitFor { shadowOf(activity).nextStartedActivity }
-        }
-        throw AssertionError("the launcher flow does not reach TemplateActivity")
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { pump(500) }
-    }
-
-    private fun <T> waitFor(seconds: Int = 30, value: () -> T?): T? {
-        repeat(seconds * 10) {
-            value()?.let { return it }
-            pump(100)
-        }
-        return null
-    }
-
-    private fun pump(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun allFragments(activity: FragmentActivity): List<Fragment> {
-        fun walk(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + walk(it.childFragmentManager.fragments) }
-        return walk(activity.supportFragmentManager.fragments)
     }
 }
