@@ -131,7 +131,9 @@ class TemplateDialogTest {
     private fun tapAndAnswer(dialog: TemplateDialog, icon: Int, answer: Int) {
         Thread.sleep(1000)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        dialog.requireView().findViewById<View>(icon).performClick()
+        val view = dialog.requireView().findViewById<View>(icon)
+        assertTrue("the icon shows", view.isShown)
+        view.performClick()
         val question = waitFor { dialog.childFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "OperateDialog" && it.view != null } }
         assertNotNull("the icon asks first", question)
         question!!.requireView().findViewById<View>(answer).performClick()
