@@ -295,6 +295,25 @@ class FreePaintScreenTest {
         assertTrue(!near(colour, at(saved, -0.2f, 0.2f)))
     }
 
+    @Test
+    fun theFinishButtonOfAFullyColouredSvgPictureShowsTheResultPageWhichSavesIt() {
+        val editor = open(tapPictureOfTheTheme("stripes")) as FreePaintSvgActivity
+        shown = editor.window.decorView
+        val view = waitFor { editor.findViewById<View>(R.id.freeSvgColorLayout)?.takeIf { it.width > 0 } }!!
+        pump(3000)
+        pickFirstColour(editor)
+        val side = minOf(view.width, view.height)
+        tap(view, view.width / 2 - side * 0.2f, view.height / 2 - side * 0.2f) // the top stripe
+        tap(view, view.width / 2 - side * 0.2f, view.height / 2 + side * 0.2f) // the bottom stripe
+        waitFor { editor.findViewById<View>(R.id.freeFinishBtnTv).takeIf { it.isShown } }!!.performClick()
+        assertNotNull(waitFor { editor.findViewById<View>(R.id.editPathFinishFunLayout)?.takeIf { it.isShown } })
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val picture = File(StoragePaths.getDcimFilePath(editor, "${works().single().resourceCode}.jpg")!!).apply { delete() }
+        editor.findViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        waitFor { editor.mPopupDownload?.takeIf { it.isShowing } }!!.contentView.findViewById<View>(R.id.download_pic_progress_bar).performClick()
+        assertNotNull(waitFor { picture.takeIf { it.length() > 0 } })
+    }
+
     /** "me", its free-paint page, and a tap on the (only) work: its dialog. */
     private fun openTheWorkUnderMe(): FreePaintTemplateDialog {
         home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(3)!!.select()

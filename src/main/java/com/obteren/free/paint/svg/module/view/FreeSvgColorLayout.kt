@@ -81,6 +81,8 @@ class FreeSvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
         override fun scaleZoomDefault(endFun: () -> Unit) = eventManager.moveOriginAnim(endFun)
 
+        override fun paintedFinish(x: Float, y: Float) = eventManager.colorFinishFirstAnim()
+
         override fun createCurProgressBitmap(createFinish: (Bitmap) -> Unit) {
             composePicture(null)?.let(createFinish)
         }
@@ -226,9 +228,11 @@ class FreeSvgColorLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun onLongPressAt(x: Float, y: Float) {}
 
-    override fun onFirstFinish() {}
+    override fun onFirstFinish() = eventManager.colorFinishSecondAnim()
 
-    override fun onSecondFinish() {}
+    override fun onSecondFinish() {
+        mListener?.setPreviewRect(matrixInfo.contentRect())
+    }
 
     override fun onMoveOriginFinish() {}
 
