@@ -79,7 +79,8 @@ class RewardedAdsTest {
             .also { pump(1000); it.get().finish() }.pause().stop().destroy()
 
         tapPicture(grid, "reward")
-        val editor = waitFor { shadowOf(home).nextStartedActivity }
+        // The left editor may still hand the user back to the home before the reward's editor starts.
+        val editor = waitFor { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className.endsWith("ColorActivity") } }
         assertEquals(SvgColorActivity::class.java.name, editor?.component?.className)
         assertEquals("r_reward", editor!!.getStringExtra("svg_data_id"))
     }
