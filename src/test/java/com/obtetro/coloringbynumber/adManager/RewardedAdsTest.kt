@@ -75,12 +75,11 @@ class RewardedAdsTest {
 
         // A plain picture is opened and left: the editor is finished and destroyed.
         tapPicture(grid, null)
-        Robolectric.buildActivity(SvgColorActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        Robolectric.buildActivity(SvgColorActivity::class.java, startedEditor(home)).setup()
             .also { pump(1000); it.get().finish() }.pause().stop().destroy()
 
         tapPicture(grid, "reward")
-        // The left editor may still hand the user back to the home before the reward's editor starts.
-        val editor = waitFor { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className.endsWith("ColorActivity") } }
+        val editor = startedEditor(home)
         assertEquals(SvgColorActivity::class.java.name, editor?.component?.className)
         assertEquals("r_reward", editor!!.getStringExtra("svg_data_id"))
     }
@@ -168,6 +167,10 @@ class RewardedAdsTest {
         Thread.sleep(1000) // the grid's throttle counts the wall clock
         item.performClick()
     }
+
+    /** The editor that [home] starts; a second start of the home by the splash may come first. */
+    private fun startedEditor(home: Activity) =
+        waitFor { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className.endsWith("ColorActivity") } }
 
     private fun RecyclerView.children() = (0 until childCount).map { getChildAt(it) }
 }
