@@ -262,6 +262,15 @@ class FreePaintScreenTest {
     private fun near(a: Int, b: Int) =
         listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(a) - it(b)) < 24 }
 
+    /** The SVG editor's canvas, once laid out. */
+    private fun svgCanvas(editor: Activity) = waitFor { editor.findViewById<View>(R.id.freeSvgColorLayout)?.takeIf { it.width > 0 } }
+
+    /** A tap on the top or the bottom stripe of stripes.zip's picture. */
+    private fun tapStripe(view: View, top: Boolean) {
+        val side = minOf(view.width, view.height)
+        tap(view, view.width / 2 - side * 0.2f, view.height / 2 + side * (if (top) -0.2f else 0.2f))
+    }
+
     @Test
     fun anSvgPictureOfTheThemeOpensInTheSvgEditorAsANewWork() {
         // stripes.zip: a top and a bottom stripe, the line art across the picture's middle
@@ -273,13 +282,12 @@ class FreePaintScreenTest {
         assertEquals("r_stripes", work.packageResourceId)
         assertEquals(intent.getStringExtra("key_free_paint_id"), work.packageId)
         assertTrue(!work.blockTemplate)
-        val view = waitFor { editor.findViewById<View>(R.id.freeSvgColorLayout)?.takeIf { it.width > 0 } }
+        val view = svgCanvas(editor)
         assertNotNull("the canvas shows", view)
         assertNotNull("the line art shows", waitFor { view!!.takeIf { near(pixel(it, 0f, 0f), Color.BLACK) } })
         pump(3000) // the opening animation, after which the canvas takes taps
         val colour = pickFirstColour(editor)
-        val side = minOf(view!!.width, view.height)
-        tap(view, view.width / 2 - side * 0.2f, view.height / 2 - side * 0.2f) // the top stripe
+        tapStripe(view!!, top = true)
         assertTrue(near(colour, pixel(view, -0.2f, -0.2f)))
         assertTrue(!near(colour, pixel(view, -0.2f, 0.2f)))
         leave(editor)
@@ -299,12 +307,11 @@ class FreePaintScreenTest {
     fun theFinishButtonOfAFullyColouredSvgPictureShowsTheResultPageWhichSavesIt() {
         val editor = open(tapPictureOfTheTheme("stripes")) as FreePaintSvgActivity
         shown = editor.window.decorView
-        val view = waitFor { editor.findViewById<View>(R.id.freeSvgColorLayout)?.takeIf { it.width > 0 } }!!
+        val view = svgCanvas(editor)!!
         pump(3000)
         pickFirstColour(editor)
-        val side = minOf(view.width, view.height)
-        tap(view, view.width / 2 - side * 0.2f, view.height / 2 - side * 0.2f) // the top stripe
-        tap(view, view.width / 2 - side * 0.2f, view.height / 2 + side * 0.2f) // the bottom stripe
+        tapStripe(view, top = true)
+        tapStripe(view, top = false)
         waitFor { editor.findViewById<View>(R.id.freeFinishBtnTv).takeIf { it.isShown } }!!.performClick()
         assertNotNull(waitFor { editor.findViewById<View>(R.id.editPathFinishFunLayout)?.takeIf { it.isShown } })
         shadowOf(home.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
