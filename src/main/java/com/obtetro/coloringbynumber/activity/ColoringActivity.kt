@@ -2872,6 +2872,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
                 RewardCategory.WALLPAPER -> {
+                    // While the rocket's preview is up, this is the set_wallpaper reward.
+                    if (isRocket) return startWallpaperSetFlow()
                     // The watermarked cover is saved unless hideWatermark is set.
                     dispatchSaveCachePic(if (!hideWatermark) ColorPaths.getWatermarkCoverPath(
                         mSvgName

@@ -1,6 +1,9 @@
 package com.obtetro.coloringbynumber.adManager
 
+import abtest.ColorPaths
 import android.app.Activity
+import android.app.WallpaperManager
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -27,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Rewarded ads as a user meets them, with the content server and SDK services stand-ins. */
@@ -91,19 +96,7 @@ class RewardedAdsTest {
     fun severalRewardedAdsInOneEditorVisitEachPayOut() {
         AppPreferences2.mPaintColorHintCount2 = 0
         AppPreferences2.mPaintColorAutoCount2 = 0
-        runBlocking(Dispatchers.IO) {
-            V25ServerManager.requestServerData().join()
-            DBUserManager.getInstance().clearAllTables()
-        }
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val resource = runBlocking(Dispatchers.IO) {
-            V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById("r_squares")
-        }!!
-        ColoringActivity.openResource(home, resource, null)
-        val editor = Robolectric.buildActivity(SvgColorActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        assertNotNull(waitFor { editor.takeIf { it.curPaintStage == 2 } })
-        SdkTestRig.startAds(editor)
-        AdsActivityManager.init(editor)
+        val editor = openSquares()
         val hint = editor.findViewById<View>(R.id.ivHintIcon)
         val hints = editor.findViewById<TextView>(R.id.tvHintNum)
         val list = editor.mPaintToolsBinding!!.svgColorListView
@@ -137,6 +130,44 @@ class RewardedAdsTest {
         assertTrue(watermark.isShown)
         rewarded { watermark.performClick() }
         assertNotNull(waitFor { watermark.takeUnless { it.isShown } })
+    }
+
+    // The rocket's ad opens the wallpaper preview; its "set wallpaper" plays a second ad, which sets
+    // the editor's cover as the wallpaper and does not run the rocket again.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRocketsPreviewSetsTheWallpaperAfterTheSecondAd() {
+        val editor = openSquares()
+        val mask = editor.findViewById<View>(R.id.rocketMaskView)
+        rewarded { editor.findViewById<View>(R.id.ivRocket).performClick() }
+        assertNotNull(waitFor { editor.findViewById<View>(R.id.clPreviewWallpaper)?.takeIf { it.isShown && !mask.isShown } })
+
+        rewarded { editor.findViewById<View>(R.id.tvPreviewWallpaper).performClick() }
+        val wallpaper = waitFor { shadowOf(WallpaperManager.getInstance(editor)).getBitmap(WallpaperManager.FLAG_SYSTEM) }
+        assertNotNull(wallpaper)
+        val cover = BitmapFactory.decodeFile(ColorPaths.getWatermarkCoverPath(editor.mSvgName))
+        assertEquals(cover.width to cover.height, wallpaper!!.width to wallpaper.height)
+        assertEquals(editor.getString(R.string.setting_success), ShadowToast.getTextOfLatestToast())
+        pump(1000)
+        assertFalse(mask.isShown)
+    }
+
+    /** The "squares" picture opened in its editor as the home opens it, with the ads started. */
+    private fun openSquares(): SvgColorActivity {
+        runBlocking(Dispatchers.IO) {
+            V25ServerManager.requestServerData().join()
+            DBUserManager.getInstance().clearAllTables()
+        }
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val resource = runBlocking(Dispatchers.IO) {
+            V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById("r_squares")
+        }!!
+        ColoringActivity.openResource(home, resource, null)
+        val editor = Robolectric.buildActivity(SvgColorActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertNotNull(waitFor { editor.takeIf { it.curPaintStage == 2 } })
+        SdkTestRig.startAds(editor)
+        AdsActivityManager.init(editor)
+        return editor
     }
 
     private fun tap(view: View) {
