@@ -93,7 +93,7 @@ class AnalyticsEvents2 {
         const val AD_REWARD_EDITOR: String = "edit_reward"
         const val PICS: String = "pics"
 
-        const val NEW_PICS: String = " new_pics"
+        const val NEW_PICS: String = "new_pics"
 
         const val RECOAT: String = "recoat"
 
