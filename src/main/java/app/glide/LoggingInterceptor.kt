@@ -25,21 +25,22 @@ class LoggingInterceptor : Interceptor {
             EmptyLog.debug("GlideRequest","Header: $name = $value")
         }
         // A request counts only if it carries at least one header.
-        if (request.headers.size>0) requestCount++
+        if (request.headers.size>0) synchronized(this) { requestCount++ }
 
         val response = chain.proceed(request)
         EmptyLog.debug("GlideRequest","Response Code: ${response.code}"+" url = ${request.url}")
-        if (response.headers.size>0) responseCount++
+        if (response.headers.size>0) synchronized(this) { responseCount++ }
         for ((name, value) in response.headers) {
 
             // The name match is exact and case-sensitive. Any other casing of the header is not
             // counted as a miss.
             if (name == cacheStatusHeader && value.contains("TCP_MISS")) {
-                cacheMissCount++
+                synchronized(this) { cacheMissCount++ }
             }
             EmptyLog.debug("GlideRequest","Response Header : $name = $value")
         }
-        PaintLyLog.debug("GlideRequest", "requestNum = $requestCount responseNum = $responseCount responseMissNum = $cacheMissCount")
+        val counts = synchronized(this) { "requestNum = $requestCount responseNum = $responseCount responseMissNum = $cacheMissCount" }
+        PaintLyLog.debug("GlideRequest", counts)
 
 
         // The response is passed on without reading its body.
