@@ -27,6 +27,7 @@ public final class NubiaOaidReader implements a_2 {
             Bundle response = client.call("getOAID", null, null);
             // The client is closed as soon as the call returns, before the response is read.
             client.close();
+            client = null;
 
             if (response == null) {
                 return null;
@@ -46,6 +47,10 @@ public final class NubiaOaidReader implements a_2 {
             }
         } catch (Exception e) {
             e.getMessage();
+        } finally {
+            if (client != null) {
+                client.close();
+            }
         }
 
         return null;
