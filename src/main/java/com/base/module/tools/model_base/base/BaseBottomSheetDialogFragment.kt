@@ -154,9 +154,9 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> : BottomSheetDial
 
     @CallSuper
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
-        // The removal is committed on the caller's transaction before the show re-adds this
-        // fragment with it.
-        transaction.remove(this).commit()
+        // The removal is queued on the caller's transaction, which the show then uses to re-add
+        // this fragment and commits.
+        transaction.remove(this)
         return super.show(transaction, tag)
     }
 
