@@ -404,8 +404,8 @@ fun viewMoveAnim(
         val rawScaleX = viewB.width.toFloat() / viewA.width
         val rawScaleY = viewB.height.toFloat() / viewA.height
         // 0/0 gives NaN when both sizes are 0. That case keeps the scale at 1.
-        val targetScaleX = if (rawScaleX.isNaN()) 1f else rawScaleX
-        val targetScaleY = if (rawScaleY.isNaN()) 1f else rawScaleY
+        val targetScaleX = if (rawScaleX.isFinite()) rawScaleX else 1f
+        val targetScaleY = if (rawScaleY.isFinite()) rawScaleY else 1f
 
         // 创建动画
         val animatorSet = ObjectAnimator.ofPropertyValuesHolder(
@@ -490,8 +490,8 @@ fun flyInFromScaledView(
         // 计算缩放比例
         val rawScaleX = viewB.width.toFloat() / viewA.width
         val rawScaleY = viewB.height.toFloat() / viewA.height
-        val targetScaleX = if (rawScaleX.isNaN()) 1f else rawScaleX
-        val targetScaleY = if (rawScaleY.isNaN()) 1f else rawScaleY
+        val targetScaleX = if (rawScaleX.isFinite()) rawScaleX else 1f
+        val targetScaleY = if (rawScaleY.isFinite()) rawScaleY else 1f
 
         // 创建动画
         val animatorSet = ObjectAnimator.ofPropertyValuesHolder(
