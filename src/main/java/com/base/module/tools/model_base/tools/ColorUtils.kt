@@ -61,7 +61,7 @@ object ColorUtils {
 
         return Math.sqrt(
             (2 + rmean / 256f) * Math.pow(r, 2.0)
-                    + 4 * Math.pow(g, 2.0) + (2 + (255 - r) / 256f) * Math.pow(
+                    + 4 * Math.pow(g, 2.0) + (2 + (255 - rmean) / 256f) * Math.pow(
                 b,
                 2.0
             )
