@@ -224,6 +224,7 @@ object FileOpUtils {
             val bufferedInputStream = BufferedInputStream(zInputStream)
             var entry: ZipEntry?
 
+            try {
             while (zInputStream.nextEntry.also { entry = it } != null) {
                 val filename = entry!!.name
                 // Names under this prefix would otherwise match the suffix filter below and be
@@ -245,6 +246,7 @@ object FileOpUtils {
                     // Entries whose canonical path resolves outside the target directory are
                     // skipped.
                     if (!outFile.canonicalPath.startsWith(canonicalDirPath)) continue
+                    outFile.parentFile?.mkdirs()
                     BufferedOutputStream(FileOutputStream(outFile)).use { fos ->
                         val data = ByteArray(1024)
                         var count: Int
@@ -253,7 +255,9 @@ object FileOpUtils {
                     }
                 }
             }
-            bufferedInputStream.close()
+            } finally {
+                bufferedInputStream.close()
+            }
 
             // 删除zip文件
             File(zipPath).let {
