@@ -267,7 +267,7 @@ fun unZipFile(zipPath: String, unZipPath: String): Boolean {
         val decompressDirStr = unZipDir.absolutePath
 
         val zis = ZipInputStream(FileInputStream(zipPath))
-        val bis = BufferedInputStream(zis)
+        BufferedInputStream(zis).use { bis ->
         while (true) {
             val zipEntry = zis.nextEntry ?: break
             val entryName = zipEntry.name
@@ -282,16 +282,17 @@ fun unZipFile(zipPath: String, unZipPath: String): Boolean {
             // are skipped rather than written.
             if (!isInsideDir(unZipDir, File(targetFile))) continue
 
-            val bos = BufferedOutputStream(FileOutputStream(targetFile))
+            File(targetFile).parentFile?.mkdirs()
+            BufferedOutputStream(FileOutputStream(targetFile)).use { bos ->
             val buffer = ByteArray(1024)
             var read = bis.read(buffer)
             while (read != -1) {
                 bos.write(buffer, 0, read)
                 read = bis.read(buffer)
             }
-            bos.close()
+            }
         }
-        bis.close()
+        }
 
         // The zip is removed only after every entry was written. On any exception the result is
         // false and the zip stays.
@@ -336,7 +337,7 @@ suspend fun unZipSvgRes(
             FileInputStream(zipPath)
         }
         val zis = ZipInputStream(in2)
-        val bis = BufferedInputStream(zis)
+        BufferedInputStream(zis).use { bis ->
         while (true) {
             val zipEntry = zis.nextEntry ?: break
             val entryName = zipEntry.name
@@ -363,18 +364,18 @@ suspend fun unZipSvgRes(
                     // decompressDirPath is not created here. If it is missing, the open throws and
                     // the function returns false.
                     val saveFilePath = "$decompressDirPath/$targetFileName"
-                    val bos = BufferedOutputStream(FileOutputStream(saveFilePath))
+                    BufferedOutputStream(FileOutputStream(saveFilePath)).use { bos ->
                     val buffer = ByteArray(1024)
                     var read = bis.read(buffer)
                     while (read != -1) {
                         bos.write(buffer, 0, read)
                         read = bis.read(buffer)
                     }
-                    bos.close()
+                    }
                 }
             }
         }
-        bis.close()
+        }
 
         // 删除已解压的 zip 文件
         val zipFile = File(zipPath)
