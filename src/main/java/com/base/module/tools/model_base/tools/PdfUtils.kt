@@ -22,8 +22,13 @@ object PdfUtils {
         val newPdfFile = File(pdfFilePath)
         if (!newPdfFile.exists()) {
             newPdfFile.createNewFile()
-            context.assets.open("${pdfFileName}/${pdfFileName}.pdf").use { input ->
-                FileOutputStream(newPdfFile).use { output -> input.copyTo(output) }
+            try {
+                context.assets.open("${pdfFileName}/${pdfFileName}.pdf").use { input ->
+                    FileOutputStream(newPdfFile).use { output -> input.copyTo(output) }
+                }
+            } catch (e: IOException) {
+                newPdfFile.delete()
+                throw e
             }
         }
     }
@@ -36,8 +41,13 @@ object PdfUtils {
         val newPdfFile = File(pdfFilePath)
         if (!newPdfFile.exists()) {
             newPdfFile.createNewFile()
-            context.assets.open("${pdfFileName}/${pdfFileName}_line.pdf").use { input ->
-                FileOutputStream(newPdfFile).use { output -> input.copyTo(output) }
+            try {
+                context.assets.open("${pdfFileName}/${pdfFileName}_line.pdf").use { input ->
+                    FileOutputStream(newPdfFile).use { output -> input.copyTo(output) }
+                }
+            } catch (e: IOException) {
+                newPdfFile.delete()
+                throw e
             }
         }
     }
@@ -50,8 +60,13 @@ object PdfUtils {
         val newPngFile = File(pngLinePath)
         if (!newPngFile.exists()) {
             newPngFile.createNewFile()
-            context.assets.open("${pngFileName}/${pngFileName}.png").use { input ->
-                FileOutputStream(newPngFile).use { output -> input.copyTo(output) }
+            try {
+                context.assets.open("${pngFileName}/${pngFileName}.png").use { input ->
+                    FileOutputStream(newPngFile).use { output -> input.copyTo(output) }
+                }
+            } catch (e: IOException) {
+                newPngFile.delete()
+                throw e
             }
         }
     }
@@ -63,7 +78,11 @@ object PdfUtils {
         // into the returned bitmap.
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { fileDescriptor ->
             val renderer = PdfRenderer(fileDescriptor)
-            renderPage(renderer, 0, width, height)
+            try {
+                renderPage(renderer, 0, width, height)
+            } finally {
+                renderer.close()
+            }
         }
     }
 
