@@ -12,9 +12,11 @@ private var lastSingleClickTime = 0L
 
 /** A click listener that drops the clicks coming within 500 ms of the last one it let through. */
 fun View.setOnSingleClickListener(onClick: (View) -> Unit) {
+    var lastClickTime = 0L
     setOnClickListener {
         val now = System.currentTimeMillis()
-        if (now - lastSingleClickTime >= SINGLE_CLICK_INTERVAL) {
+        if (now - lastClickTime >= SINGLE_CLICK_INTERVAL) {
+            lastClickTime = now
             lastSingleClickTime = now
             onClick(it)
         }
