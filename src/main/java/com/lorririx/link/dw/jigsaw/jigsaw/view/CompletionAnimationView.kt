@@ -43,6 +43,7 @@ class CompletionAnimationView @JvmOverloads constructor(
 
     /** Runs the fade, sweep and frame, then hands back the rect the picture fills. */
     fun startAnimation(onEnd: (RectF) -> Unit) {
+        animator?.removeAllListeners()
         animator?.cancel()
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 1200L
@@ -79,6 +80,7 @@ class CompletionAnimationView @JvmOverloads constructor(
     }
 
     fun cleanup() {
+        animator?.removeAllListeners()
         animator?.cancel()
         animator = null
         bitmap = null
