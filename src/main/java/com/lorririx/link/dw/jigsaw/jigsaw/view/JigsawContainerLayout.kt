@@ -989,6 +989,9 @@ class JigsawContainerLayout @JvmOverloads constructor(
         if (ev.action == MotionEvent.ACTION_DOWN && isMoveAdsorbed) {
             isMoveAdsorbed = false // 拖拽开始时重置边缘吸附调整标记
         }
+        // 缩放和拖动手势检测使用屏幕坐标；拖拽拼图块时不平移画板
+        mScaleGestureDetector.onTouchEvent(ev)
+        if (mDragTargetRect.isEmpty) mGestureDetector.onTouchEvent(ev)
         // 对触摸事件进行手动坐标变换
         val transformedEvent: MotionEvent = transformTouchEvent(ev)
 
@@ -1001,7 +1004,8 @@ class JigsawContainerLayout @JvmOverloads constructor(
         if (transformedEvent != ev) {
             transformedEvent.recycle()
         }
-        return result
+        // 落在空白处的手势也要继续收到，缩放和平移才能进行
+        return result || ev.actionMasked == MotionEvent.ACTION_DOWN
     }
 
 
