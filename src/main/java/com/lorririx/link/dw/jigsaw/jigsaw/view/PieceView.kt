@@ -39,6 +39,7 @@ class PieceView @JvmOverloads constructor(
     private var isDragging = false
     private var dragStartX = 0f
     private var dragStartY = 0f
+    private var isSettling = false
     
     // 位置检查常量
     private val safeMarginLeft: Float  // 固定安全边距：左侧
@@ -180,6 +181,7 @@ class PieceView @JvmOverloads constructor(
 
             MotionEvent.ACTION_DOWN -> {
                 PaintLyLog.debug(TAG,"ACTION_DOWN x: $x, y: $y")
+                if (isSettling) return false
                 isDragging = true
                 // Raw screen coordinates keep the delta independent of this view's own translation
                 // changing during the drag.
@@ -460,11 +462,13 @@ class PieceView @JvmOverloads constructor(
         val targetY = pieceBean.spriteCanvasSize.y.toFloat()
         
         // 启动动画以平滑吸附到目标位置
+        isSettling = true
         animate()
             .x(targetX)
             .y(targetY)
             .setDuration(duration)
             .withEndAction {
+                isSettling = false
                 // 动画结束时调用吸附完成逻辑
                 onAutoSnapComplete()
                 // Runs after onAutoSnapComplete, so the piece is already locked and at its target
@@ -479,6 +483,7 @@ class PieceView @JvmOverloads constructor(
      */
     private fun animateToSafePosition(targetX: Float, targetY: Float, onComplete: (() -> Unit)? = null) {
         PaintLyLog.debug(TAG, "开始回弹动画到安全位置: ($targetX, $targetY)")
+        isSettling = true
         animate()
             .x(targetX)
             .y(targetY)
@@ -486,6 +491,7 @@ class PieceView @JvmOverloads constructor(
             .setInterpolator(DecelerateInterpolator())
             .withEndAction {
                 PaintLyLog.debug(TAG, "回弹动画完成")
+                isSettling = false
                 onComplete?.invoke()
             }
     }
