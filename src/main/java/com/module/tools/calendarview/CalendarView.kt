@@ -74,7 +74,8 @@ class CalendarView @JvmOverloads constructor(
     }
 
     fun scrollToCurrent() {
-        showMonth(curYear, curMonth)
+        val index = monthIndex(curYear, curMonth).coerceIn(monthIndex(minYear, minMonth), monthIndex(maxYear, maxMonth))
+        showMonth(index / 12, index % 12 + 1)
     }
 
     fun scrollToPrevious(smoothScroll: Boolean) {
