@@ -75,7 +75,7 @@ abstract class MultiMonthView(context: Context?) : View(context) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
-            val index = (event.y.toInt() / mItemHeight) * 7 + (event.x.toInt() / mItemWidth)
+            val index = (event.y.toInt() / mItemHeight) * 7 + (event.x.toInt() / mItemWidth).coerceAtMost(6)
             mItems.getOrNull(index)?.let { mOnDayClick?.invoke(it) }
             performClick()
         }
