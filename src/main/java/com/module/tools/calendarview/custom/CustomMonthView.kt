@@ -73,7 +73,7 @@ class CustomMonthView(context: Context?) : MultiMonthView(context) {
             return
         }
         // Today is drawn in white so it stays readable on the circle from onDrawScheme.
-        if (calendar.month == currentMonth && calendar.day == currentDay) {
+        if (calendar.month == mMonth && calendar.year == currentYear && calendar.month == currentMonth && calendar.day == currentDay) {
             // 自定义当前日期的样式
             textPaint.color = Color.parseColor("#FFFFFF") // 设置当前日期文字颜色
             canvas?.drawText(
@@ -83,8 +83,10 @@ class CustomMonthView(context: Context?) : MultiMonthView(context) {
                 textPaint
             )
         } else if (calendar.month == mMonth) {
-            // Days after today in the current month are greyed out.
-            if (calendar.month == currentMonth && calendar.day > currentDay) {
+            // Days after today are greyed out.
+            if (calendar.year > currentYear || (calendar.year == currentYear &&
+                        (calendar.month > currentMonth || (calendar.month == currentMonth && calendar.day > currentDay)))
+            ) {
                 textPaint.color = Color.parseColor("#FFA1A1A1") // 设置当前月其他日期文字颜色
                 canvas?.drawText(
                     calendar.day.toString(),
