@@ -146,7 +146,7 @@ class ColorVideoUtils {
             val lineBitmap =
                 decodeBitmap(finishPath)
 
-            // When finishPath does not decode, nothing is written, yet the result is still true.
+            // When finishPath does not decode, nothing is written and the result is false.
             if (lineBitmap != null) {
                 val widthX: Int = 1080
                 val scaleX: Float = 1080f / lineBitmap.width
@@ -193,7 +193,7 @@ class ColorVideoUtils {
             }
             lineBitmap?.recycle()
             finishBitmap?.recycle()
-            true
+            lineBitmap != null
         }.getOrDefault(false)
 
     companion object {
@@ -225,7 +225,7 @@ class ColorVideoUtils {
             mColorBlockList.addAll(item.colorBlockList)
         }
         // When the block or line bitmap fails to decode, no encoding starts and the listener gets
-        // no callback.
+        // onError.
         if (blockBitmap != null && lineBitmap != null && colorBitmap != null) {
             encodeVideo(
                 blockBitmap,
@@ -237,6 +237,8 @@ class ColorVideoUtils {
                 mVideoPath,
                 mListener
             )
+        } else {
+            mListener.onError()
         }
     }
 
@@ -281,8 +283,8 @@ class ColorVideoUtils {
             val paint = Paint()
             paint.isDither = true
             paint.isAntiAlias = true
-            // 240 frames at 24 fps is 10 s of block filling.
-            val animationDuration = 240
+            // One fill frame per block, at most 240 frames (10 s at 24 fps) of block filling.
+            val animationDuration = minOf(mColorBlockList.size, 240)
             encoder = VideoGenerator(24, object : FrameRenderer {
                 override fun onProgress(progress: Int) {
                     listener.onProgress(progress)
@@ -306,14 +308,16 @@ class ColorVideoUtils {
                         } finally {
                             canvas.restoreToCount(rid)
                         }
-                        // The 240 fill frames map onto the block list in proportion: with 480
-                        // blocks, fill frame 120 draws block 240. Each frame adds one block to
+                        // The fill frames map onto the block list in proportion: with 480
+                        // blocks, fill frame 120 starts at block 240. Each frame adds its blocks to
                         // tempBitmap.
                         if (realTimeX < animationDuration) {
                             val index =
                                 ((realTimeX * 1f / animationDuration) * mColorBlockList.size).toInt()
-                            if (index < mColorBlockList.size) {
-                                val item = mColorBlockList[index]
+                            val end =
+                                (((realTimeX + 1) * 1f / animationDuration) * mColorBlockList.size).toInt()
+                            for (i in index until minOf(end, mColorBlockList.size)) {
+                                val item = mColorBlockList[i]
                                 val result = CalculateUtils.extractBlockWithFreeColor(
                                     item,
                                     blockBitmap,
