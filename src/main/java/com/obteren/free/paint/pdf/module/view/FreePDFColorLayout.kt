@@ -521,6 +521,7 @@ class FreePDFColorLayout @JvmOverloads constructor(
                     // Paces auto paint at one block per 100 ms.
                     delay(100)
                 }
+                delay(100)
             }
         }
 
