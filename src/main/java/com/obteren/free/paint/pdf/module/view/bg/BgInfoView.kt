@@ -88,6 +88,7 @@ class BgInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     override fun reset() {
         offscreenBitmap?.recycle()
         offscreenBitmap = null
+        offscreenCanvas = null
     }
 
     fun updateClipPath() {
@@ -142,6 +143,9 @@ class BgInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // drawColor fills the whole clip, so with a clip path set only the rounded content
             // area turns white.
             canvas.drawColor(Color.WHITE)
+            offscreenBitmap?.let {
+                canvas.drawBitmap(it, 0f, 0f, null)
+            }
         } finally {
             canvas.restoreToCount(save)
         }
