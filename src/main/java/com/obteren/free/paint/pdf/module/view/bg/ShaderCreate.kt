@@ -20,11 +20,9 @@ object ShaderCreate {
     ) {
         when (highlightBlock) {
             BgAssets.texture1 -> {
-                val bitmap = BitmapFactory.decodeStream(
-                    mContext.assets.open(
-                        BgAssets.folder + File.separator + BgAssets.texture1
-                    )
-                )
+                val bitmap = mContext.assets.open(
+                    BgAssets.folder + File.separator + BgAssets.texture1
+                ).use { BitmapFactory.decodeStream(it) }
                 // Every texture is forced to a 28×28 tile regardless of source size, and filter
                 // false keeps sampling unsmoothed.
                 val finalBitmap = Bitmap.createScaledBitmap(bitmap, 28, 28, false)
@@ -36,11 +34,9 @@ object ShaderCreate {
             }
 
             BgAssets.texture2 -> {
-                val bitmap = BitmapFactory.decodeStream(
-                    mContext.assets.open(
-                        BgAssets.folder + File.separator + BgAssets.texture2
-                    )
-                )
+                val bitmap = mContext.assets.open(
+                    BgAssets.folder + File.separator + BgAssets.texture2
+                ).use { BitmapFactory.decodeStream(it) }
                 val finalBitmap = Bitmap.createScaledBitmap(bitmap, 28, 28, false)
                 mPaint.shader = BitmapShader(
                     finalBitmap,
