@@ -71,7 +71,7 @@ object CalculateUtils {
             for (j in 0..right) {
                 val newIndex = i * pixelWidth + j
                 val originIndex = (i + top) * originBitmapWidth + (j + left)
-                if (originIndex < originPixelArray.size && newIndex < newPixels.size) {
+                if (originIndex >= 0 && originIndex < originPixelArray.size && newIndex < newPixels.size) {
                     val targetColor = originPixelArray[originIndex]
                     // Only pixels that exactly match the block's cut color survive; everything
                     // else, and every pixel when cutColor is null, becomes transparent 0.
