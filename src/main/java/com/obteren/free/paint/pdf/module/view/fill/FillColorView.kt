@@ -179,6 +179,7 @@ class FillColorView @JvmOverloads constructor(
     }
 
     fun resetFill(startPaintAnim: () -> Unit) {
+        cancelAnimation()
         initialized = false
         // A fade may have left the alpha lowered. This paint both draws the overlay and writes
         // fills into it, so full opacity is restored first.
