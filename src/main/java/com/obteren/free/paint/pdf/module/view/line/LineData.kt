@@ -44,8 +44,19 @@ class LineData(
     }
 
     private val descriptor = ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
-    private val renderer = PdfRenderer(descriptor)
-    private val page = renderer.openPage(0)
+    private val renderer = try {
+        PdfRenderer(descriptor)
+    } catch (e: Exception) {
+        descriptor.close()
+        throw e
+    }
+    private val page = try {
+        renderer.openPage(0)
+    } catch (e: Exception) {
+        renderer.close()
+        descriptor.close()
+        throw e
+    }
     private val tileFlow = MutableSharedFlow<List<Draw>>()
 
     init {
