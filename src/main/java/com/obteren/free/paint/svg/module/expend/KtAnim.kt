@@ -59,7 +59,6 @@ fun animateMatrix(
 
         // cancel() also ends the animator, and onAnimationEnd is still delivered.
         override fun onAnimationCancel(p0: Animator) {
-            animEnd()
         }
 
         override fun onAnimationRepeat(p0: Animator) {
@@ -132,7 +131,6 @@ fun animateMatrixProgress(
         }
 
         override fun onAnimationCancel(p0: Animator) {
-            endAnim()
         }
 
         override fun onAnimationRepeat(p0: Animator) {
