@@ -134,6 +134,10 @@ object ParserUtils {
                     // later relative coordinates offset from there.
                     endPoint = PointF(startPoint.x, startPoint.y)
                     controlPoint = PointF(startPoint.x, startPoint.y)
+                    scanner.skipCommaWhitespace()
+                    if (!scanner.empty() && !scanner.hasLetter()) {
+                        return path
+                    }
                 }
 
                 'h'.code,
