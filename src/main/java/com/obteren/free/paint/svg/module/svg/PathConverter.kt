@@ -18,13 +18,15 @@ class PathConverter(definition: PathDefinition) {
     val path: Path = Path()
     private var lastX = 0f
     private var lastY = 0f
+    private var startX = 0f
+    private var startY = 0f
 
     init {
         var c = 0
         definition.commands.forEach { command ->
             val v = definition.coords
             when (command) {
-                PathDefinition.MOVE_TO -> { path.moveTo(v[c], v[c + 1]); lastX = v[c]; lastY = v[c + 1]; c += 2 }
+                PathDefinition.MOVE_TO -> { path.moveTo(v[c], v[c + 1]); lastX = v[c]; lastY = v[c + 1]; startX = lastX; startY = lastY; c += 2 }
                 PathDefinition.LINE_TO -> { path.lineTo(v[c], v[c + 1]); lastX = v[c]; lastY = v[c + 1]; c += 2 }
                 PathDefinition.CUBIC_TO -> {
                     path.cubicTo(v[c], v[c + 1], v[c + 2], v[c + 3], v[c + 4], v[c + 5])
@@ -37,7 +39,7 @@ class PathConverter(definition: PathDefinition) {
                     arcTo(v[c], v[c + 1], v[c + 2], v[c + 3] != 0f, v[c + 4] != 0f, v[c + 5], v[c + 6])
                     lastX = v[c + 5]; lastY = v[c + 6]; c += 7
                 }
-                PathDefinition.CLOSE -> path.close()
+                PathDefinition.CLOSE -> { path.close(); lastX = startX; lastY = startY }
             }
         }
     }
