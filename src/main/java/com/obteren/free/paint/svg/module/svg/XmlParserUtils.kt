@@ -188,7 +188,7 @@ object XmlParserUtils {
                     if (strokeOpt[0] == "stroke-linejoin") {
                         svgPathWrapper.strokeLinJoin =
                             Paint.Join.valueOf(
-                                strokeOpt[1].uppercase(Locale.getDefault())
+                                strokeOpt[1].uppercase(Locale.ROOT)
                             )
                     }
 
@@ -295,6 +295,7 @@ object XmlParserUtils {
         xmlFactoryObject.isNamespaceAware = true
 
         val myParser = xmlFactoryObject.newPullParser()
+        try {
         myParser.setInput(InputStreamReader(inputStream))
 
         var event = myParser.eventType
@@ -572,7 +573,6 @@ object XmlParserUtils {
                             rectHeight = myParser.getAttributeValue(i).toFloat()
                         } else if ("transform".equals(myParser.getAttributeName(i), true)) {
                             if (myParser.getAttributeValue(i).contains("matrix")) {
-                                matrix = FloatArray(9)
                                 // "matrix(a b c d e f)" maps to Android's 3x3 layout [a c e; b d
                                 // f; 0 0 1]. For example, "matrix(1 0 0 1 10 20)" is a pure
                                 // translation by (10, 20).
@@ -582,6 +582,7 @@ object XmlParserUtils {
                                 // split fills the entries.
                                 val split = v.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
                                 if (split.size == 6) {
+                                    matrix = FloatArray(9)
                                     for (j in split.indices) {
                                         when (j) {
                                             0 -> matrix[Matrix.MSCALE_X] = split[j].toFloat()
@@ -697,8 +698,10 @@ object XmlParserUtils {
         svgEntity.setSvgBlockPathWrapperList(currentBlockPathList)
         svgEntity.setSvgLinePathWrapperList(currentLinePathList)
         svgEntity.setSvgDecorationPathWrapperList(decorationPathWrapperList)
-        //关闭流
-        GsonHelper.closeQuietly(inputStream)
+        } finally {
+            //关闭流
+            GsonHelper.closeQuietly(inputStream)
+        }
 
         //清除内存
         svgWrapperCountMap.clear()
