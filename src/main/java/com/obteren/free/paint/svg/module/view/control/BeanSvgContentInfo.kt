@@ -169,8 +169,8 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
                 val radiusBitmap = (radiusScreen / scale).toInt()
                 val xStart = (targetX - radiusBitmap).coerceAtLeast(0)
                 val yStart = (targetY - radiusBitmap).coerceAtLeast(0)
-                val xEnd = min(targetX + radiusBitmap, mMatrixInfo.getViewWidth())
-                val yEnd = min(targetY + radiusBitmap, mMatrixInfo.getViewHeight())
+                val xEnd = min(targetX + radiusBitmap, mMatrixInfo.getViewWidth() - 1)
+                val yEnd = min(targetY + radiusBitmap, mMatrixInfo.getViewHeight() - 1)
                 var stop = false
                 // The square is scanned column by column, and the first hit wins, which is not
                 // necessarily the nearest block. Exceptions from out-of-range pixel reads are
@@ -460,6 +460,10 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
         if (isShowingPainted) {
             return
         }
+        if (paintedCount == 0) {
+            callback?.onShowPaintedFinished()
+            return
+        }
         showJob = scope.launch {
             kotlin.runCatching {
                 isShowingPainted = true
@@ -472,7 +476,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: ViewMatrixInfo) {
                     if (wrapper.isFillColor()) {
                         stepCount++
                         withContext(Dispatchers.Main) {
-                            callback?.onPaintWrapper(wrapper = wrapper, x = wrapper.getTextRectF().centerX(), y = wrapper.getTextRectF().centerY(), newColor = selectedColor ?: Color.BLACK)
+                            callback?.onPaintWrapper(wrapper = wrapper, x = wrapper.getTextRectF().centerX(), y = wrapper.getTextRectF().centerY(), newColor = wrapper.getCustomColor())
                         }
                         // The replay pauses 50 ms after every third painted block, so the UI can
                         // show the blocks appearing in batches.
