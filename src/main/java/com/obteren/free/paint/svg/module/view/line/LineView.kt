@@ -332,7 +332,9 @@ class LineView(
             paint.alpha = matrixInfo.lineAlpha()
             canvas.drawPath(linePath, paint)//变换后的path
 
+            val basePaint = Paint(paint)
             linePathWrappers.forEach {
+                paint.set(basePaint)
                 if (it.paintStyle != null) {
                     paint.style = it.paintStyle!!
                     if (it.strokeLineCap != null) {
@@ -350,6 +352,7 @@ class LineView(
                 paint.alpha = matrixInfo.lineAlpha()
                 canvas.drawPath(it.path, paint)
             }
+            paint.set(basePaint)
         }
     }
 
