@@ -125,7 +125,7 @@ class TileLineData(
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount / 1024
 
         override fun entryRemoved(evicted: Boolean, key: String, oldValue: Bitmap, newValue: Bitmap?) {
-            oldValue.recycle()
+            if (!evicted) oldValue.recycle()
         }
     }
 }
