@@ -87,6 +87,7 @@ class SvgPathView @JvmOverloads constructor(
         } as Map<String, Double>
         colorMap.clear()
         coloredWrappers.clear()
+        markIds.clear()
         json.forEach { (markIdStr, color) ->
             val markId = markIdStr.toInt()
             // Each key is used as an index into the block list; keys at or beyond its size are
@@ -98,6 +99,7 @@ class SvgPathView @JvmOverloads constructor(
                 wrapper.customColor = intColor
                 colorMap[markId] = intColor
                 coloredWrappers.add(wrapper)
+                markIds.add(wrapper.dbMarkId)
             }
         }
     }
