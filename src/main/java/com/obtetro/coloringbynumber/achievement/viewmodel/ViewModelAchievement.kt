@@ -19,6 +19,7 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ViewModelAchievement : BaseViewModel() {
 
@@ -162,7 +163,7 @@ class ViewModelAchievement : BaseViewModel() {
         val inputStream: InputStream = App.getInstance().assets.open("achievement.json")
 
         viewModelScope.launch(Dispatchers.IO) {
-            // Any exception here is swallowed, and achievementInitFinish stays false.
+            // Any exception here is swallowed, and achievementInitFinish is then set so polling ends.
             kotlin.runCatching {
                 val array = App.getInstance().resources.getStringArray(R.array.achievement_title)
                 val arrayDes =
@@ -180,7 +181,7 @@ class ViewModelAchievement : BaseViewModel() {
                 val daoAchievement = DBUserManager.getInstance().daoAchievement()
                 val achievementList: List<BeanAchievement>? =
                     daoAchievement.getAllAchievements()
-                mAchievementList.clear()
+                val newList = mutableListOf<BeanAchievement>()
                 // An empty table means no stored rows yet. Rows are built from the asset JSON with
                 // level and progress 0 and then persisted. Titles come from the string arrays by
                 // position, so the arrays need at least as many entries as the JSON has items.
@@ -204,7 +205,7 @@ class ViewModelAchievement : BaseViewModel() {
 
                     daoAchievement.insertAchievements(overOldVersionMigrateData)
 
-                    mAchievementList.addAll(overOldVersionMigrateData)
+                    newList.addAll(overOldVersionMigrateData)
                 } else {
                     var numberStep = 0
                     val achievementMap = mutableMapOf<Int, AchievementJsonInfo>()
@@ -222,10 +223,10 @@ class ViewModelAchievement : BaseViewModel() {
                         achievement.mAchievement = achievementMap[achievement.achievementId]
                     }
 
-                    mAchievementList.addAll(achievementList)
+                    newList.addAll(achievementList)
                 }
 
-                for (achievement in mAchievementList) {
+                for (achievement in newList) {
                     val achievementId = achievement.achievementId
                     achievement.grayIcon = mGrayIconMap[achievementId]
                     achievement.colorIcon = mColorIconMap[achievementId]
@@ -244,13 +245,18 @@ class ViewModelAchievement : BaseViewModel() {
                     }
                 }
 
-                calculateUserAllowRewardLevelInfo()
+                withContext(Dispatchers.Main) {
+                    mAchievementList = newList
+                    calculateUserAllowRewardLevelInfo()
+                }
 
                 // Set last, so achievementToastInfo only reads mShowAchievement after the list and
                 // the counts are built.
                 achievementInitFinish = true
 
                 inputStream.close()
+            }.onFailure {
+                achievementInitFinish = true
             }
         }
     }
@@ -385,8 +391,8 @@ class ViewModelAchievement : BaseViewModel() {
             }
 
         val list = mBean.mAchievement?.achievementLevel
-        // True when the level being claimed next is the final one.
-        if (list != null && list[list.size - 1].level == nextAchievementLevel?.level) {
+        // True when this call claims the final level.
+        if (list != null && nextAchievementLevel != null && mBean.curAchievementProgress >= nextAchievementLevel.level && list[list.size - 1].level == nextAchievementLevel.level) {
             isLastLevel = true
         }
 
