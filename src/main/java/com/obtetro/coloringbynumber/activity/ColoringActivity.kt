@@ -2192,6 +2192,10 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
 
+                3 -> {
+                    exitActivity()
+                }
+
                 2 -> {
                     dispatchSaveDrawInfoToDB(2)
                     // Large screens exit straight away and skip the zoom reset and interstitial.
@@ -2208,7 +2212,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             }
 
             // In stage 1 this runs before the asynchronous exit, so the gift timer is cleared
-            // first. Stages other than 1 and 2 only clear it and do not exit.
+            // first. Stages other than 1, 2 and 3 only clear it and do not exit.
             propGiftCloseAndRemoveHandler()
         }.onFailure {
             EmptyLog.debug("tag_explore", "coloringActivity onClick id_back failure : ${it.message}")
@@ -3152,7 +3156,9 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             val coverInputStream: InputStream = FileInputStream(coverFile.absolutePath)
             // FLAG_SYSTEM sets only the home screen wallpaper, not the lock screen. A null crop
             // hint uses the whole image.
-            wallpaperManager.setStream(coverInputStream, null, true, WallpaperManager.FLAG_SYSTEM)
+            coverInputStream.use {
+                wallpaperManager.setStream(coverInputStream, null, true, WallpaperManager.FLAG_SYSTEM)
+            }
             Toast.makeText(this, R.string.setting_success, Toast.LENGTH_SHORT).show()
         } else {
             lifecycleScope.launch(Dispatchers.Main) {
@@ -3862,6 +3868,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         if (!isShareVideo) {
             // 保存的video，需要弹框提示用户到local中查看
             lifecycleScope.launch {
+                mIsGenerateVideo = false
                 val imageFile = File(videoPath)
 
                 // The popup shows only when the copy returns a uri; with a null uri nothing is
