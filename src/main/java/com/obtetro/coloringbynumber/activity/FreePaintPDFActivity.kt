@@ -203,6 +203,7 @@ class FreePaintPDFActivity : ColoringActivity() {
             }
         } catch (ignored: Throwable) {
             EmptyLog.debug("tag_coloring_block", "loadColorViewData fail = ${ignored.message}")
+            runOnUiThread { showErrorView() }
         }
     }
 
@@ -210,21 +211,31 @@ class FreePaintPDFActivity : ColoringActivity() {
 
     private var clearRunnable: Runnable? = null
 
+    private fun finishProgressSave() {
+        val pending = synchronized(this) {
+            curProgressSaving = false
+            clearRunnable.also { clearRunnable = null }
+        }
+        pending?.run()
+    }
+
 
     // 保存当前涂色进度
     private fun saveCurPaintProgress() {
-        // 正在保存时不重复保存
-        if (curProgressSaving) {
-            return
+        synchronized(this) {
+            // 正在保存时不重复保存
+            if (curProgressSaving) {
+                return
+            }
+            // Nothing is saved while curPaintStage is 1, and the flag stays clear, so a later call can
+            // still save.
+            if (curPaintStage == 1) {
+                return
+            }
+            // The flag is set before launching, so a second call during the IO work returns at the
+            // guard above instead of starting a parallel save.
+            curProgressSaving = true
         }
-        // Nothing is saved while curPaintStage is 1, and the flag stays clear, so a later call can
-        // still save.
-        if (curPaintStage == 1) {
-            return
-        }
-        // The flag is set before launching, so a second call during the IO work returns at the
-        // guard above instead of starting a parallel save.
-        curProgressSaving = true
 
         // Saving runs on a fresh IO scope rather than lifecycleScope, so it is not cancelled with
         // this activity's lifecycle; any release of colorEvent meanwhile is held in clearRunnable
@@ -292,14 +303,10 @@ class FreePaintPDFActivity : ColoringActivity() {
                 EmptyLog.debug("tag_coloring_block", "block save end success")
                 // Both branches clear the flag and run any deferred release, so a failed save
                 // never blocks later saves or the release.
-                curProgressSaving = false
-                clearRunnable?.run()
-                clearRunnable = null
+                finishProgressSave()
             }.onFailure {
                 EmptyLog.debug("tag_coloring_block", "block save end fail")
-                curProgressSaving = false
-                clearRunnable?.run()
-                clearRunnable = null
+                finishProgressSave()
             }
 
         }
@@ -433,15 +440,18 @@ class FreePaintPDFActivity : ColoringActivity() {
     override fun dispatchRecycleResource() {
         // Release is wrapped in a Runnable so that, while a save is running, colorEvent is
         // released only after that save ends, from its onSuccess or onFailure branch.
-        clearRunnable = Runnable {
-            mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.release()
+        val pending = synchronized(this) {
+            clearRunnable = Runnable {
+                mFreePdfBinding?.pdfFreeColorLayout?.colorEvent?.release()
+            }
+            // With no save running, release happens now and the pending Runnable is dropped.
+            if (!curProgressSaving) {
+                clearRunnable.also { clearRunnable = null }
+            } else {
+                null
+            }
         }
-        // With no save running, release happens now and the pending Runnable is dropped.
-        if (!curProgressSaving) {
-
-            clearRunnable?.run()
-            clearRunnable = null
-        }
+        pending?.run()
     }
 
     /* =================== 颜色处理事件 =================== */
