@@ -146,12 +146,15 @@ class FreePaintSvgActivity : ColoringActivity() {
                     showRefreshRunnable()
                 }
             } catch (e: Throwable) {
+                Logger.logDebug("tag_coloring_svg", "saveCurPaintProgress onFailure it = ${e.message}")
             }
             // Reached after success and after a caught exception, so a release requested during
             // the save still happens.
-            curProgressSaving = false
-            clearRunnable?.run()
-            clearRunnable = null
+            withContext(Dispatchers.Main) {
+                curProgressSaving = false
+                clearRunnable?.run()
+                clearRunnable = null
+            }
         }
     }
 
@@ -266,12 +269,14 @@ class FreePaintSvgActivity : ColoringActivity() {
     }
 
     override suspend fun dispatchSaveTemplatePic(templatePicPath: String, action: suspend (Boolean) -> Unit) {
+        var logoBitmap: Bitmap? = null
+        var reported = false
         try {
             val templateInfo = mRelationBean?.beanTemplateInfo
             if (templateInfo != null) {
                 // The logo is decoded for each save and recycled afterwards. With hideWatermark
                 // set, null is passed instead.
-                val logoBitmap = if (hideWatermark) null else BitmapFactory.decodeResource(resources, R.drawable.img_logo)
+                logoBitmap = if (hideWatermark) null else BitmapFactory.decodeResource(resources, R.drawable.img_logo)
                 val savePicPath = StoragePaths.getDcimFilePath(this@FreePaintSvgActivity, templateInfo.resourceCode + ".jpg")
                 val saveResult = mFreePaintSvgBinding?.freeSvgColorLayout?.colorEvent?.let {
                     it.savePicture(File(savePicPath).absolutePath, logoBitmap)
@@ -279,11 +284,16 @@ class FreePaintSvgActivity : ColoringActivity() {
                 if (logoBitmap != null && !logoBitmap.isRecycled) {
                     logoBitmap.recycle()
                 }
-                // action runs only when template info exists and nothing threw. Otherwise the
-                // caller gets no callback.
+                // action runs only when template info exists; a thrown exception reports false.
+                // Without template info the caller gets no callback.
+                reported = true
                 action.invoke(saveResult == true)
             }
         } catch (e: Throwable) {
+            if (logoBitmap != null && !logoBitmap.isRecycled) {
+                logoBitmap.recycle()
+            }
+            if (!reported) action.invoke(false)
         }
     }
 
@@ -312,6 +322,7 @@ class FreePaintSvgActivity : ColoringActivity() {
                     })
                 }
             } catch (e: Throwable) {
+                onSaveVideoError()
             }
         }
     }
@@ -397,6 +408,7 @@ class FreePaintSvgActivity : ColoringActivity() {
     }
 
     override fun dispatchSaveCachePic(picturePath: String, saveResult: (Boolean) -> Unit) {
+        var reported = false
         try {
             val templateInfo = mRelationBean?.beanTemplateInfo
             if (templateInfo == null) return
@@ -405,9 +417,11 @@ class FreePaintSvgActivity : ColoringActivity() {
             if (logoBitmap != null && !logoBitmap.isRecycled) {
                 logoBitmap.recycle()
             }
-            // saveResult is called only when template info exists and nothing threw.
+            // saveResult is called only when template info exists; a thrown exception reports false.
+            reported = true
             saveResult(result == true)
         } catch (e: Throwable) {
+            if (!reported) saveResult(false)
         }
     }
 
