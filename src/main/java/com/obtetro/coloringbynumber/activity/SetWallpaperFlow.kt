@@ -13,12 +13,14 @@ suspend fun ColoringActivity.setWallpaperFlow(pictureFile: File) {
         val wallpaperManager = WallpaperManager.getInstance(this@setWallpaperFlow)
         // A null crop hint uses the whole image, true allows backup, and FLAG_SYSTEM targets the
         // home-screen wallpaper.
-        wallpaperManager.setStream(
-            FileInputStream(pictureFile.absolutePath),
-            null,
-            true,
-            WallpaperManager.FLAG_SYSTEM
-        )
+        FileInputStream(pictureFile.absolutePath).use { stream ->
+            wallpaperManager.setStream(
+                stream,
+                null,
+                true,
+                WallpaperManager.FLAG_SYSTEM
+            )
+        }
         Toast.makeText(this@setWallpaperFlow, R.string.setting_success, Toast.LENGTH_SHORT).show()
     }
 }
