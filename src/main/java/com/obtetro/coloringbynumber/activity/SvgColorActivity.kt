@@ -15,6 +15,7 @@ import com.base.module.tools.model_base.tools.GsonHelper
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ViewStubSvgPathBinding
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.obtetro.coloringbynumber.bean.BeanPaintColor
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.DrawInitBean
@@ -46,7 +47,7 @@ class SvgColorActivity : ColoringActivity() {
         // Each element of paintPathJson is the index of an already filled block in
         // svgBlockPathWrapperList. With no saved JSON, nothing starts filled.
         val paintBlockIdList: MutableList<Int> = mRelationBean?.beanTemplateInfo?.paintPathJson?.let {
-            GsonHelper.configure(Gson()).fromJson<MutableList<Int>>(it, MutableList::class.java as Type)
+            GsonHelper.configure(Gson()).fromJson<MutableList<Int>>(it, object : TypeToken<MutableList<Int>>() {}.type as Type)
         } ?: mutableListOf()
         svgEntity.isWirelessFrame = svgName.contains("c")
         colorNumber = svgEntity.svgColorInfoList.size
@@ -298,12 +299,14 @@ class SvgColorActivity : ColoringActivity() {
     override fun dispatchRecycleResource() {
         // While a progress save is running, the release is held back. The saving coroutine runs it
         // when done, so the bitmap and path JSON are never read from released resources.
-        clearRunnable = Runnable {
-            mSvgPathBinding?.svgLayout?.colorEvent?.releaseResource()
-        }
-        if (!curProgressSaving) {
-            clearRunnable?.run()
-            clearRunnable = null
+        synchronized(this) {
+            clearRunnable = Runnable {
+                mSvgPathBinding?.svgLayout?.colorEvent?.releaseResource()
+            }
+            if (!curProgressSaving) {
+                clearRunnable?.run()
+                clearRunnable = null
+            }
         }
     }
 
@@ -342,9 +345,11 @@ class SvgColorActivity : ColoringActivity() {
             }
             // This runs after success or any Throwable, so the flag is always reset and a
             // held-back release always runs.
-            curProgressSaving = false
-            clearRunnable?.run()
-            clearRunnable = null
+            synchronized(this@SvgColorActivity) {
+                curProgressSaving = false
+                clearRunnable?.run()
+                clearRunnable = null
+            }
         }
     }
     private fun saveSvgVideo(videoPath : String){
