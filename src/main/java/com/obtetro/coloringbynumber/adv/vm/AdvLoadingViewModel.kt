@@ -23,7 +23,7 @@ class AdvLoadingViewModel : BaseViewModel() {
             while (true) {
                 // Caps the wait at 200 ticks of 25 ms, about 5 seconds, and stops if the scope is
                 // cancelled.
-                if (isActive && time < 200L) {
+                if (isActive && time < 199L) {
                     val nextTime = time + 1
                     // Only every 40th tick asks the SDK, about once per second; all other ticks
                     // report false.
