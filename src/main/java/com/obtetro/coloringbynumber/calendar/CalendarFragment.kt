@@ -426,9 +426,9 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
 
     private fun scheduleTemplateExposure(r: VisibleRange) {
         templateExposureJob?.cancel()
-        // This runs on IO and is cancelled when a new range arrives, when scrolling starts, and in
-        // onPause.
-        templateExposureJob = lifecycleScope.launch(Dispatchers.IO) {
+        // This runs on the main thread and is cancelled when a new range arrives, when scrolling
+        // starts, and in onPause.
+        templateExposureJob = lifecycleScope.launch {
             val adapter = mCalendarAdapter ?: return@launch
             val n = adapter.itemCount
             // The final adapter item is never reported. For example, with n = 10 only indices 0..8
