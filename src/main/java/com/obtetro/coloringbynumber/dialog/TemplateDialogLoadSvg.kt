@@ -64,10 +64,10 @@ internal suspend fun TemplateDialog.loadTemplateSvg(
                 }
             }
         }
+    }.onSuccess {
+        // Reached whether or not the file existed, but only when parsing did not throw.
+        loadSuccess = true
     }
-    // Reached whether or not the file existed or parsing threw, since runCatching absorbs the
-    // exception.
-    loadSuccess = true
 }
 
 private fun TemplateDialog.applySvgToLayout(
