@@ -450,7 +450,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
 
     private fun liveDataRegister() {
         runCatching {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Each unlock event reloads the unlock count.
                 App.instance.unlockTemplateFlow.collect {
                     mUnlockViewModel.getUnlockTemplateTimes()
@@ -578,6 +578,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
             if (startIndex < 0) {
                 return@launch
             }
+            val previousCodes = withContext(Dispatchers.Main) { mTemplateExposureList.toSet() }
             val exposedCodes = ArrayList<String>()
             for (position in startIndex downTo safeMin) {
                 if (position in 0 until itemCount) {
@@ -585,7 +586,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
                         val code = (mAdapter.getItem(position) as BeanResourceRelationTemplateInfo).itemCode()
                         if (code.isNotEmpty()) {
                             exposedCodes.add(code)
-                            if (!mTemplateExposureList.contains(code)) {
+                            if (!previousCodes.contains(code)) {
                                 AnalyticsEventUtils.logExposure(
                                     "pic",
                                     "pic_id", code,
@@ -600,8 +601,10 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>()
                 }
             }
             // Replaced rather than appended, so the list holds only the codes currently on screen.
-            mTemplateExposureList.clear()
-            mTemplateExposureList.addAll(exposedCodes)
+            withContext(Dispatchers.Main) {
+                mTemplateExposureList.clear()
+                mTemplateExposureList.addAll(exposedCodes)
+            }
         }
     }
 
