@@ -50,6 +50,7 @@ class UserLibraryFragment : BaseFragment<MyFragmentBinding>() {
 
         // Titles must stay in the same order as mFragments: unfinished, finished, free paint. The
         // tab mediator and the update*Number methods index them as 0, 1 and 2.
+        mTitles.clear()
         mTitles.add(getString(R.string.string_unfinish))
         mTitles.add(getString(R.string.string_finish))
         mTitles.add(getString(R.string.free_paint))
@@ -65,6 +66,7 @@ class UserLibraryFragment : BaseFragment<MyFragmentBinding>() {
         mUserWorkFragment = UserWorkFragment.newInstance(false)
         mUserWorkCompleteFragment = UserWorkFragment.newInstance(true)
         mUserFreePaintFragment = UserFreePaintFragment.newInstance()
+        mFragments.clear()
         mUserWorkFragment?.let { mFragments.add(it) }
         mUserWorkCompleteFragment?.let { mFragments.add(it) }
         mUserFreePaintFragment?.let { mFragments.add(it) }
@@ -108,6 +110,7 @@ class UserLibraryFragment : BaseFragment<MyFragmentBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         tabLayoutMediator?.detach()
+        mSettingPopUpWindow?.dismiss()
     }
 
     /**
