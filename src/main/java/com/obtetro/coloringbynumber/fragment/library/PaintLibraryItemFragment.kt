@@ -230,7 +230,7 @@ class PaintLibraryItemFragment : BaseFragment<FragmentPaintLibraryItemBinding>()
                     // while the fragment is not resumed or the list is empty, and it stops when
                     // the coroutine is cancelled.
                     while (true) {
-                        if (withContext(Dispatchers.IO) {
+                        if (withContext(Dispatchers.Main) {
                                 if (!isAdded || isDetached || !isResumed) return@withContext false
                                 // 添加安全性检查
                                 if (mLibraryAdapter.items.isEmpty()) return@withContext false
