@@ -24,6 +24,7 @@ class LibraryContentViewModel : ViewModel() {
     private val currentCategory = MutableStateFlow<Pair<String, String>?>(null)
     private val hideFinishWorks =
         MutableStateFlow<Boolean>(Switches.getHideFinishWorks2())
+    private val refreshTrigger = MutableStateFlow(0)
 
     // 缓存数据
     private val badgeHashMap = hashMapOf<String, Pair<String, Int?>>()
@@ -40,8 +41,7 @@ class LibraryContentViewModel : ViewModel() {
      * flow.
      */
     val contentList: LiveData<List<BeanResourceRelationTemplateInfo>> =
-        currentCategory
-            .combine(hideFinishWorks) { categoryInfo, hide ->
+        combine(currentCategory, hideFinishWorks, refreshTrigger) { categoryInfo, hide, _ ->
                 if (categoryInfo == null) return@combine emptyList<BeanResourceRelationTemplateInfo>()
                 try {
                     val (categoryId, categoryName) = categoryInfo
@@ -253,6 +253,6 @@ class LibraryContentViewModel : ViewModel() {
 
     // 更新模板信息数据
     fun updateTemplateData(template: BeanTemplateInfoDBM) {
-        currentCategory.value = currentCategory.value
+        refreshTrigger.value = refreshTrigger.value + 1
     }
 }
