@@ -10,7 +10,10 @@ import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInf
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,6 +26,7 @@ class UserWorkViewModel : ViewModel() {
     
     // 分类徽章缓存
     private val mBadgeMap: MutableMap<String, String> = mutableMapOf()
+    private val mBadgeMutex = Mutex()
 
     private suspend fun badgeIconMap(): Map<String, String> {
         val badgeIconMap: MutableMap<String, String> = hashMapOf()
@@ -47,8 +51,10 @@ class UserWorkViewModel : ViewModel() {
         if (templateList.isEmpty()) return@withContext emptyList()
         
         // 填充分类徽章缓存（仅首次）
-        if (mBadgeMap.isEmpty()) {
-            mBadgeMap.putAll(badgeIconMap())
+        mBadgeMutex.withLock {
+            if (mBadgeMap.isEmpty()) {
+                mBadgeMap.putAll(badgeIconMap())
+            }
         }
 
         val packageResourceIdList = templateList.map { it.packageResourceId }
@@ -88,9 +94,11 @@ class UserWorkViewModel : ViewModel() {
         val mediatorLiveData = MediatorLiveData<List<BeanResourceRelationTemplateInfo>>()
         val dbSource = DBUserManager.getInstance().daoTemplate()
             .queryTemplateInfoListByIsPaintedLiveData(2, userId)
+        var job: Job? = null
 
         mediatorLiveData.addSource(dbSource) { templateList ->
-            viewModelScope.launch {
+            job?.cancel()
+            job = viewModelScope.launch {
                 // A null list from the database becomes empty and yields an empty result.
                 val processedList = processTemplateList(templateList ?: emptyList())
                 mediatorLiveData.value = processedList
@@ -106,9 +114,11 @@ class UserWorkViewModel : ViewModel() {
         val mediatorLiveData = MediatorLiveData<List<BeanResourceRelationTemplateInfo>>()
         val dbSource = DBUserManager.getInstance().daoTemplate()
             .queryTemplateInfoListByIsPaintedLiveData(1, userId)
+        var job: Job? = null
 
         mediatorLiveData.addSource(dbSource) { templateList ->
-            viewModelScope.launch {
+            job?.cancel()
+            job = viewModelScope.launch {
                 val processedList = processTemplateList(templateList ?: emptyList())
                 mediatorLiveData.value = processedList
             }
