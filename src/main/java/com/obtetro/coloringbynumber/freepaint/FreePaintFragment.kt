@@ -57,9 +57,9 @@ class FreePaintFragment : BaseFragment<FragmentFreepaintBinding>() {
     }
 
     private fun liveDataRegister() {
-        // The fragment's lifecycleScope outlives its view, so this collection keeps running while
-        // the view is gone.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // The view's lifecycleScope ends with the view, so this collection stops when the view is
+        // destroyed and starts again with the new view.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             // 模板使用了自定义颜色时重新查询自由涂色分类
             App.instance().templateInfoFlow.collect { dbm: BeanTemplateInfoDBM ->
                 if (!isAdded) return@collect
