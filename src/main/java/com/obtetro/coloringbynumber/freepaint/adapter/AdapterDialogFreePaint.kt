@@ -84,6 +84,9 @@ class AdapterDialogFreePaint(
                         )
                         .signature(ObjectKey(it.updateTime))
                         .into(holder.binding.adapterFreePaintImg)
+                } ?: run {
+                    Glide.with(context).clear(holder.binding.adapterFreePaintImg)
+                    holder.binding.adapterFreePaintImg.setImageDrawable(null)
                 }
             }
         }
