@@ -34,8 +34,8 @@ class ThemesItemAdapter() :
         for ((index, data) in items.withIndex()) {
             if (data.v25BeanResourceContents()?.id == mBean.packageResourceId) {
                 items[index].beanTemplateInfo = mBean
-                // The notified position is index + 1, one past the list index of the changed item.
-                notifyItemChanged(index + 1)
+                // The notified position is the list index of the changed item.
+                notifyItemChanged(index)
                 break
             }
         }
