@@ -198,7 +198,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                     }
                                 }
                             }else{
-                                if ((!ActivityCompat.shouldShowRequestPermissionRationale(fragmentActivity, Manifest.permission.READ_MEDIA_IMAGES) || !ActivityCompat.shouldShowRequestPermissionRationale(
+                                if ((!ActivityCompat.shouldShowRequestPermissionRationale(fragmentActivity, Manifest.permission.READ_MEDIA_IMAGES) && !ActivityCompat.shouldShowRequestPermissionRationale(
                                         fragmentActivity,
                                         Manifest.permission.READ_MEDIA_VIDEO
                                     ))){
@@ -896,7 +896,7 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                 mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.apply {
                     val videoPath = StoragePaths.getMoviesFilePath(context, "$mSvgName.mp4")
                     // All five source paths must be present. Otherwise no video work starts and
-                    // neither callback is called.
+                    // the failure callback is called.
                     if (this.solidFilePath != null && this.pngLineFilePath != null && this.pdfLineFilePath != null && this.clipPngFilePath != null && this.paintProgressJsonFilePath != null) {
                         val watermarkBitmap =
                             if (mBinding?.dialogFreePaintTemplateWaterMaskIcon?.isVisible == true) {
@@ -935,6 +935,11 @@ class FreePaintTemplateDialog : BaseSheetDialogFragment(), View.OnClickListener 
                                 watermarkBitmap,
                                 SaveTemplateVideoCallbackTwo(this@FreePaintTemplateDialog,videoPath,downloadSuccess,downloadFail)
                             )
+                        }
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            videoSaving = false
+                            downloadFail()
                         }
                     }
                 }
