@@ -177,7 +177,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         )
         mHeaderBinding?.clBadgeHints?.setOnClickListener(this)
 
-        mHobbyItemAdapter?.setOnItemClickListener { _, view, _ ->
+        mHobbyItemAdapter?.addOnItemChildClickListener(R.id.tvToCollection) { _, view, _ ->
             when (view.id) {
                 R.id.tvToCollection -> {
                     val intent = Intent(this, TemplateActivity::class.java)
