@@ -187,7 +187,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                                 return@forEach
                             }
                             val activeDate = it.activeDate ?: "1990-01-01"
-                            if (activeDate <= currentDate) {
+                            if (activeDate <= currentDate && isLegacyVersion(it.showAndroidVersion)) {
                                 listResourceBean.add(it)
                             }
                         }
