@@ -106,7 +106,10 @@ class PopupWindowDownloadPic(val context: Context, var listener: DownloadListene
         downloadVideoProgressBar.setOnClickListener(this)
         downloadDone.setOnClickListener(this)
         // Drops a pending hide so it does not fire after the window has closed.
-        this.setOnDismissListener { hideHandler.removeMessages(HIDE_MSG) }
+        this.setOnDismissListener {
+            hideHandler.removeMessages(HIDE_MSG)
+            mSavedTv?.visibility = View.GONE
+        }
     }
 
     fun resetPicProgress() {
