@@ -37,10 +37,12 @@ class PropsClaimPopup(private val activity: ColoringActivity) : PopupWindow(acti
 
     fun startClaimAnim(hintRect: Rect, autoRect: Rect, onEnd: () -> Unit) {
         if (!isShowing) showAtLocation(activity.window.decorView, Gravity.CENTER, 0, 0)
-        flyTo(binding.popupClaimAutoIcon, autoRect) {}
-        flyTo(binding.popupClaimHintIcon, hintRect) {
-            dismiss()
-            onEnd()
+        binding.root.post {
+            flyTo(binding.popupClaimAutoIcon, autoRect) {}
+            flyTo(binding.popupClaimHintIcon, hintRect) {
+                dismiss()
+                onEnd()
+            }
         }
     }
 
