@@ -32,11 +32,12 @@ class HobbySpaceItemDecoration : RecyclerView.ItemDecoration {
             throw IllegalArgumentException("layoutManager is not StaggeredGridLayoutManager")
         }
         val itemPosition = parent.getChildAdapterPosition(view)
-        // Item 0 is left out of the grid, so positions shift by one. With two spans, adapter item
-        // 1 is column 0 and item 2 is column 1.
+        // Item 0 is left out of the grid, so positions shift by one. The column is the span the
+        // layout manager actually assigned to the item.
         val position = itemPosition - 1
         var rowPosition = position / spanCount
-        val columnPostion = position % spanCount
+        val columnPostion = (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex
+            ?: (position % spanCount)
 
         // Item 0 gets no offsets here. Only the outer columns get leftRightSpace, and inner edges
         // get none.
