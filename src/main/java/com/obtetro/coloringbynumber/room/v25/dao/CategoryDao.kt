@@ -34,7 +34,7 @@ interface CategoryDao {
 
     /** Returns the row even when it is deleted or disabled: only the version gate applies; null when none. */
     @Query("SELECT * FROM V25BeanCategoryDBM where id = :id and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
-    fun queryCategoryById(id: String, versionName: String): V25BeanCategoryDBM
+    fun queryCategoryById(id: String, versionName: String): V25BeanCategoryDBM?
 
     @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2) and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
     fun queryCategoryListByTypePairSorted(type: String, type2: String, versionName: String): List<V25BeanCategoryDBM>
