@@ -114,7 +114,7 @@ interface ResourceContentDao {
         queryResourceContentByCodeLimit(code, versionName)
 
     suspend fun queryV25ResourceContentById(id: String, versionNme: String = "1.3.9") =
-        queryResourceContentByCode(id, versionNme)
+        queryResourceContentsByIdList(listOf(id), versionNme).firstOrNull()
 
     suspend fun queryResourceContentByResourceIds(ids: List<String>, versionName: String = "1.3.9") =
         queryResourceContentsByIdsAndVersion(ids, versionName)
