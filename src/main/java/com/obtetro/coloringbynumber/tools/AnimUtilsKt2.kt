@@ -254,9 +254,9 @@ fun animateViewToView(
         // 1; the default center pivot keeps the centers aligned.
         var scaleX = toView.width.toFloat() / fromView.width
         var scaleY = toView.height.toFloat() / fromView.height
-        // Both sizes 0 give 0/0 = NaN, which falls back to no scaling.
-        if (scaleX.isNaN()) scaleX = 1f
-        if (scaleY.isNaN()) scaleY = 1f
+        // A zero size gives NaN or infinity, which falls back to no scaling.
+        if (!scaleX.isFinite()) scaleX = 1f
+        if (!scaleY.isFinite()) scaleY = 1f
         val pvhX = PropertyValuesHolder.ofFloat("translationX", deltaX, 0f)
         val pvhY = PropertyValuesHolder.ofFloat("translationY", deltaY, 0f)
         /**
