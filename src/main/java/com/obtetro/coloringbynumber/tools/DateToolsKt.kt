@@ -74,8 +74,8 @@ fun daysSince(timeMillis: Long) : Int {
     todayCalendar[Calendar.MILLISECOND] = 0
 
     val diffMillis = todayCalendar.timeInMillis - calendar.timeInMillis
-    // 86,400,000 ms per day fits in Int, and since diffMillis is Long the division runs as Long.
-    return (diffMillis / (1000 * 60 * 60 * 24)).toInt()
+    // 86,400,000 ms per day fits in Int; the quotient is rounded so that days of 23 or 25 hours still count as one.
+    return Math.round(diffMillis / (1000.0 * 60 * 60 * 24)).toInt()
 }
 
 /**
