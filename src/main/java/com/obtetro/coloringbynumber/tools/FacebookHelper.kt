@@ -10,7 +10,7 @@ import com.base.module.tools.model_base.tools.PaintLyLog
  */
 private fun extractIdParam(url: String): String {
     // 取出“&”之前的参数内容，后面没有“&”时返回空字符串
-    val regex = Regex("(?<=id=)(.*?)(?=&)")
+    val regex = Regex("(?<=[?&]id=)(.*?)(?=&)")
     val result = regex.find(url)
     return result?.value ?: ""
 }
