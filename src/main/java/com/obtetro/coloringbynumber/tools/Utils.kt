@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -49,10 +50,11 @@ object Utils {
         val builder = StringBuilder()
         try {
             val am = context.assets
-            val br = BufferedReader(InputStreamReader(am.open(assetName!!)))
-            var str: String?
-            while (br.readLine().also { str = it } != null) {
-                builder.append(str)
+            BufferedReader(InputStreamReader(am.open(assetName!!))).use { br ->
+                var str: String?
+                while (br.readLine().also { str = it } != null) {
+                    builder.append(str)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -134,16 +136,16 @@ object Utils {
             toast!!.setText(content);
             toast!!.show();
         }catch (e:Exception){
-            // Reached when the calling thread has no Looper. Looper.loop() does not return until
-            // that looper quits, so the calling thread stays blocked here.
-            Looper.prepare();
-            if (toast == null) {
-                if (getApplication() == null) return
-                toast = Toast.makeText(getApplication(), content, Toast.LENGTH_SHORT);
+            // Reached when the calling thread has no Looper. The toast is then shown from the
+            // main thread, and the calling thread continues.
+            Handler(Looper.getMainLooper()).post {
+                if (toast == null) {
+                    if (getApplication() == null) return@post
+                    toast = Toast.makeText(getApplication(), content, Toast.LENGTH_SHORT);
+                }
+                toast!!.setText(content);
+                toast!!.show();
             }
-            toast!!.setText(content);
-            toast!!.show();
-            Looper.loop();
         }
 
     }
@@ -158,14 +160,14 @@ object Utils {
             toast!!.setText(content);
             toast!!.show();
         }catch (e:Exception){
-            Looper.prepare();
-            if (toast == null) {
-                if (getApplication() == null) return
-                toast = Toast.makeText(getApplication(), content, Toast.LENGTH_SHORT);
+            Handler(Looper.getMainLooper()).post {
+                if (toast == null) {
+                    if (getApplication() == null) return@post
+                    toast = Toast.makeText(getApplication(), content, Toast.LENGTH_SHORT);
+                }
+                toast!!.setText(content);
+                toast!!.show();
             }
-            toast!!.setText(content);
-            toast!!.show();
-            Looper.loop();
         }
     }
 
