@@ -365,7 +365,9 @@ class CheckInActivity : BaseActivity(), View.OnClickListener {
                             }
                         }
 
-                        EventBus.getDefault().post(EventCheckIn())
+                        if (bean.time != mCurZeroTime) {
+                            EventBus.getDefault().post(EventCheckIn())
+                        }
                     }
 
                     else -> {
