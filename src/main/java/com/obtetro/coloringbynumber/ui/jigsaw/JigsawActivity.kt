@@ -17,6 +17,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.CompoundButton
+import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -739,17 +740,22 @@ class JigsawActivity : BaseActivity<ActivityJigsawBinding>(), View.OnClickListen
    */
   private fun saveCompleteBitmap() {
     // These actions return silently when there is no share cover path. Decode or insert failures
-    // are swallowed by runCatching.
+    // are logged and shown to the user.
     val shareCoverPath = mViewModel.jigsawInfoLiveData.value?.getShareCoverPath() ?: return
     lifecycleScope.launch {
-      withContext(Dispatchers.IO) {
+      val savedUrl = withContext(Dispatchers.IO) {
         runCatching {
           BitmapFactory.decodeFile(shareCoverPath)?.let {
             MediaStore.Images.Media.insertImage(
               contentResolver, it, File(shareCoverPath).nameWithoutExtension, null
             )
           }
-        }
+        }.onFailure {
+          PaintLyLog.info(TAG, "save bitmap error = ${it.message}")
+        }.getOrNull()
+      }
+      if (savedUrl == null) {
+        Toast.makeText(this@JigsawActivity, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
       }
     }
   }
