@@ -150,7 +150,7 @@ class JigsawPrepareActivity : BaseActivity<ActivityJigsawPrepareBinding>() {
 
         // If this count has progress, confirm only when it is complete (1f) and resume otherwise.
         // If it has none, confirm when another count has saved progress.
-        if (progress != null) {
+        if (progress != null && progress >= 0f) {
             if (progress == 1f) {
                 showConfirmDialog()
             } else {
