@@ -735,7 +735,17 @@ class PieceDragTouchListener(
      */
     fun forceReset() {
         LogUtils.debug(TAG, "Force reset requested")
-        restoreAndCleanup()
+        if (isAnimating) {
+            // The item is already out of the adapter, so the animation is finished and the piece
+            // is dropped where it is.
+            userReleasedDuringAnimation = true
+            currentAnimator?.end()
+        } else if (isDragging) {
+            // The piece is already placed in the container, so only the listener state is dropped.
+            clearReferencesOnly()
+        } else {
+            restoreAndCleanup()
+        }
     }
 
     /**
