@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.ui.jigsaw.unlock
 import com.base.module.tools.model_base.tools.PaintLyLog
 import com.obtetro.coloringbynumber.prefs.AppPreferences
 import com.obtetro.coloringbynumber.prefs.DataStoreManager
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 拼图解锁仓库
@@ -31,8 +32,9 @@ class JigsawUnlockRepository {
                 }
             }
         }catch (e: Throwable){
+            if (e is CancellationException) throw e
             // A failed read falls back to locked rather than unlocked.
-            PaintLyLog.info(TAG, "Invalid piece count for unlock state: $e")
+            PaintLyLog.error(TAG, "Failed to load unlock state for $pieceCount: $e")
             return false
         }
     }
