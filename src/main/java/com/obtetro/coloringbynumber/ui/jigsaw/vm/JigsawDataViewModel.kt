@@ -547,8 +547,8 @@ class JigsawDataViewModel : BaseViewModel() {
         // The larger of the two scales fills the target, and the overflow is cropped. For example,
         // 2000x1000 to 1080x1080 gives scale max(0.54, 1.08) = 1.08, a 2160x1080 bitmap, and a
         // crop starting at x = 540, y = 0.
-        val containedWidth = (sourceWidth * scale).toInt()
-        val containedHeight = (sourceHeight * scale).toInt()
+        val containedWidth = max(targetWidth, (sourceWidth * scale).toInt())
+        val containedHeight = max(targetHeight, (sourceHeight * scale).toInt())
 
         // 第二步：缩放
         val containedBitmap = source.scale(containedWidth, containedHeight)
