@@ -304,10 +304,16 @@ class JigsawPrepareViewModel : ViewModel() {
                 // ===== 步骤2: 获取资源URL =====
                 val queryResourceContentById =
                     V25DBDataManager.getInstance().v25DaoResource().queryResourceContentById(resId)
-                        ?: return@launch
+                        ?: run {
+                            _initProgress.postValue(Pair(-1, 20))
+                            return@launch
+                        }
 
                 val resourceUrl =
-                    queryResourceContentById.contentSnapshot?.resource ?: return@launch
+                    queryResourceContentById.contentSnapshot?.resource ?: run {
+                        _initProgress.postValue(Pair(-1, 20))
+                        return@launch
+                    }
 
                 // ===== 步骤3: 判断文件类型(zip 或 svg(单文件)) =====
                 val isZip = resourceUrl.endsWith(".zip")
@@ -387,6 +393,8 @@ class JigsawPrepareViewModel : ViewModel() {
                                 } else {
                                     _initProgress.postValue(Pair(-1, 90))
                                 }
+                            } else {
+                                _initProgress.postValue(Pair(-1, 90))
                             }
                         } else {
                             _initProgress.postValue(Pair(-1, 80))
