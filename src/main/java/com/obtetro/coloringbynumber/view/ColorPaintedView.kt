@@ -44,7 +44,7 @@ class ColorPaintedView @JvmOverloads constructor(
     private val dst = Rect()
     private val shrinkRatio = 0.5f
     private val startTranslationY = -27f.dipToPx()
-    private val circlePaint by lazy { createCirclePaint() }
+    private val circlePaint by lazy { createCirclePaint().apply { curColor?.let { color = it } } }
 
     /**
      * Null leaves the previous paint colour in place.
