@@ -235,6 +235,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context,
         this.itemHeight = itemHeight
         // Already at the requested size, so apply now; otherwise wait for onSizeChanged.
         if (width == itemWidth && height == itemHeight) {
+            createInfoFun = null
             createLibraryAllInfo(item)
         } else {
             // Replaces any earlier pending work, so only the latest item is applied.
