@@ -19,6 +19,7 @@ class RoundedCornerImageView @JvmOverloads constructor(
     var corners = DensityUtils.dipToPx(12.toFloat())
         set(value) {
             field = value
+            calculateClipPath()
             requestLayout()
         }
 
