@@ -121,6 +121,7 @@ class WhiteFrameView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        if (!frameVisible) return
         canvas.drawRoundRect(frameRect, DensityUtils.dipToPx(12f), DensityUtils.dipToPx(12f), mStrokePaint)
     }
 }
