@@ -141,6 +141,7 @@ class FreePaintHistoryColorView @JvmOverloads constructor(
         val save = canvas.save()
         try {
             colors.forEachIndexed { index, color ->
+                if (index >= rects.size) return@forEachIndexed
                 colorPaint.color = color
                 canvas.drawCircle(
                     rects[index].centerX().toFloat(),
@@ -182,6 +183,7 @@ class FreePaintHistoryColorView @JvmOverloads constructor(
                 val rect = Rect(0, 25f.dipToPxInt() + size * i, w, 25f.dipToPxInt() + size * (i + 1))
                 baseRects.add(rect)
             }
+            rects.clear()
             colors.forEachIndexed { index, i ->
                 if (baseRects.size > index)
                     rects.add(Rect(baseRects[index]))
