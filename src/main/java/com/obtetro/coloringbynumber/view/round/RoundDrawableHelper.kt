@@ -130,8 +130,8 @@ class RoundDrawableHelper(private val view: View, context: Context, attrs: Attri
             drawable.setStroke(
                 strokeWidth,
                 strokeColor,
-                strokeDashGap.toFloat(),
-                strokeDashWidth.toFloat()
+                strokeDashWidth.toFloat(),
+                strokeDashGap.toFloat()
             )
         } else {
             drawable.setStroke(strokeWidth, strokeColor)
