@@ -160,8 +160,11 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
             FileInputStream(svgFilePathName)
         }
         val svgEntity = SvgEntity()
-        XmlParserUtils.parseSvg(svgEntity, svgInputStream, true)
-        Utils.closeQuietly(svgInputStream)
+        try {
+            XmlParserUtils.parseSvg(svgEntity, svgInputStream, true)
+        } finally {
+            Utils.closeQuietly(svgInputStream)
+        }
         mSvgEntityObserver.postValue(svgEntity)
     }
 
@@ -179,6 +182,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
         var ze: ZipEntry?
         var name: String?
         //遍历zip包内的文件
+        try {
         while (true) {
             //元素
             ze = zipInputStream.nextEntry
@@ -205,17 +209,24 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 DebugLog.debug(TAG) { "$decompressDirPath/$name" }
                 // 这里是写文件的代码
                 val fos = BufferedOutputStream(FileOutputStream("$decompressDirPath/$name"))
-                val buffer = ByteArray(1024)
-                // bs wraps zipInputStream, so reads end with -1 at the end of the current entry.
-                val readCount = bs.read(buffer)
-                DebugLog.debug(TAG) { "readCount = $readCount" }
-                var count = readCount
-                while (count != -1) {
-                    fos.write(buffer, 0, count)
-                    count = bs.read(buffer)
+                try {
+                    val buffer = ByteArray(1024)
+                    // bs wraps zipInputStream, so reads end with -1 at the end of the current entry.
+                    val readCount = bs.read(buffer)
+                    DebugLog.debug(TAG) { "readCount = $readCount" }
+                    var count = readCount
+                    while (count != -1) {
+                        fos.write(buffer, 0, count)
+                        count = bs.read(buffer)
+                    }
+                } finally {
+                    fos.close()
                 }
-                fos.close()
             }
+        }
+        } catch (e: Throwable) {
+            bs.close()
+            throw e
         }
         // Closing bs also closes the wrapped ZipInputStream and FileInputStream.
         withContext(Dispatchers.IO) {
