@@ -261,37 +261,47 @@ class DrawInitViewModel : BaseViewModel() {
         var ins: InputStream? = null
 
         conn = getHttpUrlConnection(url)
-        conn.connect()
-        fos = FileOutputStream(savePath)
+        try {
+            conn.connect()
+            fos = FileOutputStream(savePath)
 
-        val code = conn.responseCode
-        // Only 200 and 206 count as success; any other code throws.
-        if (code == 200 || code == 206) {
-            val length = conn.contentLengthLong
-            var count: Long = 0
-            var readLength: Int
-            val bytes = ByteArray(8 * 1024)
-            ins = conn.inputStream
-            while (ins.read(bytes).also { readLength = it } != -1) {
-                fos.write(bytes, 0, readLength)
-                count += readLength.toLong()
-                if (onProgress != null) {
-                    // Download progress is scaled to 0–95, leaving the last part for unzipping and
-                    // parsing. Example: 100000 of 200000 bytes gives 0.5 × 95 = 47.
-                    val progress = (count.toFloat() / length * 95).toInt()
-                    onProgress(progress)
+            val code = conn.responseCode
+            // Only 200 and 206 count as success; any other code throws.
+            if (code == 200 || code == 206) {
+                val length = conn.contentLengthLong
+                var count: Long = 0
+                var readLength: Int
+                val bytes = ByteArray(8 * 1024)
+                ins = conn.inputStream
+                while (ins.read(bytes).also { readLength = it } != -1) {
+                    fos.write(bytes, 0, readLength)
+                    count += readLength.toLong()
+                    if (onProgress != null && length > 0) {
+                        // Download progress is scaled to 0–95, leaving the last part for unzipping and
+                        // parsing. Example: 100000 of 200000 bytes gives 0.5 × 95 = 47.
+                        val progress = (count.toFloat() / length * 95).toInt()
+                        onProgress(progress)
+                    }
                 }
+                // Reports 95 once the stream ends, even if the content length was not known.
+                onProgress?.invoke(95)
+                fos.flush()
+
+                ins.close()
+                fos.close()
+
+                return savePath
+            } else {
+                throw IllegalArgumentException("下载链接网络异常")
             }
-            // Reports 95 once the stream ends, even if the content length was not known.
-            onProgress?.invoke(95)
-            fos.flush()
-
-            ins.close()
-            fos.close()
-
-            return savePath
-        } else {
-            throw IllegalArgumentException("下载链接网络异常")
+        } catch (e: Throwable) {
+            runCatching { fos?.close() }
+            File(savePath).delete()
+            throw e
+        } finally {
+            runCatching { ins?.close() }
+            runCatching { fos?.close() }
+            conn?.disconnect()
         }
     }
 
@@ -315,8 +325,11 @@ class DrawInitViewModel : BaseViewModel() {
         // The stream is parsed fully before it is closed and the entity is posted.
         val inputStream = withContext(Dispatchers.IO) { FileInputStream(absolutePath) }
         val entity = SvgEntity()
-        XmlParserUtils.parseSvg(entity, inputStream, true)
-        Utils.closeQuietly(inputStream)
+        try {
+            XmlParserUtils.parseSvg(entity, inputStream, true)
+        } finally {
+            Utils.closeQuietly(inputStream)
+        }
         mSvgEntityObserver.postValue(entity)
     }
 
@@ -326,39 +339,45 @@ class DrawInitViewModel : BaseViewModel() {
         val fileInputStream = withContext(Dispatchers.IO) { FileInputStream(zipPath) }
         val zipInputStream = ZipInputStream(fileInputStream)
         val bufferedInputStream = BufferedInputStream(zipInputStream)
-        var ze: ZipEntry?
-        while (zipInputStream.nextEntry.also { ze = it } != null) {
-            PaintLyLog.debug(TAG, "ze = $ze - isDirectory = ${ze?.isDirectory} - size = ${ze?.size}")
-            var name = ze?.name ?: continue
-            // Skips "__MAC…" entries, which macOS adds to archives as metadata.
-            if (name.startsWith("__MAC")) continue
-            // Only image and SVG entries are kept, and each is renamed after svgName. Any .jpg or
-            // .png becomes "<svgName>.jpg", so a later image entry overwrites an earlier one.
-            if (name.endsWith(".jpg") || name.endsWith(".png") || name.endsWith(".svg")) {
-                if (name.endsWith(".jpg") || name.endsWith(".png")) {
-                    name = "$svgName.jpg"
-                } else if (name.endsWith(".svg")) {
-                    name = "$svgName.svg"
-                }
-                if (ze?.isDirectory != true) {
-                    PaintLyLog.debug(TAG, "$decompressDirPath/$name")
-                    val bufferedOutputStream = BufferedOutputStream(FileOutputStream("$decompressDirPath/$name"))
-                    val buffer = ByteArray(1024)
-                    // Reads through the buffered wrapper until the current entry ends (-1), then
-                    // the loop moves to the next entry.
-                    var readCount = bufferedInputStream.read(buffer)
-                    PaintLyLog.debug(TAG, "readCount = $readCount")
-                    while (readCount != -1) {
-                        bufferedOutputStream.write(buffer, 0, readCount)
-                        readCount = bufferedInputStream.read(buffer)
+        try {
+            var ze: ZipEntry?
+            while (zipInputStream.nextEntry.also { ze = it } != null) {
+                PaintLyLog.debug(TAG, "ze = $ze - isDirectory = ${ze?.isDirectory} - size = ${ze?.size}")
+                var name = ze?.name ?: continue
+                // Skips "__MAC…" entries, which macOS adds to archives as metadata.
+                if (name.startsWith("__MAC")) continue
+                // Only image and SVG entries are kept, and each is renamed after svgName. Any .jpg or
+                // .png becomes "<svgName>.jpg", so a later image entry overwrites an earlier one.
+                if (name.endsWith(".jpg") || name.endsWith(".png") || name.endsWith(".svg")) {
+                    if (name.endsWith(".jpg") || name.endsWith(".png")) {
+                        name = "$svgName.jpg"
+                    } else if (name.endsWith(".svg")) {
+                        name = "$svgName.svg"
                     }
-                    bufferedOutputStream.close()
+                    if (ze?.isDirectory != true) {
+                        PaintLyLog.debug(TAG, "$decompressDirPath/$name")
+                        val bufferedOutputStream = BufferedOutputStream(FileOutputStream("$decompressDirPath/$name"))
+                        try {
+                            val buffer = ByteArray(1024)
+                            // Reads through the buffered wrapper until the current entry ends (-1), then
+                            // the loop moves to the next entry.
+                            var readCount = bufferedInputStream.read(buffer)
+                            PaintLyLog.debug(TAG, "readCount = $readCount")
+                            while (readCount != -1) {
+                                bufferedOutputStream.write(buffer, 0, readCount)
+                                readCount = bufferedInputStream.read(buffer)
+                            }
+                        } finally {
+                            bufferedOutputStream.close()
+                        }
+                    }
                 }
             }
+        } finally {
+            // Closing the outer stream also closes the zip and file streams beneath it; the zip is
+            // deleted after extraction.
+            withContext(Dispatchers.IO) { bufferedInputStream.close() }
         }
-        // Closing the outer stream also closes the zip and file streams beneath it; the zip is
-        // deleted after extraction.
-        withContext(Dispatchers.IO) { bufferedInputStream.close() }
 
         val zipFile = File(zipPath)
         if (zipFile.exists()) {
@@ -375,14 +394,15 @@ class DrawInitViewModel : BaseViewModel() {
         animation ?: return
         val md5String = Md5Utils.md5(animation)
         val mFile = File(ItemPaths.getItemDir(svgName, beanTemplateInfo?.interfaceVersion))
+        val animationFile = File(ItemPaths.getAnimationPath(svgName, beanTemplateInfo?.interfaceVersion))
 
         // The stored animationMd5 is the MD5 of the URL string. A different URL removes the
-        // existing item entry so it is fetched again.
-        if ((beanTemplateInfo?.animationMd5 != md5String) && mFile.exists()) {
-            mFile.delete()
+        // existing animation file so it is fetched again.
+        if ((beanTemplateInfo?.animationMd5 != md5String) && animationFile.exists()) {
+            animationFile.delete()
         }
 
-        if (mFile.exists()) {
+        if (animationFile.exists()) {
             // 已存在相同文件
         } else {
             val path = mFile.absolutePath
@@ -409,8 +429,8 @@ class DrawInitViewModel : BaseViewModel() {
 
                     // Removes whatever was left by the failed download.
                     override fun onFailure() {
-                        if (mFile.exists()) {
-                            mFile.delete()
+                        if (animationFile.exists()) {
+                            animationFile.delete()
                         }
                     }
                 }).start()
