@@ -24,7 +24,9 @@ class RecommendViewModel : ViewModel() {
     private val mLiveDataV25CategoryLibrary = MutableLiveData<List<V25BeanCategoryDBM>>()
 
     // 缓存的资源列表和缓存时间
+    @Volatile
     private var cachedResourceList: List<BeanResourceRelationTemplateInfo>? = null
+    @Volatile
     private var lastLoadTime: Long = 0
     private val CACHE_DURATION = 30000L // 30秒缓存
 
@@ -127,8 +129,9 @@ class RecommendViewModel : ViewModel() {
             // Cached rows are reused only within 30 s of the last full load. The hide-finished
             // filter is baked into the cache, so a setting change needs refreshHideFinish to show
             // before then.
-            if (cachedResourceList != null && (currentTime - lastLoadTime) < CACHE_DURATION) {
-                mLiveDataV25ResourceContentList.postValue(cachedResourceList!!)
+            val cached = cachedResourceList
+            if (cached != null && (currentTime - lastLoadTime) < CACHE_DURATION) {
+                mLiveDataV25ResourceContentList.postValue(cached)
                 return@launch
             }
             val listResourceIds = mutableListOf<String>()
