@@ -20,6 +20,10 @@ public final class TTAdConfig {
             return this;
         }
 
+        public Builder useMediation(boolean useMediation) {
+            return this;
+        }
+
         public TTAdConfig build() {
             return new TTAdConfig(appId);
         }

@@ -24,7 +24,7 @@ public class InitAdsImpl implements IInitAd {
 
     @Override
     public void initAds(@NonNull Context context, @NonNull String appKey) {
-        TTAdSdk.init(context, new TTAdConfig.Builder().appId(appKey).build());
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(appKey).useMediation(true).build());
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
