@@ -62,6 +62,9 @@ public class BannerImpl implements IBannerAd {
             @Override
             public void onError(int i, String s) {
                 Util_Loggers.LogE("banner 广告加载失败 code = " + i + " msg = " + s);
+                if (mBannerListener != null) {
+                    mBannerListener.onFailed("banner加载失败code = " + i + "msg = " + s);
+                }
             }
 
             @Override
@@ -144,7 +147,7 @@ public class BannerImpl implements IBannerAd {
             public void onRenderFail(View view, String s, int i) {
                 Util_Loggers.LogE("banner 广告渲染失败...msg = " + s);
                 if (mBannerListener != null) {
-                    // Only render failures reach onFailed. Load errors in onError are only logged.
+                    // Render failures reach onFailed, as load errors in onError do.
                     mBannerListener.onFailed("banner加载失败code = " + i + "msg = " + s);
                 }
             }
