@@ -99,6 +99,13 @@ public class XiaomiCustomBanner extends MediationCustomBannerLoader {
 
                         @Override
                         public void onBannerAdLoadSuccess() {
+                            // Showing needs an Activity, so any other context is reported as a
+                            // load failure.
+                            if (!(context instanceof Activity)) {
+                                Util_Loggers.LogE("xiaomi banner 需要Activity context...");
+                                callLoadFail(-99, "xiaomi banner 需要Activity context");
+                                return;
+                            }
                             // Client bidding passes the price to the framework, and any other
                             // bidding type reports a plain success.
                             if (isClientBidding()) {
@@ -109,8 +116,7 @@ public class XiaomiCustomBanner extends MediationCustomBannerLoader {
                                 callLoadSuccess();
                                 Util_Loggers.LogE("xiaomi banner广告加载成功...");
                             }
-                            // Showing needs an Activity. With any other context, success is still
-                            // reported but mBannerView stays null, so getAdView returns null.
+                            // Showing needs an Activity, which was checked above.
                             if (context instanceof Activity) {
                                 // A new container is created on each success, and the ad is
                                 // rendered into it by showAd.
