@@ -185,13 +185,13 @@ public class InterMaxImpl extends AdsInstance implements IInterAd, Application.A
     @Override
     public DkAdInfoBean getMaxAdBean() {
         DkAdInfoBean bean = new DkAdInfoBean();
-        // Same selection as getMaxAdObject: entry 0 is the start, and only ready entries with a
-        // higher dkECpm replace it. An empty pool returns a bean with no fields set.
+        // Same selection as getMaxAdObject: the ready entry with the highest dkECpm. A pool with
+        // no ready entry returns a bean with no fields set.
         if (!mInterAdInfoList.isEmpty()) {
-            InterAdInfoBean maxAdBean = mInterAdInfoList.get(0);
+            InterAdInfoBean maxAdBean = null;
             for (InterAdInfoBean itemBean : mInterAdInfoList) {
                 if (itemBean.getTTFullScreenVideoAd().getMediationManager().isReady()
-                        && itemBean.getLtvBean().getDkECpm() > maxAdBean.getLtvBean().getDkECpm()) {
+                        && (maxAdBean == null || itemBean.getLtvBean().getDkECpm() > maxAdBean.getLtvBean().getDkECpm())) {
                     maxAdBean = itemBean;
                 }
             }
@@ -674,17 +674,17 @@ public class InterMaxImpl extends AdsInstance implements IInterAd, Application.A
      * 获取缓存池中定价值最高的广告
      */
     private InterAdInfoBean getMaxAdObject() {
-        // The first entry is the starting candidate even if it is not ready. Later entries replace
-        // it only when they are ready and have a higher dkECpm. An empty pool returns null.
+        // Only ready entries are candidates; the one with the highest dkECpm wins, the earlier on
+        // ties. Returns null when no entry is ready.
         for (InterAdInfoBean adInfoBean : mInterAdInfoList) {
             LtvBean ltvBean = adInfoBean.getLtvBean();
             log("插屏广告show 当前缓存池广告 getMaxAdObject dkEcpm =" + ltvBean.getDkECpm() + " loadId = " + ltvBean.getLoadId() + " adId = " + ltvBean.getAdUnitId() + " NetworkName = " + ltvBean.getNetworkName());
         }
         if (!mInterAdInfoList.isEmpty()) {
-            InterAdInfoBean adInfoBean = mInterAdInfoList.get(0);
+            InterAdInfoBean adInfoBean = null;
             for (InterAdInfoBean bean : mInterAdInfoList) {
                 if (bean.getTTFullScreenVideoAd().getMediationManager().isReady()) {
-                    if (bean.getLtvBean().getDkECpm() > adInfoBean.getLtvBean().getDkECpm()) {
+                    if (adInfoBean == null || bean.getLtvBean().getDkECpm() > adInfoBean.getLtvBean().getDkECpm()) {
                         adInfoBean = bean;
                     }
                 }
