@@ -63,8 +63,7 @@ public class NativeImpl implements INativeAd {
      */
     @Override
     public boolean isReady() {
-        // Ready only once a feed view has been stored; the custom-layout branch in bindListener
-        // hands its view to the listener without storing it.
+        // Ready only once a feed view has been stored by bindListener.
         return (mFeedView != null);
     }
 
@@ -151,7 +150,7 @@ public class NativeImpl implements INativeAd {
     private void bindListener(Activity activity, TTFeedAd ttFeedAd, final int adResId) {
         if (ttFeedAd == null) return;
         mTTFeedAd = ttFeedAd;
-        // Choosing a dislike item removes the ad through hideNative and then notifies onClose.
+        // Choosing a dislike item removes the ad through hideNative, which notifies onClose.
         ttFeedAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {//原生广告的dislike监听
             @Override
             public void onShow() {
@@ -162,9 +161,6 @@ public class NativeImpl implements INativeAd {
             public void onSelected(int i, String s, boolean b) {
                 log("原生广告 Dislike弹窗Item点击删除");
                 hideNative();
-                if (mNativeListener != null) {
-                    mNativeListener.onClose();
-                }
             }
 
             @Override
@@ -193,6 +189,7 @@ public class NativeImpl implements INativeAd {
                         View customView = inflater.inflate(adResId, null);
                         // 自定义渲染，根据返回的view自行进行渲染
                         mFeedLoadView = FeedAdUtils.getFeedAdFromFeedInfo(mTTFeedAd, activity, customView, getAdInteractionListener());
+                        mFeedView = mFeedLoadView;
                     } else {
                         mFeedLoadView = FeedAdUtils.getFeedAdFromFeedInfo(mTTFeedAd, activity, null, getAdInteractionListener());
                         mFeedView = mFeedLoadView;
