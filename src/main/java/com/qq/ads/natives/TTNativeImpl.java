@@ -174,6 +174,9 @@ public class TTNativeImpl implements INativeAd {
     private void bindListener(TTFeedAd ad) {
         if (ad != null) {
             // 把点击事件写在这里
+            if (mTTFeedAd != null && mTTFeedAd != ad) {
+                mTTFeedAd.destroy();
+            }
             mTTFeedAd = ad;
             mTTFeedAd.setAdInteractionListener(new TTAdInteractionListener() {
                 @Override
