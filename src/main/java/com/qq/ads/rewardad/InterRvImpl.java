@@ -76,13 +76,13 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             log("混插广告show 当前缓存池广告 getMaxAdObject dkEcpm =" + adInfo.getLtvBean().getDkECpm() + " loadId = " + adInfo.getLtvBean().getLoadId() + " adId = " + adInfo.getLtvBean().getAdUnitId() + " NetworkName = " + adInfo.getLtvBean().getNetworkName());
         }
         if (!mInterAdInfoList.isEmpty()) {
-            InterAdInfoBean adTemp = mInterAdInfoList.get(0);
+            InterAdInfoBean adTemp = null;
             for (InterAdInfoBean info : mInterAdInfoList) {
-                if (info.getTTFullScreenVideoAd().getMediationManager().isReady() && info.getLtvBean().getDkECpm() > adTemp.getLtvBean().getDkECpm()) {
+                if (info.getTTFullScreenVideoAd().getMediationManager().isReady() && (adTemp == null || info.getLtvBean().getDkECpm() > adTemp.getLtvBean().getDkECpm())) {
                     adTemp = info;
                 }
             }
-            return adTemp;
+            return adTemp != null ? adTemp : mInterAdInfoList.get(0);
         }
         return null;
     }
