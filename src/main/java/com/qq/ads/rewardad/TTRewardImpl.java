@@ -43,7 +43,8 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
 
     /**
      * The first entry is the starting candidate whether or not it is ready. Only a ready entry can
-     * replace it, and only with a strictly higher DkECpm, so on a tie the earlier entry wins.
+     * replace it: always when the candidate is not ready, otherwise only with a strictly higher
+     * DkECpm, so on a tie the earlier entry wins.
      * Returns null only when the list is empty.
      */
     private RewardAdInfoBean getMaxAdObject() {
@@ -55,7 +56,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
             for (RewardAdInfoBean networkRFAdBean : mRvAdInfoList) {
                 //只有ready的才会进行比较
                 if (networkRFAdBean.getWMRewardAd().getMediationManager().isReady()) {
-                    if (networkRFAdBean.getLtvBean().getDkECpm() > (rewardAdInfoBean.getLtvBean().getDkECpm())) {
+                    if (!rewardAdInfoBean.getWMRewardAd().getMediationManager().isReady() || networkRFAdBean.getLtvBean().getDkECpm() > (rewardAdInfoBean.getLtvBean().getDkECpm())) {
                         rewardAdInfoBean = networkRFAdBean;
                     }
                 }
@@ -152,7 +153,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
             for (RewardAdInfoBean networkRFAdBean : mRvAdInfoList) {
                 //只有ready的才会进行比较
                 if (networkRFAdBean.getWMRewardAd().getMediationManager().isReady()) {
-                    if (networkRFAdBean.getLtvBean().getDkECpm() > (rewardAdInfoBean.getLtvBean().getDkECpm())) {
+                    if (!rewardAdInfoBean.getWMRewardAd().getMediationManager().isReady() || networkRFAdBean.getLtvBean().getDkECpm() > (rewardAdInfoBean.getLtvBean().getDkECpm())) {
                         rewardAdInfoBean = networkRFAdBean;
                     }
                 }
