@@ -25,6 +25,8 @@ public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
     private UnifiedVivoRewardVideoAd rewardAd;
 
+    private boolean destroyed;
+
  /**
   * Bidding type 1 means the vivo price is passed with the load success. Any other type reports
   * success without a price.
@@ -50,7 +52,7 @@ public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader {
                     AdParams.Builder builder = new AdParams.Builder(adnNetworkSlotId);
                     // rewardAd is assigned before loadAd is called, so onAdReady can read its
                     // price.
-                    rewardAd = new UnifiedVivoRewardVideoAd(context, builder.build(),new UnifiedVivoRewardVideoAdListener() {
+                    final UnifiedVivoRewardVideoAd ad = new UnifiedVivoRewardVideoAd(context, builder.build(),new UnifiedVivoRewardVideoAdListener() {
                         @Override
                         public void onAdReady() {
                             // In client bidding the price from getPrice goes to callLoadSuccess as
@@ -122,7 +124,7 @@ public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
                     // The media listener is set before loadAd so completion and error events for
                     // this ad are forwarded.
-                    rewardAd.setMediaListener(new MediaListener() {
+                    ad.setMediaListener(new MediaListener() {
                         @Override
                         public void onVideoStart() {
 
@@ -155,8 +157,15 @@ public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
                         }
                     });
-                    //加载广告
-                    rewardAd.loadAd();
+                    synchronized (VivoCustomRewardLoader.this) {
+                        if (destroyed) {
+                            ad.destroy();
+                            return;
+                        }
+                        rewardAd = ad;
+                        //加载广告
+                        ad.loadAd();
+                    }
                 } catch (Exception e) {
                     // Any exception while building or loading is reported as failure code -99 so
                     // the mediation load does not wait with no result.
@@ -169,8 +178,8 @@ public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader {
     }
 
     @Override
-    public void onDestroy() {
-
+    public synchronized void onDestroy() {
+        destroyed = true;
         if (rewardAd != null) {
             rewardAd.destroy();//销毁广告
         }
