@@ -136,4 +136,18 @@ public class BdxCustomSplashLoader extends MediationCustomSplashLoader {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        ThreadUtils.runOnUIThread(new Runnable() {
+            @Override
+            public void run() {
+                if (splashAd != null) {
+                    splashAd.destroy();
+                    splashAd = null;
+                }
+            }
+        });
+        super.onDestroy();
+    }
 }
