@@ -86,7 +86,8 @@ public class SplashImpl implements ISplashAd {
         if (mListener != null) mListener.onSplashRequest(loadType);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(mAdId)
-                .setExpressViewAcceptedSize(mWidth, mHeight)
+                .setExpressViewAcceptedSize(mWidth / act.getResources().getDisplayMetrics().density,
+                        mHeight / act.getResources().getDisplayMetrics().density)
                 .build();
         TTAdSdk.getAdManager().createAdNative(act).loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
