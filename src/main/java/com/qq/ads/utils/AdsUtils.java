@@ -51,9 +51,9 @@ public class AdsUtils {
         if (scale <= 0) {
             scale = 1;
         }
-        // The 0.5 offset is added but the result stays a float and is not truncated. For example,
-        // 300 px at density 2.0 returns 150.5.
-        return (pxValue / scale + 0.5f);
+        // The 0.5 offset is added and the result truncated, rounding to the nearest whole dip. For
+        // example, 300 px at density 2.0 returns 150.
+        return (int) (pxValue / scale + 0.5f);
     }
 
     /**
