@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -133,6 +134,10 @@ public class ThinkingManager implements IAnalytics {
             if (TextUtils.isEmpty(mUserAgent)) {
                 mUserAgent = ToolsUtil.getWebViewUserAgent(context);
             }
+        } catch (Exception e) {
+            Util_Loggers.LogE("initArgs \u5f02\u5e38");
+        }
+        try {
             if (TextUtils.isEmpty(mInstallSource)) {
                 mInstallSource = ToolsUtil.getInstallSource(context);
             }
@@ -676,8 +681,6 @@ public class ThinkingManager implements IAnalytics {
 
     @Override
     public void logClickSubscribe(String scenes, @NonNull String name, double price, @NonNull String currency, @NonNull String iapType) {
-        // logClickEvent advances sessionStep again, so one call here advances it by two.
-        sessionStep += 1;
         JSONArray jsonArray = new JSONArray();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -961,7 +964,8 @@ public class ThinkingManager implements IAnalytics {
         // Runs even when the SDK was not built; the adid property is then queued by
         // setUserProperty.
         if (ConfigurationList.getJsonRootBean().isGp()) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService adIdExecutor = Executors.newSingleThreadExecutor();
+            adIdExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -985,6 +989,7 @@ public class ThinkingManager implements IAnalytics {
 
                 }
             });
+            adIdExecutor.shutdown();
         }
 
     }
