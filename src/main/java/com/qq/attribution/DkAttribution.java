@@ -57,8 +57,8 @@ public class DkAttribution implements IAttribution {
     private static final String DK_START_SUCCESS_FLAG = "attribution_start_success";
     private static final String DK_INIT_DATA_FLAG = "attribution_init_success_data";
     /**
-     * Set true on a 200, when retries run out, or when a stored success is replayed. start()
-     * checks it to decide whether to defer.
+     * Set true on a 200, when retries run out, when the request throws, or when a stored success
+     * is replayed. start() checks it to decide whether to defer.
      */
     private boolean mInitStatus;//是否初始化过,不论成功或失败
     /**
@@ -238,7 +238,7 @@ public class DkAttribution implements IAttribution {
             mDeviceData.setCpu_speed("-1");
             mDeviceData.setCpu_type(ToolsUtil.getCpuType());
             mDeviceData.setDevice_model(ToolsUtil.generateUid());
-            mDim.setY_px(ToolsUtil.getScreenWidth(mContext));
+            mDim.setX_px(ToolsUtil.getScreenWidth(mContext));
             mDim.setY_px(ToolsUtil.getScreenHeight(mContext));
             mDeviceData.setDim(mDim);
             mDeviceData.setModel(ToolsUtil.getPhoneModel());
@@ -383,12 +383,16 @@ public class DkAttribution implements IAttribution {
                 }
             } catch (Exception e) {
                 // -11 marks an exception in the INIT_DK_RESULT event. This path schedules no retry
-                // and leaves mInitStatus unchanged, so a deferred start stays pending.
+                // but marks init resolved, so a deferred start still fires.
                 code = -11;
                 msg = e.getMessage();
                 Util_Loggers.LogE("自归因初始化异常 msg =========="+e.getMessage());
                 if(mDkResponseListener!=null){
                     mDkResponseListener.initFailed(msg);
+                }
+                if (!mInitStatus) {
+                    mInitStatus = true;
+                    doDelayStartAttribution();
                 }
             }
             try {
@@ -414,7 +418,11 @@ public class DkAttribution implements IAttribution {
          * Fires only if start() was requested before init resolved.
          */
         protected void doDelayStartAttribution() {
-            if (mIsDelayStart) {
+            boolean delayed;
+            synchronized (DkAttribution.this) {
+                delayed = mIsDelayStart;
+            }
+            if (delayed) {
                 start();
             }
         }
@@ -444,8 +452,14 @@ public class DkAttribution implements IAttribution {
         Boolean isStart = Util_CommPrefers.getBoolean(DK_START_SUCCESS_FLAG,false);
         if(!isStart) {
             Util_Loggers.LogE("自归因激活开始");
-            if (!mInitStatus) {
-                mIsDelayStart = true;
+            boolean delay;
+            synchronized (this) {
+                delay = !mInitStatus;
+                if (delay) {
+                    mIsDelayStart = true;
+                }
+            }
+            if (delay) {
                 Util_Loggers.LogE("自归因init暂无返回结果，先置start状态为待返回在处理");
             } else {
                 // This runs on the worker executor because it performs a blocking network request.
