@@ -248,12 +248,12 @@ public class QQSDKAttribution {
                     //使用 GSON 进行 String->Map 转换
                     Map<String, String> mapType = new HashMap<String, String>();
                     // Gson parses into an untyped map, so JSON numbers or booleans arrive as
-                    // non-String values and the String use below throws ClassCastException. That,
-                    // like malformed JSON, is caught, and the event is then logged nowhere.
-                    Map<String, String> uvValuesmap = new Gson().fromJson(params, mapType.getClass());
+                    // non-String values and are turned into their string form below. Malformed
+                    // JSON is caught, and the event is then logged nowhere.
+                    Map<String, Object> uvValuesmap = new Gson().fromJson(params, mapType.getClass());
                     Bundle mBundle = new Bundle();
-                    for (Map.Entry<String, String> entry : uvValuesmap.entrySet()) {
-                        mBundle.putString(entry.getKey(), entry.getValue());
+                    for (Map.Entry<String, Object> entry : uvValuesmap.entrySet()) {
+                        mBundle.putString(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
                     }
                     logFirebaseEvent(name, mBundle);
                 } catch (Exception e) {
@@ -298,15 +298,15 @@ public class QQSDKAttribution {
     public void logFacebookEvent(String name, String params) {
         if (afEnable && iFacebook != null) {
             // Same gating and parsing rules as the Firebase string overload: afEnable must be set,
-            // and non-string JSON values drop the event.
+            // and non-string JSON values are sent in their string form.
             if (!TextUtils.isEmpty(params) && !params.equals("{}")) {
                 try {
                     //使用 GSON 进行 String->Map 转换
                     Map<String, String> mapType = new HashMap<String, String>();
-                    Map<String, String> uvValuesmap = new Gson().fromJson(params, mapType.getClass());
+                    Map<String, Object> uvValuesmap = new Gson().fromJson(params, mapType.getClass());
                     Bundle mBundle = new Bundle();
-                    for (Map.Entry<String, String> entry : uvValuesmap.entrySet()) {
-                        mBundle.putString(entry.getKey(), entry.getValue());
+                    for (Map.Entry<String, Object> entry : uvValuesmap.entrySet()) {
+                        mBundle.putString(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
                     }
                     logFacebookEvent(name, mBundle);
                 } catch (Exception e) {
