@@ -56,6 +56,8 @@ public class InitManager extends AdParams {
 
     private Class implClass = null;
 
+    private boolean mLifeCycleRegistered;
+
     /**
      * The holder class defers creating the instance until the first call, and JVM class
      * initialization makes that creation thread-safe.
@@ -104,8 +106,8 @@ public class InitManager extends AdParams {
         QQSDKAnalytics.instance().logTaskEventWithPage("ad",
                 "content", "adstart", true, taskparams.toString());
         // Even when onInitAdsEvent returns early on an empty app key, the lifecycle observer below
-        // is still registered. Each call to initAds adds one more observer, so expiry checks run
-        // once per call on every transition.
+        // is still registered. Only the first call adds the observer, so expiry checks run once
+        // on every transition.
         onInitAdsEvent(context);
         /*
          * 监听前后台的切换，当APP进入前后台时，去检测缓存的激励广告或者插屏广告是否过期，是的话更新过期列表并重新加载激励或者插屏广告
@@ -121,10 +123,14 @@ public class InitManager extends AdParams {
     private void onInitAdsEvent(final Context context) {
         String app_key = Util_CommPrefers.getStringByKey("ADS_APP_KEY");
         Util_Loggers.LogE("广告聚合/平台初始化开始");
-        // An empty key returns without initAdResult or INIT_FAIL, so the caller never gets a
-        // result and mIsInitAds stays false.
+        // An empty key reports a failed result and INIT_FAIL, and mIsInitAds stays false.
         if (TextUtils.isEmpty(app_key)) {
             Util_Loggers.LogE("app key 不能为空");
+            if (mInitAdsResult != null) {
+                mInitAdsResult.initAdResult(false);
+            }
+            AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(),
+                    "INIT_FAIL");
             return;
         }
         try {
@@ -191,6 +197,10 @@ public class InitManager extends AdParams {
      * 监听app进程的生命周期，当app进入前后台的时候，会触发
      */
     private void registerLifeCycle() {
+        if (mLifeCycleRegistered) {
+            return;
+        }
+        mLifeCycleRegistered = true;
         // Observers must be added to the process lifecycle on the main thread. Posting, even from
         // the main thread, defers registration until after initAds returns.
         Handler mainHandler = new Handler(Looper.getMainLooper());
