@@ -178,10 +178,16 @@ public class BannerWrapper extends AdParams implements INativeBanner {
                 @Override
                 public void run() {
                     mCurrentRequestCount++;
-                    hideBanner();
+                    Activity act = mLoadRefAct.get();
+                    if (null == act) {
+                        return;
+                    }
                     // A retry hides first, which reopens the gate and clears the container. It
                     // then reuses the last activity and the last top/bottom choice.
-                    showBanner(mLoadRefAct.get(), mIsTop);
+                    act.runOnUiThread(() -> {
+                        hideBanner();
+                        showBanner(act, mIsTop);
+                    });
                 }
             }, 5L, TimeUnit.SECONDS);
         }
