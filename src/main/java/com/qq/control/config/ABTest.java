@@ -186,6 +186,9 @@ public class ABTest {
     }
 
     private AbTest checkExNameExists(String str) {
+        if (HttpConfigManager.getTestConfigBean().getAbTest() == null) {
+            return null;
+        }
         for (int i = 0; i < HttpConfigManager.getTestConfigBean().getAbTest().size(); i++) {
             if (str.equals(HttpConfigManager.getTestConfigBean().getAbTest().get(i).getExName())) {
                 return HttpConfigManager.getTestConfigBean().getAbTest().get(i);
