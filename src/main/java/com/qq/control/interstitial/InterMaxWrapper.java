@@ -278,6 +278,7 @@ public class InterMaxWrapper extends AdParams implements INativeInter {
             // Elapsed realtime in ms, reported in seconds. For example, 2500 ms becomes duration
             // 2.5.
             long interTim = ToolsUtil.getElapsedRealtime() - requestTime;
+            mSystemOneLoadedTime = System.currentTimeMillis();
             mCurrentInterStatus = 3;
             AdsCallbackCenter.sendMessageComm(
                     AdsCallbackCenter.MethodName.Callback.toString()
