@@ -317,6 +317,7 @@ public class InterWrapper extends AdParams implements INativeInter {
             // only method here that sets it to false.
             mCurrentAdIsLoadComplete = true;
             long interEveryCost = ToolsUtil.getElapsedRealtime() - requestTime;
+            mSystemOneLoadedTime = System.currentTimeMillis();
             mCurrentInterStatus = 3;//设置插屏状态为成功加载
             mAdLastInterStatus = AdLastStatus.LAST_LOADED;
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "INTERSTITIAL_LOADED");
@@ -395,9 +396,8 @@ public class InterWrapper extends AdParams implements INativeInter {
     };
 
     /**
-     * If ltvBean or its mediation type is null, the exception is swallowed before array.put, so
-     * the report is "[]" with no fields. onInterstitialLoaded and onInterstitialPlayFailed may
-     * pass a null ltvBean.
+     * If ltvBean is null, its fields are left out of the report. onInterstitialLoaded and
+     * onInterstitialPlayFailed may pass a null ltvBean.
      */
     private String thinkingTaskArray(LtvBean ltvBean, String errorcode, String msg, String scenes, int techType, long duration) {
         JSONArray array = new JSONArray();
@@ -411,6 +411,7 @@ public class InterWrapper extends AdParams implements INativeInter {
             if (!TextUtils.isEmpty(msg)) {
                 object.put("msg", msg);
             }
+            if (null != ltvBean) {
             if (!TextUtils.isEmpty(ltvBean.getNetworkName())) {
                 object.put("ad_network_name", ltvBean.getNetworkName());
             }
@@ -439,12 +440,13 @@ public class InterWrapper extends AdParams implements INativeInter {
                 object.put("network_msg", ltvBean.getNetworkMsg());
             }
             // transid_info is added only for sigmob and only when the extra args hold TransIdInfo.
-            if (ltvBean.getMediationType().equals("sigmob")) {
+            if ("sigmob".equals(ltvBean.getMediationType())) {
                 Map<String, Object> otherArgs = ltvBean.getOtherArgs();
                 if (null != otherArgs) {
                     if (otherArgs.containsKey("TransIdInfo"))
                         object.put("transid_info", (String) otherArgs.get("TransIdInfo"));
                 }
+            }
             }
             // Milliseconds become seconds, e.g. 2500 ms gives 2.5. Callers that pass 0 leave the
             // field out.
@@ -477,6 +479,9 @@ public class InterWrapper extends AdParams implements INativeInter {
             }
             if (!TextUtils.isEmpty(ltvBean.getAdUnitId())) {
                 object.put("instance_id", ltvBean.getAdUnitId());
+            }
+            if (!TextUtils.isEmpty(errorcode)) {
+                object.put("scenes", errorcode);
             }
             object.put("is_auto_close", ltvBean.getAutoCloseType());
             if (duration > 0) {
