@@ -206,7 +206,7 @@ public class SingleInterManager extends AdParams implements IInterCommon {
                 mInterAdStateCallBack.onClose();
             }
             // Exactly one of onOpen and onClose starts the next preload, chosen by isAdShowLoad.
-            if (!isAdShowLoad) {
+            if (!isAdShowLoad && mAdLoadAct != null) {
                 loadInterstitial(mAdLoadAct.get(), null);
             }
         }
@@ -219,7 +219,7 @@ public class SingleInterManager extends AdParams implements IInterCommon {
             if (mInterAdStateCallBack != null) {
                 mInterAdStateCallBack.onOpen();
             }
-            if (isAdShowLoad) loadInterstitial(mAdLoadAct.get(), null);
+            if (isAdShowLoad && mAdLoadAct != null) loadInterstitial(mAdLoadAct.get(), null);
         }
 
         @Override
