@@ -169,6 +169,7 @@ public class WaterfallsFlowInterMaxManager extends AdParams implements IInterCom
             iRunInWhere = RunInWhere.RunInWhere_LOOP_PRO;
             iTimerRunWhere = TIMER_MAX;
             TimerWaitS6Stop();
+            interAdisLoading = false;
             if (mS6HasAd) {
                 // One below the S6 threshold falls in group 6 (79 with defaults), so the first
                 // loop round requests group 5.
@@ -325,7 +326,8 @@ public class WaterfallsFlowInterMaxManager extends AdParams implements IInterCom
     private void reloadLoadAd() {
         // Order matters. Timers and S6 flags are cleared, and the state is set to DIP, before
         // loadNextAd, so the request goes to group 0. interAdisLoading blocks further
-        // loadInterstitial calls until a DIP_REAL or LOOP_PRO callback clears it.
+        // loadInterstitial calls until a DIP_REAL or LOOP_PRO callback, or the switch to the
+        // loop from DIP, clears it.
         isHasShowAd = false;
         isRequestSuccess = false;
         interAdisLoading = true;
@@ -728,6 +730,7 @@ public class WaterfallsFlowInterMaxManager extends AdParams implements IInterCom
                             //记录当前组价格，下次轮询从下一个组进行查找
                             adLoopProECpm = interstitial.getDkECpm();
                             iTimerRunWhere = TIMER_MAX;
+                            interAdisLoading = false;
                             TimerStart();
                         }
                     }
