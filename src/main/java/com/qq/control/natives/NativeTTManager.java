@@ -106,7 +106,7 @@ public class NativeTTManager extends AdParams {
             try{
                 record.put("ad_type","native");
                 record.put("errorcode",errorCode);
-                record.put("scenes",errorMsg);
+                record.put("scenes",mScenes);
                 array.put(record);
             }catch (Exception e){
 
