@@ -398,7 +398,7 @@ public class NativeWrapper extends AdParams implements INativeCreater {
                 }
                 activity.addContentView(nativeContainer, nativeParam);
             }
-            showNativeAd(activity, scenes, adView, true);
+            showNativeAd(activity, scenes, nativeContainer, true);
         });
     }
 
