@@ -103,6 +103,7 @@ public class RvMaxWrapper extends AdParams  implements INativeRv {
             // still 0 and the duration is the raw elapsed time.
             long loadDur = ToolsUtil.getElapsedRealtime() - requestTime;
             mCurrentRvStatus = 3;
+            mSystemOneLoadedTime = System.currentTimeMillis();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_LOADED");
             if (mRewardAdLoadListener != null) {
                 mRewardAdLoadListener.onLoaded(ltv, code);
@@ -234,16 +235,18 @@ public class RvMaxWrapper extends AdParams  implements INativeRv {
         Map<String, Object> extend;
         try {
             trackingNode.put("ad_type", "reward");
-            // A null ltv throws here. The empty catch swallows it, and because the node is only
-            // added at the end, the report is "[]".
-            trackingNode.put("tech", ltv.getTech());
-
             if (!TextUtils.isEmpty(errorCode)) {
                 trackingNode.put("errorcode", errorCode);
             }
             if (!TextUtils.isEmpty(errorMessage)) {
                 trackingNode.put("msg", errorMessage);
             }
+            // A null ltv sends only the type and the error fields.
+            if (ltv == null) {
+                trackingArray.put(trackingNode);
+                return trackingArray.toString();
+            }
+            trackingNode.put("tech", ltv.getTech());
             if (!TextUtils.isEmpty(ltv.getNetworkName())) {
                 trackingNode.put("ad_network_name", ltv.getNetworkName());
             }
@@ -306,6 +309,7 @@ public class RvMaxWrapper extends AdParams  implements INativeRv {
             // partial one.
             trackingArray.put(trackingNode);
         } catch (Exception e) {
+            log("ThinkingTaskArray == 扩展参数异常 " + e.toString());
         }
 
         return trackingArray.toString();
