@@ -68,6 +68,7 @@ public class RvTTWrapper extends AdParams implements INativeRv {
             // request callback arrived, requestTime is still 0 and the value is the full elapsed
             // clock.
             long AdDock  = current - requestTime;
+            mSystemOneLoadedTime = System.currentTimeMillis();
             mCurrentRvStatus = 3;
             mAdLastRvStatus = AdLastStatus.LAST_LOADED;
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(),"REWARD_LOADED");
