@@ -159,7 +159,7 @@ public class SInterWrapper extends AdParams implements INativeRv {
             if (item != null) {
                 map = item.getOtherArgs();
                 //只拿事件ID
-                if (map.containsKey("TransIdInfo")) {
+                if (map != null && map.containsKey("TransIdInfo")) {
                     rewardId = (String) map.get("TransIdInfo");
                 }
             }
@@ -186,6 +186,7 @@ public class SInterWrapper extends AdParams implements INativeRv {
         @Override
         public void onRewardVideoLoaded(String adPlatformCode, LtvBean msg, String errMsg, int tech) {
             long loadTime = ToolsUtil.getElapsedRealtime() - requestTime;
+            mSystemOneLoadedTime = System.currentTimeMillis();
             // The status is set before the listener runs, so status() already reads 3 inside
             // onLoaded.
             mCurrentRvStatus = 3;
@@ -307,8 +308,7 @@ public class SInterWrapper extends AdParams implements INativeRv {
     }
 
     /**
-     * The full report form. A null msg or a null mediation type throws inside the try, and the
-     * result is "[]" with no fields.
+     * The full report form. A null msg leaves out the fields read from it.
      */
     private String thinkingTaskArray(LtvBean msg, String errorCodeOrMatch, String sdk_code,
                                      String rewardId, int tech, long loadTime) {
@@ -326,49 +326,49 @@ public class SInterWrapper extends AdParams implements INativeRv {
             if (!TextUtils.isEmpty(sdk_code)) {
                 taskArgs.put("msg", sdk_code);
             }
-            if (!TextUtils.isEmpty(msg.getNetworkName())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getNetworkName())) {
                 taskArgs.put("ad_network_name", msg.getNetworkName());
             }
 
-            if (!TextUtils.isEmpty(msg.getPolymericNetwork())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getPolymericNetwork())) {
                 taskArgs.put("polymeric_network", msg.getPolymericNetwork());
             }
 
-            if (!TextUtils.isEmpty(msg.getAdUnitId())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getAdUnitId())) {
                 taskArgs.put("instance_id", msg.getAdUnitId());
             }
 
-            if (!TextUtils.isEmpty(msg.getIsBid())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getIsBid())) {
                 taskArgs.put("is_bid", msg.getIsBid());
             }
 
-            if (!TextUtils.isEmpty(msg.getUserId())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getUserId())) {
                 taskArgs.put("user_id", msg.getUserId());
             }
 
-            if (!TextUtils.isEmpty(msg.getLoadId())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getLoadId())) {
                 taskArgs.put("load_id", msg.getLoadId());
             }
 
             // An ecpm of zero or below is left out.
-            if (msg.getEcpm() > 0) {
+            if (msg != null && msg.getEcpm() > 0) {
                 taskArgs.put("ecpm", msg.getEcpm());
             }
 
-            if (!TextUtils.isEmpty(msg.getNetworkCode())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getNetworkCode())) {
                 taskArgs.put("network_code", msg.getNetworkCode());
             }
 
-            if (!TextUtils.isEmpty(msg.getNetworkMsg())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getNetworkMsg())) {
                 taskArgs.put("network_msg", msg.getNetworkMsg());
             }
 
-            if (!TextUtils.isEmpty(msg.getAdRequestFlag())) {
+            if (msg != null && !TextUtils.isEmpty(msg.getAdRequestFlag())) {
                 taskArgs.put("pri_rq_timing", msg.getAdRequestFlag());
             }
 
             //如果是sigmob，传递三方事件ID
-            if (msg.getMediationType().equals("sigmob")) {
+            if (msg != null && "sigmob".equals(msg.getMediationType())) {
                 Map<String, Object> map = msg.getOtherArgs();
                 if (map != null && map.containsKey("TransIdInfo")) {
                     taskArgs.put("transid_info", (String) map.get("TransIdInfo"));
@@ -383,7 +383,7 @@ public class SInterWrapper extends AdParams implements INativeRv {
                 taskArgs.put("scenes", rewardId);
 
             //集成MAX上报视频时长
-            if (msg.getMediationType().equals("max")) {
+            if (msg != null && "max".equals(msg.getMediationType())) {
                 // Flow ads always report an ad_duration of 0 for MAX.
                 if (!mIsFlows) {
                     taskArgs.put("ad_duration", msg.getAdDuration());
