@@ -535,6 +535,9 @@ public class WaterfallsFlowInterRvMaxManager extends AdParams implements IRvComm
             if (mRewardVideoStateCallBack != null) {
                 mRewardVideoStateCallBack.onOpen();
             }
+            if (isAdShowLoad && mAdAutoLoaded) {
+                loadNextAd();
+            }
 
         }
 
@@ -564,6 +567,9 @@ public class WaterfallsFlowInterRvMaxManager extends AdParams implements IRvComm
             //关闭浏览结束回调
             if (mRewardVideoStateCallBack != null) {
                 mRewardVideoStateCallBack.onClose();
+            }
+            if (!isAdShowLoad && mAdAutoLoaded) {
+                loadNextAd();
             }
         }
 
