@@ -331,6 +331,7 @@ public class WaterfallsFlowRvMaxManager extends AdParams implements IRvCommon
             {
                 //重置激励加载状态为首次加载
                 removeAdTask();
+                resetS6Status();
                 log("激励广告池无广告且广告加载失败了,发起广告请求...");
                 // The error code is read before the reload below, which may change the wrapper
                 // state it depends on.
