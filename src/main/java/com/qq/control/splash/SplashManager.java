@@ -50,6 +50,7 @@ public class SplashManager extends AdParams {
     private String mSplashId, mScenes;
     private ViewGroup splashContainer;
     private ImageView splashImage;
+    private View splashLayout;
     /**
      * The holder class is loaded only on the first getInstance() call. The JVM's class
      * initialisation then creates exactly one instance, with no explicit locking.
@@ -116,6 +117,7 @@ public class SplashManager extends AdParams {
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                         splashContainer = (FrameLayout) splashGroup.findViewById(R.id.sp_container);
                         splashImage = splashGroup.findViewById(R.id.iv_logo);
+                        splashLayout = splashGroup;
                         activity.addContentView(splashGroup, params);
                         iSplashAd.ShowSplash(activity, splashContainer,sceneName);
                     }else {
@@ -310,7 +312,7 @@ public class SplashManager extends AdParams {
                 if (splashContainer != null) {
                     splashContainer.removeAllViews();
                 }
-
+                removeSplashLayout();
             });
             if (mSplashAdStateListener != null) {
                 mSplashAdStateListener.onClose();
@@ -392,9 +394,16 @@ public class SplashManager extends AdParams {
                 if (splashImage != null){
                     splashImage.setVisibility(View.GONE);
                 }
-
+                removeSplashLayout();
             }
         });
+    }
+
+    private void removeSplashLayout() {
+        if (splashLayout != null && splashLayout.getParent() instanceof ViewGroup) {
+            ((ViewGroup) splashLayout.getParent()).removeView(splashLayout);
+        }
+        splashLayout = null;
     }
 
     /**
@@ -432,6 +441,7 @@ public class SplashManager extends AdParams {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 splashContainer = splashGroup.findViewById(R.id.sp_container);
                 splashImage = splashGroup.findViewById(R.id.iv_logo);
+                splashLayout = splashGroup;
                 activity.addContentView(splashGroup, params);
             }else {
                 splashContainer = viewGroup;
@@ -442,6 +452,9 @@ public class SplashManager extends AdParams {
 
         //gp配置下启动加载超时倒计时
         if (ConfigurationList.getJsonRootBean().isGp()) {
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             // The timer is cancelled by onAdLoad or onFailed. onFinish therefore reports a timeout
             // only when neither result arrived within mMaxTimeOut seconds.
             mCountDownTimer = new CountDownTimer((long) (mMaxTimeOut * 1000L), 1000) {
