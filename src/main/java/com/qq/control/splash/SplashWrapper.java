@@ -48,6 +48,7 @@ public class SplashWrapper extends AdParams implements ISplashCreater {
     private boolean mAdAutoLoaded = false;
     private ViewGroup splashContainer;
     private ImageView splashImage;
+    private View splashLayout;
 
     public SplashWrapper(@NonNull Activity activity, @NonNull String adId, boolean isLoadAd) {
         // Field initializers run before this constructor body, so splashListener is already
@@ -108,6 +109,7 @@ public class SplashWrapper extends AdParams implements ISplashCreater {
                     // own full-screen layout, adds it over the activity content and shows the ad
                     // in that layout's container.
                     View splashContent = LayoutInflater.from(activity).inflate(R.layout.open_mediation_splash, null, true);
+                    splashLayout = splashContent;
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             LinearLayout.LayoutParams.MATCH_PARENT);
@@ -309,6 +311,7 @@ public class SplashWrapper extends AdParams implements ISplashCreater {
                 if (splashContainer != null) {
                     splashContainer.removeAllViews();
                 }
+                removeSplashLayout();
             });
             if (mSplashAdListener != null) {
                 mSplashAdListener.onClose();
@@ -350,8 +353,16 @@ public class SplashWrapper extends AdParams implements ISplashCreater {
                 if(splashImage!=null){
                     splashImage.setVisibility(View.GONE);
                 }
+                removeSplashLayout();
             }
         });
+    }
+
+    private void removeSplashLayout(){
+        if(splashLayout!=null && splashLayout.getParent() instanceof ViewGroup){
+            ((ViewGroup) splashLayout.getParent()).removeView(splashLayout);
+        }
+        splashLayout = null;
     }
 
     /**
