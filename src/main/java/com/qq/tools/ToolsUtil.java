@@ -251,9 +251,10 @@ public class ToolsUtil {
                     // that cache is empty, which in practice means before the first successful
                     // fetch. A missing resource or a decode error is caught and logged.
                     if (TextUtils.isEmpty(Util_CommPrefers.getAbNetworkData())) {//ab接口已有缓存数据时不读本地图片
-                        InputStream inputStream = context.getResources().openRawResource(R.raw.icon_dk_ar);
                         Util_ImageMasker imageMasker = new Util_ImageMasker();
-                        imageMasker.read(inputStream);
+                        try (InputStream inputStream = context.getResources().openRawResource(R.raw.icon_dk_ar)) {
+                            imageMasker.read(inputStream);
+                        }
                         String picData = Util_StringEncoder.decodeString(imageMasker.content).trim();
                         Util_CommPrefers.saveAbPicData(picData);
                         Util_Loggers.LogE("icon_dk_ar 首次打开本地图片解析===" + picData);
@@ -783,7 +784,7 @@ public class ToolsUtil {
      */
     public static String getDistinctid() {
         // Once the in-memory copy is non-empty, it is returned without reading preferences again.
-        // setDistinctId writes only to preferences, so it does not change this cached value.
+        // setDistinctId clears this cached value, so the next call reads preferences again.
         if (TextUtils.isEmpty(distinctid)) {
             distinctid = Util_CommPrefers.getDistinctid();
         }
@@ -795,6 +796,7 @@ public class ToolsUtil {
      */
     public static void setDistinctId(String id) {
         Util_CommPrefers.setDistinctId(id);
+        distinctid = "";
     }
 
     public static String getUserCity() {
@@ -840,10 +842,14 @@ public class ToolsUtil {
                 Util_Loggers.LogE("open shop failed", e.getMessage());
             }
         } else {
-            Uri uri = Uri.parse("market://details?id=" + packageName);
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getApplication().startActivity(intent);
+            try {
+                Uri uri = Uri.parse("market://details?id=" + packageName);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                getApplication().startActivity(intent);
+            } catch (Exception e) {
+                Util_Loggers.LogE("open shop failed", e.getMessage());
+            }
         }
     }
 
@@ -944,10 +950,10 @@ public class ToolsUtil {
     public static void showGDPR(final Activity activity, String privacyHTMLUrl) {
         // The window is shown only for a non-null activity, a locale country in countryArr, and no
         // stored "GDPRState" consent. In every other case the listener hears 0 at once. Once
-        // mGdprPopupWindow exists, a later call neither shows it again nor reports to the
-        // listener.
+        // mGdprPopupWindow exists for this activity, a later call neither shows it again nor
+        // reports to the listener.
         if (activity != null && checkGDPRCountry() && !Util_CommPrefers.getBoolean("GDPRState", false)) {
-            if (mGdprPopupWindow == null) {
+            if (mGdprPopupWindow == null || mGdprPopupWindow.getContentView().getContext() != activity) {
                 LayoutInflater inflater = LayoutInflater.from(activity);
                 View popupContent = inflater.inflate(R.layout.popupwindow_gdpr, null);
 
@@ -1156,7 +1162,7 @@ public class ToolsUtil {
         String channelStr = Util_DeviceInfo.getChannelName("CHANNEL_NAME");
         String channelName = "";
         if (channelStr.contains("#")) {
-            String[] strings = channelStr.split("#");
+            String[] strings = channelStr.split("#", -1);
             channelName = strings[key];
         } else {
             if (key == 1) {
@@ -1300,6 +1306,9 @@ public class ToolsUtil {
         // calls return 1.5, 2.0, 1.5. An empty list gives 0.0 and leaves the index alone.
         double eCpm;
         if (testECpm.size() > 0) {
+            if (testECpmID >= testECpm.size()) {
+                testECpmID = 0;
+            }
             eCpm = testECpm.get(testECpmID).doubleValue();
             if (++testECpmID == testECpm.size()) {
                 testECpmID = 0;
