@@ -14,6 +14,7 @@ import com.qq.tools.Util_Loggers;
 /** Watches finished downloads (ad app packages) for the given activity. */
 public class DownLoadTask {
     private static DownLoadTask instance;
+    private BroadcastReceiver receiver;
 
     public static DownLoadTask instance() {
         if (instance == null) {
@@ -23,11 +24,15 @@ public class DownLoadTask {
     }
 
     public void registerDownloadApk(Activity activity) {
-        ContextCompat.registerReceiver(activity, new BroadcastReceiver() {
+        if (receiver != null) {
+            return;
+        }
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Util_Loggers.LogE("download complete id = " + intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
             }
-        }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+        };
+        ContextCompat.registerReceiver(activity.getApplicationContext(), receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
     }
 }
