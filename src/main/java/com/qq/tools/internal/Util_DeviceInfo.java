@@ -255,9 +255,11 @@ public class Util_DeviceInfo {
     public static String getCpuType() {
         String cpuType = "armeabi";
         String device_cpu_abi = "";
+        Process p = null;
+        BufferedReader reader = null;
         try {
-            Process p = Runtime.getRuntime().exec("getprop ro.product.cpu.abi");
-            BufferedReader reader = new BufferedReader(
+            p = Runtime.getRuntime().exec("getprop ro.product.cpu.abi");
+            reader = new BufferedReader(
                     new InputStreamReader(p.getInputStream()));
             device_cpu_abi = reader.readLine();
             if (device_cpu_abi.contains("x86")) {
@@ -267,6 +269,16 @@ public class Util_DeviceInfo {
             }
         } catch (Exception e) {
 
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (p != null) {
+                p.destroy();
+            }
         }
         return cpuType;
     }
