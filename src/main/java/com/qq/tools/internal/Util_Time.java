@@ -34,7 +34,7 @@ public class Util_Time {
 
     /** Two decimals, rounded half up. */
     public static double div(double val) {
-        return new BigDecimal(val).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(val).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     public static long getTimeExpend(long start, long end) {
