@@ -29,10 +29,14 @@ public class AdRequest extends Request {
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     callback.onRequestSuccess(new Response(response.code(), response.body()));
                 } else {
+                    response.close();
                     callback.onRequestFailed("http " + response.code());
                 }
             }
