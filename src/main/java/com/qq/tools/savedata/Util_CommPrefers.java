@@ -408,10 +408,10 @@ public class Util_CommPrefers {
     return getString(AD_REWARD_ID, "");
   }
   public static void setAdRewardId1(String adId) {
-    getSharedPreferences().edit().putString(AD_REWARD_ID1, adId).apply();
+    putString(AD_REWARD_ID1, adId);
   }
   public static String getAdRewardId1() {
-    return getSharedPreferences().getString(AD_REWARD_ID1, "");
+    return getString(AD_REWARD_ID1, "");
   }
 
   public static void setAdRewardId2(String adId) {
