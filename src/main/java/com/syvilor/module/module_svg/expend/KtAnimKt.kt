@@ -108,10 +108,11 @@ fun startMatrixAnimation(
         updateAnim(tempValues, progress)
     }
     // endAnim runs on cancel as well as on normal end, through the second listener.
+    var endCalled = false
     mValueAnimator.addListener(object : AnimatorListener {
         override fun onAnimationStart(animation: Animator) {}
         override fun onAnimationEnd(animation: Animator) {
-            endAnim()
+            if (!endCalled) { endCalled = true; endAnim() }
         }
 
         override fun onAnimationCancel(animation: Animator) {}
@@ -122,7 +123,7 @@ fun startMatrixAnimation(
         override fun onAnimationEnd(animation: Animator) {}
         override fun onAnimationRepeat(animation: Animator) {}
         override fun onAnimationCancel(animation: Animator) {
-            endAnim()
+            if (!endCalled) { endCalled = true; endAnim() }
         }
     })
     // These reads must come before start(), because start() can deliver the first update
