@@ -21,6 +21,8 @@ class EventManager(mContext: Context, private val mMatrixInfo: SvgMatrixInfo, pr
     private var touchMode = MODE_NONE
     private var longPressed = false
     private var downTime: Long = 0
+    private var downX = 0f
+    private var downY = 0f
 
     private var baseScale = 0f
     private val scaleCenter = PointF()
@@ -163,6 +165,8 @@ class EventManager(mContext: Context, private val mMatrixInfo: SvgMatrixInfo, pr
                 downTime = event.downTime
                 lastX = event.x
                 lastY = event.y
+                downX = event.x
+                downY = event.y
             }
 
             MotionEvent.ACTION_POINTER_DOWN -> {
@@ -209,8 +213,8 @@ class EventManager(mContext: Context, private val mMatrixInfo: SvgMatrixInfo, pr
                         // lastX / lastY stay 0 until a previous position has been recorded
                         if (lastX > 0f && lastY > 0f) {
 
-                            val dx = event.x - lastX
-                            val dy = event.y - lastY
+                            val dx = event.x - downX
+                            val dy = event.y - downY
 
                             if (touchMode == MODE_DRAG) {
 
@@ -260,6 +264,15 @@ class EventManager(mContext: Context, private val mMatrixInfo: SvgMatrixInfo, pr
 
                 // Zeroing lastX/lastY makes the first move of the next gesture only record a
                 // position.
+                lastX = 0f
+                lastY = 0f
+                if (touchMode != MODE_ZOOM) touchMode = MODE_NONE
+                downTime = 0L
+                longPressed = false
+                mListener.commit()
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
                 lastX = 0f
                 lastY = 0f
                 touchMode = MODE_NONE
