@@ -63,12 +63,14 @@ object ParserUtils {
                     if (x.isNaN()) return pathDef
                     prevX = if ('h'.code == prevCmd) x + prevX else x
                     prevCtlX = prevX
+                    prevCtlY = prevY
                     pathDef.lineTo(prevX, prevY)
                 }
                 'V'.code, 'v'.code -> {
                     val y = scanner.nextFloat()
                     if (y.isNaN()) return pathDef
                     prevY = if ('v'.code == prevCmd) y + prevY else y
+                    prevCtlX = prevX
                     prevCtlY = prevY
                     pathDef.lineTo(prevX, prevY)
                 }
@@ -177,6 +179,8 @@ object ParserUtils {
             // 2" draws two lines.
             if (scanner.hasLetter()) {
                 prevCmd = scanner.nextChar()
+            } else if ('Z'.code == prevCmd || 'z'.code == prevCmd) {
+                return pathDef
             }
         }
         return pathDef
