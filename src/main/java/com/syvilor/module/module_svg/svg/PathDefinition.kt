@@ -22,10 +22,14 @@ class PathDefinition {
 
     private var lastX = 0f
     private var lastY = 0f
+    private var startX = 0f
+    private var startY = 0f
 
     fun moveTo(x: Float, y: Float) {
         path.moveTo(x, y)
         mark(x, y)
+        startX = x
+        startY = y
     }
 
     fun lineTo(x: Float, y: Float) {
@@ -45,6 +49,8 @@ class PathDefinition {
 
     fun close() {
         path.close()
+        lastX = startX
+        lastY = startY
     }
 
     private fun mark(x: Float, y: Float) {
