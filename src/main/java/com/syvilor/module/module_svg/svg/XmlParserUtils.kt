@@ -160,6 +160,7 @@ object XmlParserUtils {
         val xmlPullParser = factory.newPullParser()
         // InputStreamReader uses the platform default charset. A null stream makes this
         // constructor throw before any parsing.
+        try {
         xmlPullParser.setInput(InputStreamReader(inputStream))
         var eventType = xmlPullParser.eventType
         //block line shadow
@@ -197,10 +198,8 @@ object XmlParserUtils {
                 } else if ("path".equals(nodeName, true)) {
                     //path节点
                     val svgPathWrapper = SvgPathWrapper()
-                    // -1 marks that no fill colour was read. It is also the int value of opaque
-                    // white (0xFFFFFFFF), so a path whose fill parses to white goes to the
-                    // pattern-name overload below.
-                    var color = -1
+                    // null marks that no fill colour was read.
+                    var color: Int? = null
                     //Get the total number of attributes of path
                     for (i in 0 until xmlPullParser.attributeCount) {
                         val attributeName = xmlPullParser.getAttributeName(i)
@@ -231,7 +230,7 @@ object XmlParserUtils {
                     }
                     // A read fill colour selects the colour overload; otherwise the path is
                     // grouped by pattern name.
-                    if (color != -1) {
+                    if (color != null) {
                         checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
                     } else {
                         checkCount(
@@ -434,10 +433,20 @@ object XmlParserUtils {
                                 }
                                 if (transform.contains("rotate")) {
                                     val indexOfRotate = transform.indexOf("rotate", 0)
-                                    // The whole text inside the parentheses is parsed as one
-                                    // number, e.g. "rotate(-90)" gives -90f.
+                                    // The first number inside the parentheses is the angle, e.g.
+                                    // "rotate(-90)" gives -90f. A centre point, as in
+                                    // "rotate(-90, 10, 20)", is combined with the translate into a matrix.
                                     val rotateStr = transform.substring(transform.indexOf("(", indexOfRotate) + 1, transform.indexOf(")", indexOfRotate)).trim()
-                                    rotate = rotateStr.toFloat()
+                                    val rotateArgs = rotateStr.split(",", " ").filter { it.isNotEmpty() }
+                                    rotate = rotateArgs[0].toFloat()
+                                    if (rotateArgs.size == 3) {
+                                        val rotateMatrix = Matrix()
+                                        rotateMatrix.setTranslate(startX ?: 0f, startY ?: 0f)
+                                        rotateMatrix.preRotate(rotateArgs[0].toFloat(), rotateArgs[1].toFloat(), rotateArgs[2].toFloat())
+                                        val values = FloatArray(9)
+                                        rotateMatrix.getValues(values)
+                                        matrix = values
+                                    }
                                 }
                             }
                         } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
@@ -531,9 +540,10 @@ object XmlParserUtils {
             }
         }
 
-        // The stream is closed only after the loop and bounds step finish. An exception anywhere
-        // above skips this call.
-        GsonHelper.closeQuietly(inputStream)
+        } finally {
+            // The stream is closed once the loop and bounds step finish or throw.
+            GsonHelper.closeQuietly(inputStream)
+        }
         //Clear MAP
         idCountMap.clear()
         svgColorInfoList.clear()
