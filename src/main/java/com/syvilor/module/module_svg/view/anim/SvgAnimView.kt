@@ -49,6 +49,8 @@ class SvgAnimView @JvmOverloads constructor(
             // The default color key paints a solid parsed color; any other key paints with the
             // content's shader.
             if (mSvgContentInfo.highlight == PaletteConfig.defaultColorKey()) {
+                fillPaint.shader = null
+                strokePaint.shader = null
                 fillPaint.color = Color.parseColor(PaletteConfig.defaultColor())
                 strokePaint.color = Color.parseColor(PaletteConfig.defaultColor())
             } else {
