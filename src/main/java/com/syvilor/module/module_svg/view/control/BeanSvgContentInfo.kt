@@ -370,8 +370,8 @@ class BeanSvgContentInfo(private val mMatrixInfo: SvgMatrixInfo) {
             val left = (x - pixelCount).coerceAtLeast(0)
             val top = (y - pixelCount).coerceAtLeast(0)
             //有bown 数值检查
-            val right = (x + pixelCount).coerceAtMost(mMatrixInfo.bitmapWidth)
-            val bottom = (y + pixelCount).coerceAtMost(mMatrixInfo.bitmapHeight)
+            val right = (x + pixelCount).coerceAtMost(mMatrixInfo.bitmapWidth - 1)
+            val bottom = (y + pixelCount).coerceAtMost(mMatrixInfo.bitmapHeight - 1)
             for (i in left..right) {
                 for (j in top..bottom) {
                     if (checkPixel(this, i, j, function)) {
@@ -553,14 +553,14 @@ class BeanSvgContentInfo(private val mMatrixInfo: SvgMatrixInfo) {
         }
 
         patternShader = if (highlight == HighlightTexture.alternateTexture()) {
-            val bitmap = BitmapFactory.decodeStream(mContext.assets.open(HighlightTexture.assetDir() + File.separator + HighlightTexture.alternateTexture()))
+            val bitmap = mContext.assets.open(HighlightTexture.assetDir() + File.separator + HighlightTexture.alternateTexture()).use { BitmapFactory.decodeStream(it) }
             // Highlight textures are tiled as 28x28 squares. Any other highlight value leaves
             // patternShader null.
             val dstBitmap = Bitmap.createScaledBitmap(bitmap, 28, 28, false)
             BitmapShader(dstBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
 
         } else if (highlight == HighlightTexture.defaultTexture()) {
-            val bitmap = BitmapFactory.decodeStream(mContext.assets.open(HighlightTexture.assetDir() + File.separator + HighlightTexture.defaultTexture()))
+            val bitmap = mContext.assets.open(HighlightTexture.assetDir() + File.separator + HighlightTexture.defaultTexture()).use { BitmapFactory.decodeStream(it) }
             val dstBitmap = Bitmap.createScaledBitmap(bitmap, 28, 28, false)
             BitmapShader(dstBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
 
@@ -638,13 +638,17 @@ class BeanSvgContentInfo(private val mMatrixInfo: SvgMatrixInfo) {
         if (isShowingPainted) {
             return
         }
+        isShowingPainted = true
         paintJob = scope.launch {
             try {
-                isShowingPainted = true
                 paintCount = 0
                 // Replays the already-filled blocks, pausing 50 ms after every third one. The flag
                 // is checked before each block so stopPainting can end the loop early.
-                val mElementList = svgEntity?.svgBlockPathWrapperList ?: return@launch
+                val mElementList = svgEntity?.svgBlockPathWrapperList
+                if (mElementList == null || filledBlocks == 0) {
+                    isShowingPainted = false
+                    return@launch
+                }
                 var count = 0
                 mElementList.forEach { item->
                     if (!isShowingPainted) {
