@@ -68,6 +68,10 @@ class LineView(
 
     private fun drawPaths(mCanvas: Canvas, p: Paint) {
         var paint = p
+        val baseStyle = paint.style
+        val baseCap = paint.strokeCap
+        val baseJoin = paint.strokeJoin
+        val baseWidth = paint.strokeWidth
         if (hasDecorationPaths) {
             // Alpha is set after every color change because setting a color replaces the alpha as
             // well.
@@ -85,9 +89,12 @@ class LineView(
             paint.alpha = mMatrixInfo.alpha
             mCanvas.drawPath(linePath, paint) //绘制线条
             lineWrappers.forEach {
-                // Style, cap, join and width are only written when the wrapper supplies them, so a
-                // wrapper without them draws with whatever an earlier wrapper or call left on the
-                // shared paint.
+                // Each wrapper starts from the paint's original style, cap, join and width, and
+                // then applies only the values it supplies.
+                paint.style = baseStyle
+                paint.strokeCap = baseCap
+                paint.strokeJoin = baseJoin
+                paint.strokeWidth = baseWidth
                 if (it.paintStyle != null) {
                     paint.style = it.paintStyle
                     if (it.strokeLineCap != null) {
@@ -107,6 +114,10 @@ class LineView(
                 paint.alpha = mMatrixInfo.alpha
                 mCanvas.drawPath(it.path, paint) //绘制线条属性
             }
+            paint.style = baseStyle
+            paint.strokeCap = baseCap
+            paint.strokeJoin = baseJoin
+            paint.strokeWidth = baseWidth
         }
     }
 
