@@ -175,6 +175,7 @@ class TileLineData(
 
     /** 释放方法 */
     fun release(){
+        cache.recycleOnRemove = true
         cache.evictAll()
         tileBitmap?.recycle()
         tileBitmap = null
@@ -202,6 +203,10 @@ class TileLineData(
 
     // 按 KB 计算大小的位图缓存，移除时回收位图
     class BitmapLruCache(size: Int) : LruCache<String, Bitmap>(size) {
+        // 仅在释放时回收位图
+        @Volatile
+        var recycleOnRemove = false
+
         /**
          * Sizes are counted in KB, so cacheSize is a budget in KB.
          */
@@ -209,11 +214,11 @@ class TileLineData(
             value.byteCount / 1024
 
         /**
-         * Runs on eviction, on evictAll, and when put replaces a key, so any bitmap handed out by
-         * getCachedTile can be recycled later and must not be drawn after it leaves the cache.
+         * Runs on eviction, on evictAll, and when put replaces a key. Bitmaps are recycled only
+         * once release has begun; otherwise one handed out by getCachedTile is left to the GC.
          */
         override fun entryRemoved(evicted: Boolean, key: String?, oldValue: Bitmap, newValue: Bitmap?) {
-            oldValue.recycle()
+            if (recycleOnRemove) oldValue.recycle()
         }
     }
 }
