@@ -430,7 +430,7 @@ class SvgPathView @JvmOverloads constructor(
         unPaintedWrappers.forEach {
             if (!it.isFillColor()) {
                 canvas.drawPath(it.getPath(), fillPaintNoAa)
-                canvas.drawPath(it.getPath(), fillPaintNoAa)
+                canvas.drawPath(it.getPath(), strokePaintNoAa)
             }
         }
     }
