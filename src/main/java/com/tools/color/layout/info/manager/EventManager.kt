@@ -36,6 +36,9 @@ class EventManager(
     private var flingAnimator: FlingAnimator? = null
     private var longPressed: Boolean = false
     private var downTime: Long = 0
+    private var pinched: Boolean = false
+    private var downX = 0f
+    private var downY = 0f
 
     // 双指缩放相关
     private var pivot = PointF() // 当前缩放中心点（绘制坐标系）
@@ -65,7 +68,7 @@ class EventManager(
             if (e1 == null) return true
             val dx = Math.abs(e1.x - e2.x)
             val dy = Math.abs(e1.y - e2.y)
-            if (mode != MODE_ZOOM) {
+            if (mode != MODE_ZOOM && !pinched) {
                 // 只有非缩放手势时才添加惯性
                 if (dx > 100 || dy > 100) {
                     if (Math.abs(velocityX) > 500 || Math.abs(velocityY) > 500) {
@@ -138,14 +141,18 @@ class EventManager(
                 flingAnimator?.cancel()
                 flingAnimator = null
                 mode = MODE_DOWN
+                pinched = false
                 downTime = event.downTime
                 lastX = event.x
                 lastY = event.y
+                downX = event.x
+                downY = event.y
                 EmptyLog.debug("tag_coloring_block", "touchEvent  action_down lastX = $lastX  lastY = $lastY")
             }
 
             MotionEvent.ACTION_POINTER_DOWN -> {
                 mode = MODE_ZOOM
+                pinched = true
                 startPinch(
                     event.getX(0),
                     event.getY(0),
@@ -174,9 +181,9 @@ class EventManager(
                         if (mode == MODE_DRAG) {
                             translateControl(dx, dy)
                         } else {
-                            // Movement under 8 px on both axes keeps MODE_DOWN, so the release can
-                            // still count as a tap.
-                            if (Math.abs(dx) < 8 && Math.abs(dy) < 8) {
+                            // Movement under 8 px from the down point on both axes keeps
+                            // MODE_DOWN, so the release can still count as a tap.
+                            if (Math.abs(event.x - downX) < 8 && Math.abs(event.y - downY) < 8) {
                                 // 滑动范围小，可以视为临时按下
                             } else {
                                 mode = MODE_DRAG
@@ -208,6 +215,15 @@ class EventManager(
                 downTime = 0L
                 longPressed = false
                 // The listener saves after every release, whatever the gesture was.
+                mListener.save()
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                lastX = 0f
+                lastY = 0f
+                mode = MODE_IDLE
+                downTime = 0L
+                longPressed = false
                 mListener.save()
             }
         }
