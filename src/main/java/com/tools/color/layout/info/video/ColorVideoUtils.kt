@@ -131,9 +131,11 @@ class ColorVideoUtils {
             colorBlocks.addAll(ic.colorBlockList)
         }
 
-        // If any bitmap fails to decode, nothing is encoded and the listener gets no call.
+        // If any bitmap fails to decode, nothing is encoded and the listener gets an error call.
         if (pngBitmap != null && stickerBitmap != null && fullBitmap != null) {
             encodeVideo(pngBitmap, stickerBitmap, fullBitmap, watermark, colorBlocks, mVideoPath, mListener)
+        } else {
+            mListener.onError()
         }
     }
 
@@ -180,8 +182,10 @@ class ColorVideoUtils {
                 shader = BitmapShader(fullBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
             }
 
+            val fillFrames = min(colorBlocks.size, 240)
+
             val renderer = object : FrameRenderer {
-                // 前 24 帧显示完整图，之后 240 帧内逐步填充色块
+                // 前 24 帧显示完整图，之后至多 240 帧内逐步填充色块
                 override fun drawFrame(canvas: Canvas, frame: Int) {
                     // At 24 fps, the first 24 frames show the finished image for one second.
                     val contentFrame = frame - 24
@@ -202,19 +206,19 @@ class ColorVideoUtils {
                             canvas.restoreToCount(saveCount)
                         }
 
-                        if (contentFrame < 240) {
-                            // Blocks are spread over content frames 0..239: current =
-                            // floor(contentFrame / 239 * (n - 1)), and frame 239 is forced to n -
-                            // 1 so the last block is always reached. With n = 100 and contentFrame
-                            // 120, current = floor(49.7) = 49.
-                            val current = if (contentFrame == 239) colorBlocks.size - 1
-                            else ((contentFrame.toFloat() / 239) * (colorBlocks.size - 1)).toInt()
+                        if (contentFrame < fillFrames) {
+                            // Blocks are spread over content frames 0..m - 1, m = min(n, 240):
+                            // current = floor(contentFrame / (m - 1) * (n - 1)), and frame m - 1
+                            // is forced to n - 1 so the last block is always reached. With n = 300
+                            // and contentFrame 120, current = floor(150.1) = 150.
+                            val current = if (contentFrame == fillFrames - 1) colorBlocks.size - 1
+                            else ((contentFrame.toFloat() / (fillFrames - 1)) * (colorBlocks.size - 1)).toInt()
                             // This starts one past the previous frame's current, so each block is
-                            // drawn only once; frame - 25 equals contentFrame - 1. With n = 100
-                            // and contentFrame 120 it gives 50, so last > current and no block is
-                            // added on that frame.
+                            // drawn only once; frame - 25 equals contentFrame - 1. With n = 300
+                            // and contentFrame 120 it gives 149, so blocks 149 and 150 are added
+                            // on that frame.
                             val last = if (contentFrame == 0) 0 else
-                                (((frame - 25).toFloat() / 239) * (colorBlocks.size - 1)).toInt() + 1
+                                (((frame - 25).toFloat() / (fillFrames - 1)) * (colorBlocks.size - 1)).toInt() + 1
                             for (index in last..current) {
                                 // With an empty block list, contentFrame 0 still yields index 0,
                                 // so this bound keeps the lookup inside the list.
