@@ -607,8 +607,10 @@ class ColoringView : FrameLayout {
         if (z) {
             fillColorView?.redrawColorCanvas()
             // The end of the fill-in opens the result view, as the end of the SVG replay does.
-            fillColorView?.runCircleAnim { mListener?.setEnabled(true) }
-            contentInfo.onFillAnimEnd()
+            fillColorView?.runCircleAnim {
+                contentInfo.onFillAnimEnd()
+                mListener?.setEnabled(true)
+            }
         } else {
             fillColorView?.startFill({
                 contentInfo.onFillAnimEnd()
