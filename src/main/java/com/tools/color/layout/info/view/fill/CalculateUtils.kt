@@ -53,7 +53,7 @@ object CalculateUtils {
             for (x in 0..maxCols) {
                 val localIndex = y * clipWidth + x
                 val globalIndex = (startY + y) * width + (startX + x)
-                if (globalIndex < pixels.size && localIndex < clip.size) {
+                if (startX + x >= 0 && startY + y >= 0 && globalIndex < pixels.size && localIndex < clip.size) {
                     val fourthColor = pixels[globalIndex]
                     // Pixels keep their own color, unlike cropInscribed, which writes white.
                     if (thirdColor != null && fourthColor == thirdColor) {
