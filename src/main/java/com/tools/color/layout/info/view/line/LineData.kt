@@ -31,6 +31,10 @@ class LineData(
     private var pageIndex = 1
     private val maxTileSize = 600
 
+    // 仅在释放时回收位图
+    @Volatile
+    private var recycleOnRemove = false
+
     private val cache = object : LruCache<String, Bitmap>(cacheSize) {
         // Sizes are counted in kilobytes, so cacheSize is a budget in KB rather than an entry
         // count.
@@ -38,9 +42,9 @@ class LineData(
         override fun entryRemoved(
             evicted: Boolean, key: String, oldValue: Bitmap, newValue: Bitmap?
         ) {
-            // Bitmaps are recycled when evicted or replaced, so a bitmap returned earlier by
-            // getCachedBitmap must not be drawn after that.
-            oldValue.recycle()
+            // Bitmaps are recycled only once release has begun; otherwise one returned earlier by
+            // getCachedBitmap may still be drawn and is left to the GC.
+            if (recycleOnRemove) oldValue.recycle()
         }
     }
 
@@ -51,7 +55,7 @@ class LineData(
 
     init {
         val file = File(path)
-        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { pfd ->
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).let { pfd ->
             renderer = PdfRenderer(pfd)
             page = renderer.openPage(0)
 
@@ -147,6 +151,7 @@ class LineData(
         // is open.
         page.close()
         renderer.close()
+        recycleOnRemove = true
         clearCache()
     }
 
