@@ -95,6 +95,7 @@ class MaskView @JvmOverloads constructor(
         // LineData is only built for tiled content; otherwise any previous instance is kept.
         if (mContentInfo.isTiled()) {
             mContentInfo.getColorData()?.run {
+                lineData?.release()
                 lineData = LineData(
                     lineTilePath,
                     mContentInfo.getPages(),
