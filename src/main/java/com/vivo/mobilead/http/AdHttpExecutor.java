@@ -85,6 +85,9 @@ public class AdHttpExecutor extends BaseHttpExecutor {
             }
         }
         String param = builder.build().getEncodedQuery();
+        // An empty parameter map gives no query, so the body is empty.
+        if (param == null)
+            param = "";
         LogUtil.d("AdHttpExecutor", "url: " + url);
         OutputStream outputStream = null;
         BufferedOutputStream bufferedOutputStream = null;
@@ -140,6 +143,8 @@ public class AdHttpExecutor extends BaseHttpExecutor {
             LogUtil.d("AdHttpExecutor", "content is empty? " + false);
             // Any status other than 200 falls through to the 40216 throw after cleanup.
             errorMessage = "网络异常，无法请求广告，请检查网络状况";
+        } catch (AdException e) {
+            throw e;
         } catch (SocketTimeoutException e) {
             LogUtil.e("AdHttpExecutor", "doRequest error", e);
             errorMessage = "请求耗费时间太长，请检查网络状态是否良好";
