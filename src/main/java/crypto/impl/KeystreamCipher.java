@@ -22,7 +22,7 @@ public final class KeystreamCipher implements Cipher2 {
     private static byte[] padToBlock(byte[] data) {
         int rem = data.length % 16;
         if (rem != 0) {
-            int pad = data.length + rem;
+            int pad = data.length + (16 - rem);
             byte[] padded = Arrays.copyOf(data, pad);
 
             return padded;
@@ -50,7 +50,7 @@ public final class KeystreamCipher implements Cipher2 {
         return input;
     }
 
-    public static String decryptToString(byte[] payload, Charset charset, String password, byte[] iv, boolean trim) {
+    public static synchronized String decryptToString(byte[] payload, Charset charset, String password, byte[] iv, boolean trim) {
         if (payload == null || password == null || charset == null || password.isEmpty()) {
             throw new IllegalArgumentException();
         } else {
@@ -61,13 +61,13 @@ public final class KeystreamCipher implements Cipher2 {
                 loadIv(iv);
             }
 
-            byte[] keystream = xorKeystream(payload);
+            byte[] keystream = xorKeystream(payload.clone());
             reset();
             return trim ? new String(keystream, charset).trim() : new String(keystream, charset);
         }
     }
 
-    public static byte[] encryptString(String plain, Charset charset, String password, byte[] iv, boolean forcePadding) {
+    public static synchronized byte[] encryptString(String plain, Charset charset, String password, byte[] iv, boolean forcePadding) {
         if (plain != null && password != null && charset != null && !plain.isEmpty() && !password.isEmpty()) {
             byte[] input;
             if (forcePadding) {
@@ -92,7 +92,7 @@ public final class KeystreamCipher implements Cipher2 {
         }
     }
 
-    public static byte[] encryptBytes(byte[] plainBytes, Charset charset, String password, String ivString, boolean forcePadding) {
+    public static synchronized byte[] encryptBytes(byte[] plainBytes, Charset charset, String password, String ivString, boolean forcePadding) {
         if (plainBytes != null && password != null && charset != null && plainBytes.length != 0 && !password.isEmpty()) {
             if (forcePadding) {
                 plainBytes = padToBlock(plainBytes);
@@ -106,7 +106,7 @@ public final class KeystreamCipher implements Cipher2 {
                 loadIv(ivBytes);
             }
 
-            byte[] encrypted = xorKeystream(plainBytes);
+            byte[] encrypted = xorKeystream(plainBytes.clone());
             reset();
             return encrypted;
         } else {
