@@ -6,6 +6,7 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.media.MediaMuxer
 import android.os.Build
+import android.view.Surface
 import com.base.module.tools.model_base.tools.EmptyLog
 import editor.FrameRenderer
 import java.io.File
@@ -18,8 +19,10 @@ class VideoGenerator(private val frameRate: Int, private val listener: FrameRend
     private var totalFrames = 0;
 
     private var currentFrame = 0;
+    @Volatile
     private var finished = false
     private var muxerStarted = false
+    @Volatile
     private var cancelled = false
 
     companion object {
@@ -50,15 +53,21 @@ class VideoGenerator(private val frameRate: Int, private val listener: FrameRend
         // The fraction is truncated: 2.5 s at 30 fps gives 75. Frames 0 through totalFrames are
         // all drawn, so 76 frames in that case.
         totalFrames = (duration * frameRate).toInt()
+        currentFrame = 0
+        muxerStarted = false
+        finished = cancelled
         var format: MediaFormat? = null
         var bufferInfo: MediaCodec.BufferInfo? = null
+        var mediaMuxer: MediaMuxer? = null
+        var mediaCodec: MediaCodec? = null
+        var surface: Surface? = null
         try {
             val file = File(videoPath)
             if (file.exists()) file.delete()
             file.createNewFile()
-            val mediaMuxer = MediaMuxer(videoPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            mediaMuxer = MediaMuxer(videoPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             format = MediaFormat.createVideoFormat("video/avc", width, height)
-            val mediaCodec = MediaCodec.createEncoderByType("video/avc")
+            mediaCodec = MediaCodec.createEncoderByType("video/avc")
 
             // On API 30+ the bit rate scales with pixels per second. 1280×720 at 30 fps × 0.15
             // gives 4,147,200. Older releases use a fixed 4,000,000.
@@ -96,7 +105,7 @@ class VideoGenerator(private val frameRate: Int, private val listener: FrameRend
             // MediaCodec requires configure before createInputSurface, and createInputSurface
             // before start.
             mediaCodec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            val surface = mediaCodec.createInputSurface()
+            surface = mediaCodec.createInputSurface()
             mediaCodec.start()
             var trackIndex = -1
             while (!finished) {
@@ -110,6 +119,12 @@ class VideoGenerator(private val frameRate: Int, private val listener: FrameRend
                 // A timeout of -1 blocks until the codec yields output, so each pass draws one
                 // frame and waits for one buffer.
                 var outputBufferId = mediaCodec.dequeueOutputBuffer(bufferInfo, -1)
+                while (outputBufferId >= 0 &&
+                    (bufferInfo.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0
+                ) {
+                    mediaCodec.releaseOutputBuffer(outputBufferId, false)
+                    outputBufferId = mediaCodec.dequeueOutputBuffer(bufferInfo, -1)
+                }
                 if (outputBufferId >= 0) {
                     // The track is added once, from the codec's output format, when the first
                     // buffer arrives. The muxer must be started before writeSampleData.
@@ -150,6 +165,10 @@ class VideoGenerator(private val frameRate: Int, private val listener: FrameRend
                 "tag_coloring",
                 "ColorMediaVideoGenerator onFailure = ${throwable.message}"
             )
+            surface?.release()
+            mediaCodec?.release()
+            runCatching { mediaMuxer?.stop() }
+            mediaMuxer?.release()
             finished = false;
             cancelled = false
             listener.onError(throwable.message ?: "generateVideo fail")
