@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import android.widget.FrameLayout
 import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import androidx.work.WorkManager
 import com.qq.control.QQSDKAds
@@ -96,5 +97,22 @@ class AdsActivityManagerTest {
 
         assertEquals(listOf("closed"), calls)
                 assertFalse(AdvShowRuleManager.determineAdInterval())
+    }
+
+    @Test
+    fun aBannerThatFailedToLoadIsLoadedAgainOnceTheNetworkIsBack() {
+        val cm = activity.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+
+        AdsActivityManager.showBanner(container, activity)
+        SdkTestRig.waitFor(300) { true }
+        assertEquals(0, container.childCount)
+
+        // The failed load is retried 5 s later.
+        shadowOf(cm).setActiveNetworkInfo(network)
+        SdkTestRig.waitFor { container.childCount == 1 }
     }
 }
