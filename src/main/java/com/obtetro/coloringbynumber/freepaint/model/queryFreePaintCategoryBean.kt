@@ -6,6 +6,6 @@ import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 /**
  * This is not a suspend function, so the lookup runs on the calling thread.
  */
-fun queryFreePaintCategoryBean(categoryId: String): V25BeanCategoryDBM {
+fun queryFreePaintCategoryBean(categoryId: String): V25BeanCategoryDBM? {
     return V25DBDataManager.getInstance().v25DaoCategory().querySynCategoryBeanById(categoryId)
 }
