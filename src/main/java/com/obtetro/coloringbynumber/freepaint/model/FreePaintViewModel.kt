@@ -21,7 +21,7 @@ class FreePaintViewModel : ViewModel() {
     val mUserFreePaintTemplateList = MutableLiveData<MutableList<BeanResourceRelationTemplateInfo>>()
 
     // 自由创作详情数据
-    val mFreePaintDetailLiveData = MutableLiveData<Pair<V25BeanCategoryDBM, MutableList<BeanResourceRelationTemplateInfo>>>()
+    val mFreePaintDetailLiveData = MutableLiveData<Pair<V25BeanCategoryDBM?, MutableList<BeanResourceRelationTemplateInfo>>>()
 
     // 自由创作弹窗数据
     val mFreePaintDialogLiveData = MutableLiveData<Triple<V25BeanResourceContentsDBM, BeanTemplateInfoDBM?, MutableList<BeanTemplateInfoDBM>>>()
