@@ -137,6 +137,19 @@ class JigsawPrepareActivityTest {
         assertEquals(false, again.item(225).isUnlocked)
     }
 
+    @Test
+    fun aPictureMissingFromTheCatalogueEndsTheDownloadAndGivesTheStartButtonBack() {
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        JigsawPrepareActivity.start(home, "r_missing", "")
+        val prepare = Robolectric.buildActivity(JigsawPrepareActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        waitFor("the piece counts") { prepare.mAdapter.items.isNotEmpty() }
+        prepare.mBinding.btnStart.performClick()
+
+        waitFor("the start button to come back") { prepare.mBinding.btnStart.visibility == android.view.View.VISIBLE }
+        assertEquals(android.view.View.GONE, prepare.mBinding.pb.visibility)
+        assertEquals(null, shadowOf(prepare).peekNextStartedActivity())
+    }
+
     private fun android.view.View.allViews(): Sequence<android.view.View> = sequence {
         yield(this@allViews)
         if (this@allViews is android.view.ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).allViews())
