@@ -35,11 +35,11 @@ class LineData(
     private var sampleSize = 1
     private val maxTileSize = 600
 
-    /** Sizes in kilobytes; evicted tiles are recycled. */
+    /** Sizes in kilobytes; evicted tiles are not recycled, as the main thread may still draw them. */
     private val cache = object : LruCache<String, Bitmap>(cacheSize) {
         override fun sizeOf(key: String, value: Bitmap) = value.byteCount / 1024
         override fun entryRemoved(evicted: Boolean, key: String, oldValue: Bitmap, newValue: Bitmap?) {
-            oldValue.recycle()
+            if (!evicted) oldValue.recycle()
         }
     }
 
