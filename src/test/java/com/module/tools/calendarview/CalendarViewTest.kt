@@ -45,6 +45,25 @@ class CalendarViewTest {
         assertEquals(listOf("2024-6-1", "unavailable 2024-6-20"), picked)
     }
 
+    @Test
+    fun aTapOnThePixelsLeftOverAtTheRightEdgePicksTheLastColumn() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val binding = CalendarDialogBinding.inflate(activity.layoutInflater)
+        activity.setContentView(binding.root)
+        val calendar = binding.calendarContent
+        val picked = mutableListOf<String>()
+        calendar.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) { picked += calendar.toString() }
+            override fun onCalendarUnavailable(calendar: Calendar?) { picked += "unavailable $calendar" }
+        })
+        calendar.setRange(2024, 6, 1, 2024, 6, 30)
+        val monthView = calendar.getChildAt(0)
+        // 703 px make columns of 100 px; the 3 px left over sit right of Saturday, 1 June.
+        monthView.layout(0, 0, 703, 600)
+        tap(monthView, 701f, 50f)
+        assertEquals(listOf("2024-6-1"), picked)
+    }
+
     private fun tap(view: View, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
