@@ -99,4 +99,10 @@ class FreeSvgColorLayoutTest {
         load("""{"1":${Color.BLUE}}""")
         assertEquals(mapOf(1 to Color.BLUE), savedColors())
     }
+
+    @Test
+    fun reopenedWorkStillListsItsPaintedBlocksWhenSaved() {
+        load("""{"1":${Color.BLUE}}""")
+        assertEquals("[1]", layout.colorEvent.paintPathJson())
+    }
 }
