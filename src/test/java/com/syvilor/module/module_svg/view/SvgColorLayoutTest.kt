@@ -135,4 +135,24 @@ class SvgColorLayoutTest {
         layout.paintControl.layoutMatrix.mapPoints(leftCentre)
         assertTrue(leftCentre[0] < 0f)
     }
+
+    @Test
+    fun aWhiteRegionIsARegionToColourToo() {
+        val entity = SvgEntity()
+        XmlParserUtils.parseSvg(entity, svg.replace("#0000FF", "#FFFFFF").byteInputStream(), true)
+        assertEquals(2, entity.svgBlockPathWrapperList.size)
+    }
+
+    @Test
+    fun aRegionTurnedAboutAPointStandsWhereTheTurnPutsIt() {
+        val turned = """<svg xmlns="http://www.w3.org/2000/svg" viewBox="0 0 100 100"><g id="block">
+            <rect style="fill:#00FF00" x="0" y="0" width="50" height="100" transform="rotate(-90, 50, 50)"/></g></svg>"""
+        val entity = SvgEntity()
+        XmlParserUtils.parseSvg(entity, turned.byteInputStream(), true)
+        val bounds = RectF().also { entity.svgBlockPathWrapperList[0].path.computeBounds(it, true) }
+        assertEquals(0f, bounds.left, 0.01f)
+        assertEquals(50f, bounds.top, 0.01f)
+        assertEquals(100f, bounds.right, 0.01f)
+        assertEquals(100f, bounds.bottom, 0.01f)
+    }
 }
