@@ -27,6 +27,7 @@ class EventManager(
     private var touchMode = 0
     private var longPressed = false
     private var downTime = 0L
+    private var pinched = false
 
     private var flingAnimator: FlingAnimator? = null
 
@@ -37,6 +38,7 @@ class EventManager(
 
     private fun handlePointerDown(event: MotionEvent) {
         touchMode = MODE_DOWN
+        pinched = false
         downTime = event.downTime
         lastX = event.x
         lastY = event.y
@@ -114,6 +116,7 @@ class EventManager(
     private fun handlePointerDownGroup(event: MotionEvent) {
         // The pinch is measured between pointers 0 and 1 only.
         touchMode = MODE_ZOOM
+        pinched = true
         lastX = 0f
         lastY = 0f
 
@@ -295,6 +298,12 @@ class EventManager(
             MotionEvent.ACTION_UP -> {
                 handlePointerUp(event)
             }
+
+            MotionEvent.ACTION_CANCEL -> {
+                // A cancelled gesture picks no colour but ends like a release.
+                touchMode = MODE_NONE
+                handlePointerUp(event)
+            }
         }
         // The detector sees each event after this class's own state has been updated for it.
         gestureDetector?.onTouchEvent(event)
@@ -392,7 +401,7 @@ class EventManager(
                     e1: MotionEvent?, e2: MotionEvent,
                     velocityX: Float, velocityY: Float
                 ): Boolean {
-                    if (e1 != null && touchMode != MODE_ZOOM) {
+                    if (e1 != null && touchMode != MODE_ZOOM && !pinched) {
                         // A fling needs over 100 px of travel and over 500 px/s on at least one
                         // axis.
                         if (abs(e1.x - e2.x) > 100f || abs(e1.y - e2.y) > 100f) {
