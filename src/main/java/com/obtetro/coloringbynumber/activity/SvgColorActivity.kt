@@ -391,6 +391,8 @@ class SvgColorActivity : ColoringActivity() {
                     }
                 })
 
+            }.onFailure {
+                onSaveVideoError()
             }
         }
     }
@@ -408,7 +410,8 @@ class SvgColorActivity : ColoringActivity() {
 
     override fun dispatchSaveCachePic(picturePath: String, saveResult: (Boolean) -> Unit) {
         // runCatching's lambda is inlined, so these returns leave the whole method. Then
-        // saveResult is never invoked. It is also not invoked if savePicture throws.
+        // saveResult is never invoked. If savePicture throws, it is invoked with false.
+        var reported = false
         kotlin.runCatching {
             if (mRelationBean == null) {
                 return
@@ -430,13 +433,17 @@ class SvgColorActivity : ColoringActivity() {
                 logoBitmap.recycle()
             }
             // A missing binding gives null, which is reported as false.
+            reported = true
             saveResult.invoke(saveSuccess == true)
+        }.onFailure {
+            if (!reported) saveResult.invoke(false)
         }
     }
 
     override suspend fun dispatchSaveTemplatePic(picturePath: String, retFun: suspend (Boolean) -> Unit) {
-        // This follows dispatchSaveCachePic. An early return or a thrown error leaves retFun
-        // uncalled.
+        // This follows dispatchSaveCachePic. An early return leaves retFun uncalled; a thrown
+        // error reports false.
+        var reported = false
         kotlin.runCatching {
             if (mRelationBean == null) {
                 return
@@ -455,7 +462,10 @@ class SvgColorActivity : ColoringActivity() {
             if (logoBitmap != null && !logoBitmap.isRecycled) {
                 logoBitmap.recycle()
             }
+            reported = true
             retFun.invoke(saveSuccess == true)
+        }.onFailure {
+            if (!reported) retFun.invoke(false)
         }
     }
 
