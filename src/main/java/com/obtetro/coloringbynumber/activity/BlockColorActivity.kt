@@ -210,6 +210,7 @@ class BlockColorActivity : ColoringActivity() {
             }
         }.onFailure {
             EmptyLog.debug("tag_coloring_block", "loadColorViewData fail = ${it.message}")
+            showErrorView()
         }
     }
 
