@@ -19,10 +19,11 @@ import org.robolectric.annotation.Config
 class PopupWindowDownloadPicTest {
     private val calls = mutableListOf<String>()
     private lateinit var popup: PopupWindowDownloadPic
+    private lateinit var activity: Activity
 
     @Before
     fun setUp() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         popup = PopupWindowDownloadPic(activity, object : PopupWindowDownloadPic.DownloadListener {
             override fun onPicDownload() { calls += "pic" }
             override fun onPicCancel() { calls += "picCancel" }
@@ -50,5 +51,14 @@ class PopupWindowDownloadPicTest {
         popup.setVideoProgressValue(30)
         tap(R.id.downloadDoneTv) // closed while the video is made
         assertEquals(listOf("video", "videoCancel"), calls)
+    }
+
+    @Test
+    fun theSavedHintIsGoneWhenThePanelOpensAgain() {
+        popup.showSavedHint()
+        tap(R.id.downloadDoneTv) // closed while the hint shows
+        popup.showAt(activity.window.decorView, false, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, popup.contentView.findViewById<View>(R.id.tvSaved).visibility)
     }
 }
