@@ -622,9 +622,17 @@ object XmlParserUtils {
                                     val indexFirst = value.indexOf("rotate")
                                     val startRange = value.indexOf("(", indexFirst)
                                     val endRange = value.indexOf(")", indexFirst)
-                                    // A single angle is expected. Any other text inside the
-                                    // parentheses fails toFloat.
-                                    rotate = value.substring(startRange + 1, endRange).trim().toFloat()
+                                    // The first number is the angle. A centre point, as in
+                                    // "rotate(-90, 10, 20)", is combined with the translate into a matrix.
+                                    val rotateArgs = value.substring(startRange + 1, endRange).trim().split(",", " ").filter { it.isNotEmpty() }
+                                    rotate = rotateArgs[0].toFloat()
+                                    if (rotateArgs.size == 3) {
+                                        val rotateMatrix = Matrix()
+                                        rotateMatrix.setTranslate(translateX ?: 0f, translateY ?: 0f)
+                                        rotateMatrix.preRotate(rotate, rotateArgs[1].toFloat(), rotateArgs[2].toFloat())
+                                        matrix = FloatArray(9)
+                                        rotateMatrix.getValues(matrix)
+                                    }
 
                                 }
                             }
