@@ -183,47 +183,47 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
         var name: String?
         //遍历zip包内的文件
         try {
-        while (true) {
-            //元素
-            ze = zipInputStream.nextEntry
-            if (ze == null) break
-            DebugLog.debug(TAG) { "ze = $ze - isDirectory = ${ze.isDirectory} - size = ${ze.size}" }
-            name = ze.name
-            // Skips entries starting with "__MAC", such as the __MACOSX metadata folder that macOS
-            // archivers add.
-            if (name.startsWith("__MAC")) continue
-            // Only jpg, png and svg entries are extracted. All others are skipped.
-            if (!name.endsWith(".jpg") && !name.endsWith(".png") && !name.endsWith(".svg")) continue
-            // Every png or jpg is renamed to "$resourcesId.jpg" and every svg to
-            // "$resourcesId.svg". If the archive holds several of a kind, the last entry written
-            // wins.
-            when {
-                name.endsWith(".jpg") || name.endsWith(".png") -> {
-                    name = "$resourcesId.jpg"
-                }
-                name.endsWith(".svg") -> {
-                    name = "$resourcesId.svg"
-                }
-            }
-            if (!ze.isDirectory) {
-                DebugLog.debug(TAG) { "$decompressDirPath/$name" }
-                // 这里是写文件的代码
-                val fos = BufferedOutputStream(FileOutputStream("$decompressDirPath/$name"))
-                try {
-                    val buffer = ByteArray(1024)
-                    // bs wraps zipInputStream, so reads end with -1 at the end of the current entry.
-                    val readCount = bs.read(buffer)
-                    DebugLog.debug(TAG) { "readCount = $readCount" }
-                    var count = readCount
-                    while (count != -1) {
-                        fos.write(buffer, 0, count)
-                        count = bs.read(buffer)
+            while (true) {
+                //元素
+                ze = zipInputStream.nextEntry
+                if (ze == null) break
+                DebugLog.debug(TAG) { "ze = $ze - isDirectory = ${ze.isDirectory} - size = ${ze.size}" }
+                name = ze.name
+                // Skips entries starting with "__MAC", such as the __MACOSX metadata folder that macOS
+                // archivers add.
+                if (name.startsWith("__MAC")) continue
+                // Only jpg, png and svg entries are extracted. All others are skipped.
+                if (!name.endsWith(".jpg") && !name.endsWith(".png") && !name.endsWith(".svg")) continue
+                // Every png or jpg is renamed to "$resourcesId.jpg" and every svg to
+                // "$resourcesId.svg". If the archive holds several of a kind, the last entry written
+                // wins.
+                when {
+                    name.endsWith(".jpg") || name.endsWith(".png") -> {
+                        name = "$resourcesId.jpg"
                     }
-                } finally {
-                    fos.close()
+                    name.endsWith(".svg") -> {
+                        name = "$resourcesId.svg"
+                    }
+                }
+                if (!ze.isDirectory) {
+                    DebugLog.debug(TAG) { "$decompressDirPath/$name" }
+                    // 这里是写文件的代码
+                    val fos = BufferedOutputStream(FileOutputStream("$decompressDirPath/$name"))
+                    try {
+                        val buffer = ByteArray(1024)
+                        // bs wraps zipInputStream, so reads end with -1 at the end of the current entry.
+                        val readCount = bs.read(buffer)
+                        DebugLog.debug(TAG) { "readCount = $readCount" }
+                        var count = readCount
+                        while (count != -1) {
+                            fos.write(buffer, 0, count)
+                            count = bs.read(buffer)
+                        }
+                    } finally {
+                        fos.close()
+                    }
                 }
             }
-        }
         } catch (e: Throwable) {
             bs.close()
             throw e

@@ -225,36 +225,36 @@ object FileOpUtils {
             var entry: ZipEntry?
 
             try {
-            while (zInputStream.nextEntry.also { entry = it } != null) {
-                val filename = entry!!.name
-                // Names under this prefix would otherwise match the suffix filter below and be
-                // written out.
-                if (filename.startsWith("__MAC")) continue
-                if (filename.endsWith("mask.pdf") ||
-                    filename.endsWith("ok.png") ||
-                    filename.endsWith("clip.png") ||
-                    filename.endsWith("block.json") ||
-                    filename.endsWith(".mp4")) {
-                    val dir =
-                        filename.endsWith(".mp4").let {
-                            // Every .mp4 entry is written as animation.mp4, so a later one
-                            // overwrites an earlier one.
-                            if (it) "animation.mp4" else filename
+                while (zInputStream.nextEntry.also { entry = it } != null) {
+                    val filename = entry!!.name
+                    // Names under this prefix would otherwise match the suffix filter below and be
+                    // written out.
+                    if (filename.startsWith("__MAC")) continue
+                    if (filename.endsWith("mask.pdf") ||
+                        filename.endsWith("ok.png") ||
+                        filename.endsWith("clip.png") ||
+                        filename.endsWith("block.json") ||
+                        filename.endsWith(".mp4")) {
+                        val dir =
+                            filename.endsWith(".mp4").let {
+                                // Every .mp4 entry is written as animation.mp4, so a later one
+                                // overwrites an earlier one.
+                                if (it) "animation.mp4" else filename
+                            }
+                        if (entry!!.isDirectory) continue
+                        val outFile = File("$dirPath/$dir")
+                        // Entries whose canonical path resolves outside the target directory are
+                        // skipped.
+                        if (!outFile.canonicalPath.startsWith(canonicalDirPath)) continue
+                        outFile.parentFile?.mkdirs()
+                        BufferedOutputStream(FileOutputStream(outFile)).use { fos ->
+                            val data = ByteArray(1024)
+                            var count: Int
+                            while (bufferedInputStream.read(data).also { count = it }
+                                != -1) fos.write(data, 0, count)
                         }
-                    if (entry!!.isDirectory) continue
-                    val outFile = File("$dirPath/$dir")
-                    // Entries whose canonical path resolves outside the target directory are
-                    // skipped.
-                    if (!outFile.canonicalPath.startsWith(canonicalDirPath)) continue
-                    outFile.parentFile?.mkdirs()
-                    BufferedOutputStream(FileOutputStream(outFile)).use { fos ->
-                        val data = ByteArray(1024)
-                        var count: Int
-                        while (bufferedInputStream.read(data).also { count = it }
-                            != -1) fos.write(data, 0, count)
                     }
                 }
-            }
             } finally {
                 bufferedInputStream.close()
             }

@@ -268,30 +268,30 @@ fun unZipFile(zipPath: String, unZipPath: String): Boolean {
 
         val zis = ZipInputStream(FileInputStream(zipPath))
         BufferedInputStream(zis).use { bis ->
-        while (true) {
-            val zipEntry = zis.nextEntry ?: break
-            val entryName = zipEntry.name
-            // Skips entries like the __MACOSX metadata folder that macOS archivers add.
-            if (entryName.contains("__MAC")) continue
-            // Matching is by suffix, so "sub/ok.png" is accepted too and keeps its folder under
-            // unZipDir.
-            if (!(entryName.endsWith("mask.pdf") || entryName.endsWith("ok.png"))) continue
-            if (zipEntry.isDirectory) continue
-            val targetFile = "$decompressDirStr/$entryName"
-            // Entries whose resolved path would leave unZipDir, such as names containing "../",
-            // are skipped rather than written.
-            if (!isInsideDir(unZipDir, File(targetFile))) continue
+            while (true) {
+                val zipEntry = zis.nextEntry ?: break
+                val entryName = zipEntry.name
+                // Skips entries like the __MACOSX metadata folder that macOS archivers add.
+                if (entryName.contains("__MAC")) continue
+                // Matching is by suffix, so "sub/ok.png" is accepted too and keeps its folder under
+                // unZipDir.
+                if (!(entryName.endsWith("mask.pdf") || entryName.endsWith("ok.png"))) continue
+                if (zipEntry.isDirectory) continue
+                val targetFile = "$decompressDirStr/$entryName"
+                // Entries whose resolved path would leave unZipDir, such as names containing "../",
+                // are skipped rather than written.
+                if (!isInsideDir(unZipDir, File(targetFile))) continue
 
-            File(targetFile).parentFile?.mkdirs()
-            BufferedOutputStream(FileOutputStream(targetFile)).use { bos ->
-            val buffer = ByteArray(1024)
-            var read = bis.read(buffer)
-            while (read != -1) {
-                bos.write(buffer, 0, read)
-                read = bis.read(buffer)
+                File(targetFile).parentFile?.mkdirs()
+                BufferedOutputStream(FileOutputStream(targetFile)).use { bos ->
+                    val buffer = ByteArray(1024)
+                    var read = bis.read(buffer)
+                    while (read != -1) {
+                        bos.write(buffer, 0, read)
+                        read = bis.read(buffer)
+                    }
+                }
             }
-            }
-        }
         }
 
         // The zip is removed only after every entry was written. On any exception the result is
@@ -338,43 +338,43 @@ suspend fun unZipSvgRes(
         }
         val zis = ZipInputStream(in2)
         BufferedInputStream(zis).use { bis ->
-        while (true) {
-            val zipEntry = zis.nextEntry ?: break
-            val entryName = zipEntry.name
+            while (true) {
+                val zipEntry = zis.nextEntry ?: break
+                val entryName = zipEntry.name
 
-            // 跳过 Mac 文件
-            if (entryName.contains("__MAC")) continue
+                // 跳过 Mac 文件
+                if (entryName.contains("__MAC")) continue
 
-            // 只处理 jpg / png / svg
-            if (
-                entryName.endsWith(".jpg")
-                || entryName.endsWith(".png")
-                || entryName.endsWith(".svg")
-            ) {
-                // jpg / png 统一保存为 resId.jpg，svg 保存为 resId.svg
-                val targetFileName = if (entryName.endsWith(".jpg")
-                    || entryName.endsWith(".png")){
-                    "${resId}.jpg"
-                } else if (entryName.endsWith(".svg")) {
-                    "${resId}.svg"
-                } else {
-                    entryName
-                }
-                if (!zipEntry.isDirectory) {
-                    // decompressDirPath is not created here. If it is missing, the open throws and
-                    // the function returns false.
-                    val saveFilePath = "$decompressDirPath/$targetFileName"
-                    BufferedOutputStream(FileOutputStream(saveFilePath)).use { bos ->
-                    val buffer = ByteArray(1024)
-                    var read = bis.read(buffer)
-                    while (read != -1) {
-                        bos.write(buffer, 0, read)
-                        read = bis.read(buffer)
+                // 只处理 jpg / png / svg
+                if (
+                    entryName.endsWith(".jpg")
+                    || entryName.endsWith(".png")
+                    || entryName.endsWith(".svg")
+                ) {
+                    // jpg / png 统一保存为 resId.jpg，svg 保存为 resId.svg
+                    val targetFileName = if (entryName.endsWith(".jpg")
+                        || entryName.endsWith(".png")){
+                        "${resId}.jpg"
+                    } else if (entryName.endsWith(".svg")) {
+                        "${resId}.svg"
+                    } else {
+                        entryName
                     }
+                    if (!zipEntry.isDirectory) {
+                        // decompressDirPath is not created here. If it is missing, the open throws and
+                        // the function returns false.
+                        val saveFilePath = "$decompressDirPath/$targetFileName"
+                        BufferedOutputStream(FileOutputStream(saveFilePath)).use { bos ->
+                            val buffer = ByteArray(1024)
+                            var read = bis.read(buffer)
+                            while (read != -1) {
+                                bos.write(buffer, 0, read)
+                                read = bis.read(buffer)
+                            }
+                        }
                     }
                 }
             }
-        }
         }
 
         // 删除已解压的 zip 文件

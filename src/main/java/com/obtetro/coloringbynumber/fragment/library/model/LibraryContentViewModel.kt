@@ -42,17 +42,17 @@ class LibraryContentViewModel : ViewModel() {
      */
     val contentList: LiveData<List<BeanResourceRelationTemplateInfo>> =
         combine(currentCategory, hideFinishWorks, refreshTrigger) { categoryInfo, hide, _ ->
-                if (categoryInfo == null) return@combine emptyList<BeanResourceRelationTemplateInfo>()
-                try {
-                    val (categoryId, categoryName) = categoryInfo
-                    val allData = loadDataByCategoryId(categoryId, categoryName)
-                    // Only finished works are dropped. Unfinished and never-started items stay.
-                    if (hide) allData.filter { !it.isFinish() } else allData
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    emptyList<BeanResourceRelationTemplateInfo>()
-                }
+            if (categoryInfo == null) return@combine emptyList<BeanResourceRelationTemplateInfo>()
+            try {
+                val (categoryId, categoryName) = categoryInfo
+                val allData = loadDataByCategoryId(categoryId, categoryName)
+                // Only finished works are dropped. Unfinished and never-started items stay.
+                if (hide) allData.filter { !it.isFinish() } else allData
+            } catch (e: Exception) {
+                e.printStackTrace()
+                emptyList<BeanResourceRelationTemplateInfo>()
             }
+        }
             .asLiveData(viewModelScope.coroutineContext)
 
 
