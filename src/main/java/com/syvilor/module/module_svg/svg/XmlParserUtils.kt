@@ -158,388 +158,387 @@ object XmlParserUtils {
         val factory = XmlPullParserFactory.newInstance()
         factory.isNamespaceAware = true
         val xmlPullParser = factory.newPullParser()
-        // InputStreamReader uses the platform default charset. A null stream makes this
-        // constructor throw before any parsing.
         try {
-        xmlPullParser.setInput(InputStreamReader(inputStream))
-        var eventType = xmlPullParser.eventType
-        //block line shadow
-        var currentLevel = ""
+            // InputStreamReader uses the platform default charset. A null stream makes this
+            // constructor throw before any parsing.
+            xmlPullParser.setInput(InputStreamReader(inputStream))
+            var eventType = xmlPullParser.eventType
+            //block line shadow
+            var currentLevel = ""
 
-        // currentLevel comes from the latest <g> with a recognised id. It is never reset at
-        // END_TAG, so it applies to every later shape, even outside that group, until another
-        // recognised id replaces it. Shapes before any such group have an empty level and go into
-        // no list.
-        while (eventType != XmlPullParser.END_DOCUMENT) {
-            // Reset on every event so a pattern name never carries over to the next shape.
-            var tempPatternName = ""
-            if (eventType == XmlPullParser.START_TAG) {
-                val nodeName = xmlPullParser.name
-                if ("svg".equals(nodeName, true)) {
-                    //svg节点
-                    //Get the total number of attributes of path
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        val attributeName = xmlPullParser.getAttributeName(i)
-                        //viewBox parsing
-                        if ("viewBox".equals(attributeName, true)) {
-                            val value = xmlPullParser.getAttributeValue(i)
-                            // Values must be separated by single spaces. "0 0 100 100" gives
-                            // startX 0, startY 0, width 100, height 100. Fractions are truncated,
-                            // so 99.7 becomes 99. Fewer than four values, or double spaces, throw
-                            // and are not caught here.
-                            val mutableList = value.split(" ".toRegex()).dropLastWhile { it.isEmpty() }
-                            svgEntity.startX = mutableList[0].toFloat().toInt()
-                            svgEntity.startY = mutableList[1].toFloat().toInt()
-                            svgEntity.width = mutableList[2].toFloat().toInt()
-                            svgEntity.height = mutableList[3].toFloat().toInt()
-                            break
+            // currentLevel comes from the latest <g> with a recognised id. It is never reset at
+            // END_TAG, so it applies to every later shape, even outside that group, until another
+            // recognised id replaces it. Shapes before any such group have an empty level and go into
+            // no list.
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                // Reset on every event so a pattern name never carries over to the next shape.
+                var tempPatternName = ""
+                if (eventType == XmlPullParser.START_TAG) {
+                    val nodeName = xmlPullParser.name
+                    if ("svg".equals(nodeName, true)) {
+                        //svg节点
+                        //Get the total number of attributes of path
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            val attributeName = xmlPullParser.getAttributeName(i)
+                            //viewBox parsing
+                            if ("viewBox".equals(attributeName, true)) {
+                                val value = xmlPullParser.getAttributeValue(i)
+                                // Values must be separated by single spaces. "0 0 100 100" gives
+                                // startX 0, startY 0, width 100, height 100. Fractions are truncated,
+                                // so 99.7 becomes 99. Fewer than four values, or double spaces, throw
+                                // and are not caught here.
+                                val mutableList = value.split(" ".toRegex()).dropLastWhile { it.isEmpty() }
+                                svgEntity.startX = mutableList[0].toFloat().toInt()
+                                svgEntity.startY = mutableList[1].toFloat().toInt()
+                                svgEntity.width = mutableList[2].toFloat().toInt()
+                                svgEntity.height = mutableList[3].toFloat().toInt()
+                                break
+                            }
                         }
-                    }
-                } else if ("path".equals(nodeName, true)) {
-                    //path节点
-                    val svgPathWrapper = SvgPathWrapper()
-                    // null marks that no fill colour was read.
-                    var color: Int? = null
-                    //Get the total number of attributes of path
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        val attributeName = xmlPullParser.getAttributeName(i)
-                        if ("d".equals(attributeName, true)) {
-                            //Get the value of the path attribute
-                            val attributeValue = xmlPullParser.getAttributeValue(i)
-                            //To get the path from XML parsing, the implementation of path in Android is also used for calculation
-                            val path = ParserUtils.parsePath(attributeValue)
+                    } else if ("path".equals(nodeName, true)) {
+                        //path节点
+                        val svgPathWrapper = SvgPathWrapper()
+                        // null marks that no fill colour was read.
+                        var color: Int? = null
+                        //Get the total number of attributes of path
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            val attributeName = xmlPullParser.getAttributeName(i)
+                            if ("d".equals(attributeName, true)) {
+                                //Get the value of the path attribute
+                                val attributeValue = xmlPullParser.getAttributeValue(i)
+                                //To get the path from XML parsing, the implementation of path in Android is also used for calculation
+                                val path = ParserUtils.parsePath(attributeValue)
 
-                            svgPathWrapper.setPath(PathConverter(path).path)
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
-                            parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("fill:")) {
-                            //Get the XML node style value, which has been converted to fill attribute value here
-                            svgEntity.isTexture = false
-                            color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
-                            svgPathWrapper.setFillColor(color)
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
-                            //Texture
-                            svgEntity.isTexture = true
-                            // Example: "pattren: wood.png" becomes "wood".
-                            tempPatternName = xmlPullParser.getAttributeValue(i).replace("pattren:", "").trim { it <= ' ' }.replace(".png", "")
-                            svgPathWrapper.setPattrenName(tempPatternName)
-                        } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
-                            //block记录ID
-                            svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                                svgPathWrapper.setPath(PathConverter(path).path)
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
+                                parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("fill:")) {
+                                //Get the XML node style value, which has been converted to fill attribute value here
+                                svgEntity.isTexture = false
+                                color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
+                                svgPathWrapper.setFillColor(color)
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
+                                //Texture
+                                svgEntity.isTexture = true
+                                // Example: "pattren: wood.png" becomes "wood".
+                                tempPatternName = xmlPullParser.getAttributeValue(i).replace("pattren:", "").trim { it <= ' ' }.replace(".png", "")
+                                svgPathWrapper.setPattrenName(tempPatternName)
+                            } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
+                                //block记录ID
+                                svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                            }
                         }
-                    }
-                    // A read fill colour selects the colour overload; otherwise the path is
-                    // grouped by pattern name.
-                    if (color != null) {
+                        // A read fill colour selects the colour overload; otherwise the path is
+                        // grouped by pattern name.
+                        if (color != null) {
+                            checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
+                        } else {
+                            checkCount(
+                                svgLinePathWrapperList,
+                                svgBlockPathWrapperList,
+                                svgPathWrapper,
+                                hasUnit,
+                                currentLevel,
+                                tempPatternName,
+                                idCountMap,
+                                svgColorInfoList,
+                                svgEntity.isTexture,
+                                svgDecorationPathWrapperList,
+                                tempNameList,
+                                tempNameIdMap
+                            )
+                        }
+                    } else if ("polygon".equals(nodeName, true) || "polyline".equals(nodeName, true)) {
+                        //Processing of polygon type in SVG
+                        val svgPathWrapper = SvgPathWrapper()
+                        // Polygons always use the colour overload, even when no style was read and
+                        // color is still -1.
+                        var color = -1
+                        //Get the total number of attributes of polygon
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            if ("points".equals(xmlPullParser.getAttributeName(i), true)) {
+                                svgPathWrapper.setPolygonPath(xmlPullParser.getAttributeValue(i))
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
+                                parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
+                                color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
+                                svgPathWrapper.setFillColor(color)
+                            } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
+                                svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                            }
+                        }
                         checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
-                    } else {
-                        checkCount(
-                            svgLinePathWrapperList,
-                            svgBlockPathWrapperList,
-                            svgPathWrapper,
-                            hasUnit,
-                            currentLevel,
-                            tempPatternName,
-                            idCountMap,
-                            svgColorInfoList,
-                            svgEntity.isTexture,
-                            svgDecorationPathWrapperList,
-                            tempNameList,
-                            tempNameIdMap
-                        )
-                    }
-                } else if ("polygon".equals(nodeName, true) || "polyline".equals(nodeName, true)) {
-                    //Processing of polygon type in SVG
-                    val svgPathWrapper = SvgPathWrapper()
-                    // Polygons always use the colour overload, even when no style was read and
-                    // color is still -1.
-                    var color = -1
-                    //Get the total number of attributes of polygon
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        if ("points".equals(xmlPullParser.getAttributeName(i), true)) {
-                            svgPathWrapper.setPolygonPath(xmlPullParser.getAttributeValue(i))
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
-                            parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
-                            color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
-                            svgPathWrapper.setFillColor(color)
-                        } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
-                            svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                    } else if ("line".equals(nodeName, true)) {
+                        //line节点
+                        val svgPathWrapper = SvgPathWrapper()
+                        var color = -1
+                        // -1 marks an omitted endpoint and is passed to setLinePath as is.
+                        var startX = -1f
+                        var startY = -1f
+                        var endX = -1f
+                        var endY = -1f
+                        //line节点属性总数
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
+                                parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
+                                color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
+                                svgPathWrapper.setFillColor(color)
+                            } else if ("x1".equals(xmlPullParser.getAttributeName(i), true)) {
+                                startX = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("y1".equals(xmlPullParser.getAttributeName(i), true)) {
+                                startY = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("x2".equals(xmlPullParser.getAttributeName(i), true)) {
+                                endX = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("y2".equals(xmlPullParser.getAttributeName(i), true)) {
+                                endY = xmlPullParser.getAttributeValue(i).toFloat()
+                            }
                         }
-                    }
-                    checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
-                } else if ("line".equals(nodeName, true)) {
-                    //line节点
-                    val svgPathWrapper = SvgPathWrapper()
-                    var color = -1
-                    // -1 marks an omitted endpoint and is passed to setLinePath as is.
-                    var startX = -1f
-                    var startY = -1f
-                    var endX = -1f
-                    var endY = -1f
-                    //line节点属性总数
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
-                            parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
-                            color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
-                            svgPathWrapper.setFillColor(color)
-                        } else if ("x1".equals(xmlPullParser.getAttributeName(i), true)) {
-                            startX = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("y1".equals(xmlPullParser.getAttributeName(i), true)) {
-                            startY = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("x2".equals(xmlPullParser.getAttributeName(i), true)) {
-                            endX = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("y2".equals(xmlPullParser.getAttributeName(i), true)) {
-                            endY = xmlPullParser.getAttributeValue(i).toFloat()
+                        svgPathWrapper.setLinePath(startX, startY, endX, endY)
+                        checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
+                    } else if ("circle".equals(nodeName, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        var color = -1
+                        var cX = 0f
+                        var cY = 0f
+                        var r = 0f
+                        //circle节点属性总数
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            if ("cx".equals(xmlPullParser.getAttributeName(i), true)) {
+                                cX = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("cy".equals(xmlPullParser.getAttributeName(i), true)) {
+                                cY = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("r".equals(xmlPullParser.getAttributeName(i), true)) {
+                                r = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
+                                parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
+                                color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
+                                svgPathWrapper.setFillColor(color)
+                            } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
+                                svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                            }
                         }
-                    }
-                    svgPathWrapper.setLinePath(startX, startY, endX, endY)
-                    checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
-                } else if ("circle".equals(nodeName, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    var color = -1
-                    var cX = 0f
-                    var cY = 0f
-                    var r = 0f
-                    //circle节点属性总数
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        if ("cx".equals(xmlPullParser.getAttributeName(i), true)) {
-                            cX = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("cy".equals(xmlPullParser.getAttributeName(i), true)) {
-                            cY = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("r".equals(xmlPullParser.getAttributeName(i), true)) {
-                            r = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
-                            parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
-                            color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
-                            svgPathWrapper.setFillColor(color)
-                        } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
-                            svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                        svgPathWrapper.setCirclePath(cX, cY, r)
+                        checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
+                    } else if ("ellipse".equals(nodeName, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        var color = -1
+                        var cX = 0f
+                        var cY = 0f
+                        var rX = 0f
+                        var rY = 0f
+                        //ellipse节点属性总数
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            if ("cx".equals(xmlPullParser.getAttributeName(i), true)) {
+                                cX = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("cy".equals(xmlPullParser.getAttributeName(i), true)) {
+                                cY = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("rx".equals(xmlPullParser.getAttributeName(i), true)) {
+                                rX = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("ry".equals(xmlPullParser.getAttributeName(i), true)) {
+                                rY = xmlPullParser.getAttributeValue(i).toFloat()
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
+                                parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
+                                color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
+                                svgPathWrapper.setFillColor(color)
+                            } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
+                                svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                            }
                         }
-                    }
-                    svgPathWrapper.setCirclePath(cX, cY, r)
-                    checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
-                } else if ("ellipse".equals(nodeName, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    var color = -1
-                    var cX = 0f
-                    var cY = 0f
-                    var rX = 0f
-                    var rY = 0f
-                    //ellipse节点属性总数
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        if ("cx".equals(xmlPullParser.getAttributeName(i), true)) {
-                            cX = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("cy".equals(xmlPullParser.getAttributeName(i), true)) {
-                            cY = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("rx".equals(xmlPullParser.getAttributeName(i), true)) {
-                            rX = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("ry".equals(xmlPullParser.getAttributeName(i), true)) {
-                            rY = xmlPullParser.getAttributeValue(i).toFloat()
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true) && xmlPullParser.getAttributeValue(i).contains("stroke") && xmlPullParser.getAttributeValue(i).contains("fill:")) {
-                            parseStrokeStyle(xmlPullParser.getAttributeValue(i), svgPathWrapper, currentLevel)
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
-                            color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
-                            svgPathWrapper.setFillColor(color)
-                        } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
-                            svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
-                        }
-                    }
-                    svgPathWrapper.setEllipse(cX, cY, rX, rY)
-                    checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
-                } else if ("rect".equals(nodeName, true)) {
-                    //rect节点
-                    val svgPathWrapper = SvgPathWrapper()
-                    var color = -1
-                    var startX: Float? = null
-                    var startY: Float? = null
-                    var rotate: Float? = null
-                    var startAngle = 0f
-                    var angleX = 0f
-                    var width = 0f
-                    var height = 0f
-                    var matrix: FloatArray? = null
-                    //rect节点属性总数
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        //x
-                        if ("x".equals(xmlPullParser.getAttributeName(i), true)) {
-                            // The x attribute is stored in startAngle and y in angleX. Both are
-                            // passed on as the rect origin.
-                            startAngle = xmlPullParser.getAttributeValue(i).toFloat()
-                        }
-                        //y
-                        else if ("y".equals(xmlPullParser.getAttributeName(i), true)) {
-                            angleX = xmlPullParser.getAttributeValue(i).toFloat()
-                        }
-                        //width
-                        else if ("width".equals(xmlPullParser.getAttributeName(i), true)) {
-                            width = xmlPullParser.getAttributeValue(i).toFloat()
-                        }
-                        //height
-                        else if ("height".equals(xmlPullParser.getAttributeName(i), true)) {
-                            height = xmlPullParser.getAttributeValue(i).toFloat()
-                        }
-                        //transform="matrix(0.8925 0 0 1 0 0)"
-                        else if ("transform".equals(xmlPullParser.getAttributeName(i), true)) {
-                            if (xmlPullParser.getAttributeValue(i).contains("matrix")) {
-                                // Maps SVG matrix(a b c d e f) onto Android's 3x3 layout: a
-                                // scaleX, b skewY, c skewX, d scaleY, e transX, f transY. This
-                                // gives x' = a*x + c*y + e and y' = b*x + d*y + f.
-                                matrix = FloatArray(9)
-                                //matrix(0.8935 0 0 1 46.3049 39.273)
-                                val matrixStr = xmlPullParser.getAttributeValue(i).replace("matrix(", "").replace(")", "")
-                                val mutableList = matrixStr.split(" ".toRegex()).dropLastWhile { it.isEmpty() }
-                                if (mutableList.size == 6) {
-                                    for (i1 in mutableList.indices) {
-                                        when (i1) {
-                                            0 -> {
-                                                matrix[Matrix.MSCALE_X] = mutableList[i1].toFloat()
-                                            } 1 -> {
-                                                matrix[Matrix.MSKEW_Y] = mutableList[i1].toFloat()
-                                            } 2 -> {
-                                                matrix[Matrix.MSKEW_X] = mutableList[i1].toFloat()
-                                            } 3 -> {
-                                                matrix[Matrix.MSCALE_Y] = mutableList[i1].toFloat()
-                                            } 4 -> {
-                                                matrix[Matrix.MTRANS_X] = mutableList[i1].toFloat()
-                                            } 5 -> {
-                                                matrix[Matrix.MTRANS_Y] = mutableList[i1].toFloat()
+                        svgPathWrapper.setEllipse(cX, cY, rX, rY)
+                        checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
+                    } else if ("rect".equals(nodeName, true)) {
+                        //rect节点
+                        val svgPathWrapper = SvgPathWrapper()
+                        var color = -1
+                        var startX: Float? = null
+                        var startY: Float? = null
+                        var rotate: Float? = null
+                        var startAngle = 0f
+                        var angleX = 0f
+                        var width = 0f
+                        var height = 0f
+                        var matrix: FloatArray? = null
+                        //rect节点属性总数
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            //x
+                            if ("x".equals(xmlPullParser.getAttributeName(i), true)) {
+                                // The x attribute is stored in startAngle and y in angleX. Both are
+                                // passed on as the rect origin.
+                                startAngle = xmlPullParser.getAttributeValue(i).toFloat()
+                            }
+                            //y
+                            else if ("y".equals(xmlPullParser.getAttributeName(i), true)) {
+                                angleX = xmlPullParser.getAttributeValue(i).toFloat()
+                            }
+                            //width
+                            else if ("width".equals(xmlPullParser.getAttributeName(i), true)) {
+                                width = xmlPullParser.getAttributeValue(i).toFloat()
+                            }
+                            //height
+                            else if ("height".equals(xmlPullParser.getAttributeName(i), true)) {
+                                height = xmlPullParser.getAttributeValue(i).toFloat()
+                            }
+                            //transform="matrix(0.8925 0 0 1 0 0)"
+                            else if ("transform".equals(xmlPullParser.getAttributeName(i), true)) {
+                                if (xmlPullParser.getAttributeValue(i).contains("matrix")) {
+                                    // Maps SVG matrix(a b c d e f) onto Android's 3x3 layout: a
+                                    // scaleX, b skewY, c skewX, d scaleY, e transX, f transY. This
+                                    // gives x' = a*x + c*y + e and y' = b*x + d*y + f.
+                                    matrix = FloatArray(9)
+                                    //matrix(0.8935 0 0 1 46.3049 39.273)
+                                    val matrixStr = xmlPullParser.getAttributeValue(i).replace("matrix(", "").replace(")", "")
+                                    val mutableList = matrixStr.split(" ".toRegex()).dropLastWhile { it.isEmpty() }
+                                    if (mutableList.size == 6) {
+                                        for (i1 in mutableList.indices) {
+                                            when (i1) {
+                                                0 -> {
+                                                    matrix[Matrix.MSCALE_X] = mutableList[i1].toFloat()
+                                                } 1 -> {
+                                                    matrix[Matrix.MSKEW_Y] = mutableList[i1].toFloat()
+                                                } 2 -> {
+                                                    matrix[Matrix.MSKEW_X] = mutableList[i1].toFloat()
+                                                } 3 -> {
+                                                    matrix[Matrix.MSCALE_Y] = mutableList[i1].toFloat()
+                                                } 4 -> {
+                                                    matrix[Matrix.MTRANS_X] = mutableList[i1].toFloat()
+                                                } 5 -> {
+                                                    matrix[Matrix.MTRANS_Y] = mutableList[i1].toFloat()
+                                                }
+                                            }
+                                        }
+                                        // The bottom row 0 0 1 keeps the matrix affine.
+                                        matrix[Matrix.MPERSP_0] = 0f
+                                        matrix[Matrix.MPERSP_1] = 0f
+                                        matrix[Matrix.MPERSP_2] = 1f
+                                    }
+                                } else if (xmlPullParser.getAttributeValue(i).contains("translate") || xmlPullParser.getAttributeValue(i).contains("rotate")) {
+                                    //translate(10454.2723 1026) rotate(-90, 3200.2571777959717, 13480.273400750046)
+                                    val transform = xmlPullParser.getAttributeValue(i)!!
+                                    if (transform.contains("translate")) {
+                                        val indexOfTranslate = transform.indexOf("translate", 0)
+                                        // Takes the text between the first "(" and ")" after the
+                                        // keyword. "translate(10 20) rotate(-90)" gives "10 20". A
+                                        // single-value translate leaves startX and startY null.
+                                        val translate = transform.substring(transform.indexOf("(", indexOfTranslate) + 1, transform.indexOf(")", indexOfTranslate)).trim()
+                                        if (translate.contains(" ")) {
+                                            val split = translate.split(" ")
+                                            if (split.size == 2) {
+                                                startX = split[0].toFloat()
+                                                startY = split[1].toFloat()
                                             }
                                         }
                                     }
-                                    // The bottom row 0 0 1 keeps the matrix affine.
-                                    matrix[Matrix.MPERSP_0] = 0f
-                                    matrix[Matrix.MPERSP_1] = 0f
-                                    matrix[Matrix.MPERSP_2] = 1f
-                                }
-                            } else if (xmlPullParser.getAttributeValue(i).contains("translate") || xmlPullParser.getAttributeValue(i).contains("rotate")) {
-                                //translate(10454.2723 1026) rotate(-90, 3200.2571777959717, 13480.273400750046)
-                                val transform = xmlPullParser.getAttributeValue(i)!!
-                                if (transform.contains("translate")) {
-                                    val indexOfTranslate = transform.indexOf("translate", 0)
-                                    // Takes the text between the first "(" and ")" after the
-                                    // keyword. "translate(10 20) rotate(-90)" gives "10 20". A
-                                    // single-value translate leaves startX and startY null.
-                                    val translate = transform.substring(transform.indexOf("(", indexOfTranslate) + 1, transform.indexOf(")", indexOfTranslate)).trim()
-                                    if (translate.contains(" ")) {
-                                        val split = translate.split(" ")
-                                        if (split.size == 2) {
-                                            startX = split[0].toFloat()
-                                            startY = split[1].toFloat()
+                                    if (transform.contains("rotate")) {
+                                        val indexOfRotate = transform.indexOf("rotate", 0)
+                                        // The first number inside the parentheses is the angle, e.g.
+                                        // "rotate(-90)" gives -90f. A centre point, as in
+                                        // "rotate(-90, 10, 20)", is combined with the translate into a matrix.
+                                        val rotateStr = transform.substring(transform.indexOf("(", indexOfRotate) + 1, transform.indexOf(")", indexOfRotate)).trim()
+                                        val rotateArgs = rotateStr.split(",", " ").filter { it.isNotEmpty() }
+                                        rotate = rotateArgs[0].toFloat()
+                                        if (rotateArgs.size == 3) {
+                                            val rotateMatrix = Matrix()
+                                            rotateMatrix.setTranslate(startX ?: 0f, startY ?: 0f)
+                                            rotateMatrix.preRotate(rotateArgs[0].toFloat(), rotateArgs[1].toFloat(), rotateArgs[2].toFloat())
+                                            val values = FloatArray(9)
+                                            rotateMatrix.getValues(values)
+                                            matrix = values
                                         }
                                     }
                                 }
-                                if (transform.contains("rotate")) {
-                                    val indexOfRotate = transform.indexOf("rotate", 0)
-                                    // The first number inside the parentheses is the angle, e.g.
-                                    // "rotate(-90)" gives -90f. A centre point, as in
-                                    // "rotate(-90, 10, 20)", is combined with the translate into a matrix.
-                                    val rotateStr = transform.substring(transform.indexOf("(", indexOfRotate) + 1, transform.indexOf(")", indexOfRotate)).trim()
-                                    val rotateArgs = rotateStr.split(",", " ").filter { it.isNotEmpty() }
-                                    rotate = rotateArgs[0].toFloat()
-                                    if (rotateArgs.size == 3) {
-                                        val rotateMatrix = Matrix()
-                                        rotateMatrix.setTranslate(startX ?: 0f, startY ?: 0f)
-                                        rotateMatrix.preRotate(rotateArgs[0].toFloat(), rotateArgs[1].toFloat(), rotateArgs[2].toFloat())
-                                        val values = FloatArray(9)
-                                        rotateMatrix.getValues(values)
-                                        matrix = values
-                                    }
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
+                                //color
+                                color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
+                                svgPathWrapper.setFillColor(color)
+                            } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
+                                svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
+                            }
+                        }
+                        // A matrix transform wins first. Next comes translate or rotate, with missing
+                        // parts as 0. Otherwise the plain x, y, width, height rect is used.
+                        if (matrix != null) {
+                            svgPathWrapper.setRectPathByMatrix(startAngle, angleX, width, height, matrix)
+                        } else if ((startX != null && startY != null) || rotate != null) {
+                            svgPathWrapper.setRectPathByTransform(startAngle, angleX, width, height, startX ?: 0f, startY ?: 0f, rotate ?: 0f)
+                        } else {
+                            svgPathWrapper.setRectPath(startAngle, angleX, width, height)
+                        }
+                        checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
+                    } else if ("g".equals(nodeName, true)) {
+                        //Processing of group nodes
+                        for (i in 0 until xmlPullParser.attributeCount) {
+                            // Group ids map to levels as follows: "block" to block; "line", "line art"
+                            // and "line_art" to "line"; "decoration" to "shadow". Any other id leaves
+                            // the previous level in place.
+                            if ("id".equals(xmlPullParser.getAttributeName(i), true)) {
+                                if ("block".equals(xmlPullParser.getAttributeValue(i), true)) {
+                                    currentLevel = "block"
+                                } else if ("line".equals(xmlPullParser.getAttributeValue(i), true)) {
+                                    currentLevel = "line"
+                                } else if ("line art".equals(xmlPullParser.getAttributeValue(i), true)) {
+                                    currentLevel = "line"
+                                } else if ("line_art".equals(xmlPullParser.getAttributeValue(i), true)) {
+                                    currentLevel = "line"
+                                } else if ("decoration".equals(xmlPullParser.getAttributeValue(i), true)) {
+                                    currentLevel = "shadow"
                                 }
+                            } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
+                                //parse opacity
+                                svgEntity.opacity = xmlPullParser.getAttributeValue(i).replace("opacity:", "").trim { it <= ' ' }.toFloat()
                             }
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
-                            //color
-                            color = getColor(xmlPullParser.getAttributeValue(i).replace("fill:", "").replace(";", "").trim { it <= ' ' }, currentLevel)
-                            svgPathWrapper.setFillColor(color)
-                        } else if ("block".equals(currentLevel, true) && ("id".equals(xmlPullParser.getAttributeName(i), true))) {
-                            svgPathWrapper.setTextRectF(xmlPullParser.getAttributeValue(i))
-                        }
-                    }
-                    // A matrix transform wins first. Next comes translate or rotate, with missing
-                    // parts as 0. Otherwise the plain x, y, width, height rect is used.
-                    if (matrix != null) {
-                        svgPathWrapper.setRectPathByMatrix(startAngle, angleX, width, height, matrix)
-                    } else if ((startX != null && startY != null) || rotate != null) {
-                        svgPathWrapper.setRectPathByTransform(startAngle, angleX, width, height, startX ?: 0f, startY ?: 0f, rotate ?: 0f)
-                    } else {
-                        svgPathWrapper.setRectPath(startAngle, angleX, width, height)
-                    }
-                    checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, hasUnit, currentLevel, pathColorList, pathColorIdMap, color, idCountMap, svgColorInfoList, svgDecorationPathWrapperList)
-                } else if ("g".equals(nodeName, true)) {
-                    //Processing of group nodes
-                    for (i in 0 until xmlPullParser.attributeCount) {
-                        // Group ids map to levels as follows: "block" to block; "line", "line art"
-                        // and "line_art" to "line"; "decoration" to "shadow". Any other id leaves
-                        // the previous level in place.
-                        if ("id".equals(xmlPullParser.getAttributeName(i), true)) {
-                            if ("block".equals(xmlPullParser.getAttributeValue(i), true)) {
-                                currentLevel = "block"
-                            } else if ("line".equals(xmlPullParser.getAttributeValue(i), true)) {
-                                currentLevel = "line"
-                            } else if ("line art".equals(xmlPullParser.getAttributeValue(i), true)) {
-                                currentLevel = "line"
-                            } else if ("line_art".equals(xmlPullParser.getAttributeValue(i), true)) {
-                                currentLevel = "line"
-                            } else if ("decoration".equals(xmlPullParser.getAttributeValue(i), true)) {
-                                currentLevel = "shadow"
-                            }
-                        } else if ("style".equals(xmlPullParser.getAttributeName(i), true)) {
-                            //parse opacity
-                            svgEntity.opacity = xmlPullParser.getAttributeValue(i).replace("opacity:", "").trim { it <= ' ' }.toFloat()
                         }
                     }
                 }
+                //Parsing next path node
+                eventType = xmlPullParser.next()
             }
-            //Parsing next path node
-            eventType = xmlPullParser.next()
-        }
-        //color
-        svgEntity.svgWrapperCountMap.putAll(idCountMap)
-        svgEntity.svgColorInfoList.addAll(svgColorInfoList)
-        //block
-        svgEntity.setSvgBlockPathWrapperList(svgBlockPathWrapperList)
-        //line
-        svgEntity.setSvgLinePathWrapperList(svgLinePathWrapperList)
-        //decoration
-        svgEntity.setSvgDecorationPathWrapperList(svgDecorationPathWrapperList)
+            //color
+            svgEntity.svgWrapperCountMap.putAll(idCountMap)
+            svgEntity.svgColorInfoList.addAll(svgColorInfoList)
+            //block
+            svgEntity.setSvgBlockPathWrapperList(svgBlockPathWrapperList)
+            //line
+            svgEntity.setSvgLinePathWrapperList(svgLinePathWrapperList)
+            //decoration
+            svgEntity.setSvgDecorationPathWrapperList(svgDecorationPathWrapperList)
 
-        // Without a usable viewBox, fall back to the union of the bounds of all parsed paths.
-        if (svgEntity.width <= 0 || svgEntity.height <= 0) {
-            val scratch = RectF()
-            var minX = Float.POSITIVE_INFINITY
-            var minY = Float.POSITIVE_INFINITY
-            var maxX = Float.NEGATIVE_INFINITY
-            var maxY = Float.NEGATIVE_INFINITY
-            // If no non-empty bounds are found, width and height keep their parsed values.
-            var found = false
-            fun updateBounds(wrapper: SvgPathWrapper) {
-                wrapper.path.computeBounds(scratch, false)
-                // RectF.isEmpty is true when width or height is zero or less. A horizontal or
-                // vertical straight line therefore adds nothing to the bounds.
-                if (!scratch.isEmpty) {
-                    minX = min(minX, scratch.left)
-                    minY = min(minY, scratch.top)
-                    maxX = max(maxX, scratch.right)
-                    maxY = max(maxY, scratch.bottom)
-                    found = true
+            // Without a usable viewBox, fall back to the union of the bounds of all parsed paths.
+            if (svgEntity.width <= 0 || svgEntity.height <= 0) {
+                val scratch = RectF()
+                var minX = Float.POSITIVE_INFINITY
+                var minY = Float.POSITIVE_INFINITY
+                var maxX = Float.NEGATIVE_INFINITY
+                var maxY = Float.NEGATIVE_INFINITY
+                // If no non-empty bounds are found, width and height keep their parsed values.
+                var found = false
+                fun updateBounds(wrapper: SvgPathWrapper) {
+                    wrapper.path.computeBounds(scratch, false)
+                    // RectF.isEmpty is true when width or height is zero or less. A horizontal or
+                    // vertical straight line therefore adds nothing to the bounds.
+                    if (!scratch.isEmpty) {
+                        minX = min(minX, scratch.left)
+                        minY = min(minY, scratch.top)
+                        maxX = max(maxX, scratch.right)
+                        maxY = max(maxY, scratch.bottom)
+                        found = true
+                    }
+                }
+                svgEntity.svgBlockPathWrapperList.forEach { updateBounds(it) }
+                svgEntity.svgLinePathWrapperList.forEach { updateBounds(it) }
+                svgEntity.svgDecorationPathWrapperList.forEach { updateBounds(it) }
+                if (found) {
+                    // toInt truncates toward zero, so -0.5 becomes 0.
+                    svgEntity.startX = minX.toInt()
+                    svgEntity.startY = minY.toInt()
+                    // Truncation gives 0 for a span under one unit, e.g. 10.2 to 10.9. The minimum of
+                    // 1 keeps both sizes positive.
+                    svgEntity.width = (maxX - minX).toInt().coerceAtLeast(1)
+                    svgEntity.height = (maxY - minY).toInt().coerceAtLeast(1)
                 }
             }
-            svgEntity.svgBlockPathWrapperList.forEach { updateBounds(it) }
-            svgEntity.svgLinePathWrapperList.forEach { updateBounds(it) }
-            svgEntity.svgDecorationPathWrapperList.forEach { updateBounds(it) }
-            if (found) {
-                // toInt truncates toward zero, so -0.5 becomes 0.
-                svgEntity.startX = minX.toInt()
-                svgEntity.startY = minY.toInt()
-                // Truncation gives 0 for a span under one unit, e.g. 10.2 to 10.9. The minimum of
-                // 1 keeps both sizes positive.
-                svgEntity.width = (maxX - minX).toInt().coerceAtLeast(1)
-                svgEntity.height = (maxY - minY).toInt().coerceAtLeast(1)
-            }
-        }
-
         } finally {
             // The stream is closed once the loop and bounds step finish or throw.
             GsonHelper.closeQuietly(inputStream)

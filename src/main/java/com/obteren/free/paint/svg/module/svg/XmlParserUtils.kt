@@ -296,416 +296,416 @@ object XmlParserUtils {
 
         val myParser = xmlFactoryObject.newPullParser()
         try {
-        myParser.setInput(InputStreamReader(inputStream))
+            myParser.setInput(InputStreamReader(inputStream))
 
-        var event = myParser.eventType
-        // Set by a <g> id and never reset on a closing tag. Shapes after a group keep its role
-        // until another <g> with a recognised id appears.
-        var currentGroupId = ""
-        while (event != XmlPullParser.END_DOCUMENT) {
-            // Only start tags are handled. End tags and text are skipped by next() below.
-            if (event == XmlPullParser.START_TAG) {
-                val name = myParser.name
-                if ("svg".equals(name, true)) {
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("viewBox".equals(myParser.getAttributeName(i), true)) {
-                            val value = myParser.getAttributeValue(i)
-                            // The viewBox must have four space-separated numbers. Commas are not
-                            // split on, and fewer than four values throws out of this function.
-                            val array = value.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
-                            // Values are cut toward zero: "0.5 0 100.9 200" gives startX 0, width
-                            // 100, height 200.
-                            svgEntity.startX = array[0].toFloat().toInt()
-                            svgEntity.startY = array[1].toFloat().toInt()
-                            svgEntity.width = array[2].toFloat().toInt()
-                            svgEntity.height = array[3].toFloat().toInt()
-                            break
-                        }
-                    }
-                }
-                if ("path".equals(name, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    // Stays empty unless the style names a texture. It is then both the texture
-                    // key and the name passed to checkCount.
-                    var alphaName = ""
-                    // White marks "no solid fill parsed". It chooses which checkCount overload
-                    // runs and is the colour id for shapes with no fill.
-                    var alphaColorId = Color.WHITE
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("d".equals(myParser.getAttributeName(i), true)) {
-                            val value = myParser.getAttributeValue(i)
-                            val pathConverter = PathConverter(ParserUtils.parsePath(value))
-                            svgPathWrapper.path = pathConverter.path
-                        } else if ("style".equals(myParser.getAttributeName(i), true)) {
-                            // Stroke and fill together go through parseStrokeStyle. A fill alone
-                            // is a solid colour. Any other style is treated as a texture name.
-                            if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
-                            ) {
-                                parseStrokeStyle(
-                                    myParser.getAttributeValue(i),
-                                    svgPathWrapper,
-                                    currentGroupId
-                                )
-                            } else if (myParser.getAttributeValue(i).contains("fill:")) {
-                                // isTexture is overwritten by each path style, so checkCount sees
-                                // the value from the latest style read.
-                                svgEntity.isTexture = false
-                                alphaColorId = getColor(
-                                    myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
-                                        .replace(";".toRegex(), "").trim { it <= ' ' },
-                                    currentGroupId
-                                )
-                                svgPathWrapper.fillColor = alphaColorId
-                            } else {
-                                svgEntity.isTexture = true
-                                // "pattren: wood.png" becomes "wood".
-                                alphaName =
-                                    myParser.getAttributeValue(i).replace("pattren:", "").trim { it <= ' ' }
-                                        .replace(".png", "")
-                                svgPathWrapper.pattrenName = alphaName
-                            }
-                        } else if ("block".equals(currentGroupId, true)) {
-                            // id
-                            if ("id".equals(myParser.getAttributeName(i), true)) {
-                                svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+            var event = myParser.eventType
+            // Set by a <g> id and never reset on a closing tag. Shapes after a group keep its role
+            // until another <g> with a recognised id appears.
+            var currentGroupId = ""
+            while (event != XmlPullParser.END_DOCUMENT) {
+                // Only start tags are handled. End tags and text are skipped by next() below.
+                if (event == XmlPullParser.START_TAG) {
+                    val name = myParser.name
+                    if ("svg".equals(name, true)) {
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("viewBox".equals(myParser.getAttributeName(i), true)) {
+                                val value = myParser.getAttributeValue(i)
+                                // The viewBox must have four space-separated numbers. Commas are not
+                                // split on, and fewer than four values throws out of this function.
+                                val array = value.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
+                                // Values are cut toward zero: "0.5 0 100.9 200" gives startX 0, width
+                                // 100, height 200.
+                                svgEntity.startX = array[0].toFloat().toInt()
+                                svgEntity.startY = array[1].toFloat().toInt()
+                                svgEntity.width = array[2].toFloat().toInt()
+                                svgEntity.height = array[3].toFloat().toInt()
+                                break
                             }
                         }
                     }
-                    // Still white means no solid fill was read, so the shape is numbered by
-                    // texture name. An explicit white fill gives the same value and takes this
-                    // branch too.
-                    if (alphaColorId == Color.WHITE) {
-                        checkCount(
-                            currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
-                            alphaName, svgWrapperCountMap, svgColorInfoList, svgEntity.isTexture,
-                            decorationPathWrapperList, pathNameList, pathNameMap
-                        )
-                    } else {
-                        // A solid fill was read, so the shape is numbered by colour.
+                    if ("path".equals(name, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        // Stays empty unless the style names a texture. It is then both the texture
+                        // key and the name passed to checkCount.
+                        var alphaName = ""
+                        // White marks "no solid fill parsed". It chooses which checkCount overload
+                        // runs and is the colour id for shapes with no fill.
+                        var alphaColorId = Color.WHITE
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("d".equals(myParser.getAttributeName(i), true)) {
+                                val value = myParser.getAttributeValue(i)
+                                val pathConverter = PathConverter(ParserUtils.parsePath(value))
+                                svgPathWrapper.path = pathConverter.path
+                            } else if ("style".equals(myParser.getAttributeName(i), true)) {
+                                // Stroke and fill together go through parseStrokeStyle. A fill alone
+                                // is a solid colour. Any other style is treated as a texture name.
+                                if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
+                                ) {
+                                    parseStrokeStyle(
+                                        myParser.getAttributeValue(i),
+                                        svgPathWrapper,
+                                        currentGroupId
+                                    )
+                                } else if (myParser.getAttributeValue(i).contains("fill:")) {
+                                    // isTexture is overwritten by each path style, so checkCount sees
+                                    // the value from the latest style read.
+                                    svgEntity.isTexture = false
+                                    alphaColorId = getColor(
+                                        myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
+                                            .replace(";".toRegex(), "").trim { it <= ' ' },
+                                        currentGroupId
+                                    )
+                                    svgPathWrapper.fillColor = alphaColorId
+                                } else {
+                                    svgEntity.isTexture = true
+                                    // "pattren: wood.png" becomes "wood".
+                                    alphaName =
+                                        myParser.getAttributeValue(i).replace("pattren:", "").trim { it <= ' ' }
+                                            .replace(".png", "")
+                                    svgPathWrapper.pattrenName = alphaName
+                                }
+                            } else if ("block".equals(currentGroupId, true)) {
+                                // id
+                                if ("id".equals(myParser.getAttributeName(i), true)) {
+                                    svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+                                }
+                            }
+                        }
+                        // Still white means no solid fill was read, so the shape is numbered by
+                        // texture name. An explicit white fill gives the same value and takes this
+                        // branch too.
+                        if (alphaColorId == Color.WHITE) {
+                            checkCount(
+                                currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
+                                alphaName, svgWrapperCountMap, svgColorInfoList, svgEntity.isTexture,
+                                decorationPathWrapperList, pathNameList, pathNameMap
+                            )
+                        } else {
+                            // A solid fill was read, so the shape is numbered by colour.
+                            checkCount(
+                                currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
+                                colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
+                            )
+                        }
+                    } else if ("polygon".equals(name, true) || "polyline".equals(name, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        // If no style is read, white is used as the colour id. All shapes without a
+                        // fill then share one block id.
+                        var alphaColorId = Color.WHITE
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("points".equals(myParser.getAttributeName(i), true)) {
+                                svgPathWrapper.setPolygonPath(myParser.getAttributeValue(i))
+                            } else if ("style".equals(myParser.getAttributeName(i), true)) {
+                                if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
+                                ) {
+                                    parseStrokeStyle(
+                                        myParser.getAttributeValue(i),
+                                        svgPathWrapper,
+                                        currentGroupId
+                                    )
+                                } else {
+                                    alphaColorId = getColor(
+                                        myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
+                                            .replace(";".toRegex(), "").trim { it <= ' ' },
+                                        currentGroupId
+                                    )
+                                    svgPathWrapper.fillColor = alphaColorId
+                                }
+                            } else if ("block".equals(currentGroupId, true)) {
+                                // id
+                                if ("id".equals(myParser.getAttributeName(i), true)) {
+                                    svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+                                }
+                            }
+                        }
                         checkCount(
                             currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
                             colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
                         )
-                    }
-                } else if ("polygon".equals(name, true) || "polyline".equals(name, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    // If no style is read, white is used as the colour id. All shapes without a
-                    // fill then share one block id.
-                    var alphaColorId = Color.WHITE
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("points".equals(myParser.getAttributeName(i), true)) {
-                            svgPathWrapper.setPolygonPath(myParser.getAttributeValue(i))
-                        } else if ("style".equals(myParser.getAttributeName(i), true)) {
-                            if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
-                            ) {
-                                parseStrokeStyle(
-                                    myParser.getAttributeValue(i),
-                                    svgPathWrapper,
-                                    currentGroupId
-                                )
-                            } else {
-                                alphaColorId = getColor(
-                                    myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
-                                        .replace(";".toRegex(), "").trim { it <= ' ' },
-                                    currentGroupId
-                                )
-                                svgPathWrapper.fillColor = alphaColorId
-                            }
-                        } else if ("block".equals(currentGroupId, true)) {
-                            // id
-                            if ("id".equals(myParser.getAttributeName(i), true)) {
-                                svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
-                            }
-                        }
-                    }
-                    checkCount(
-                        currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
-                        colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
-                    )
-                } else if ("line".equals(name, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    var alphaColorId = Color.WHITE
-                    // Any coordinate missing from the tag is passed as -1.
-                    var x1 = -1f
-                    var y1 = -1f
-                    var x2 = -1f
-                    var y2 = -1f
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("style".equals(myParser.getAttributeName(i), true)) {
-                            if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
-                            ) {
-                                parseStrokeStyle(
-                                    myParser.getAttributeValue(i),
-                                    svgPathWrapper,
-                                    currentGroupId
-                                )
-                            } else {
-                                alphaColorId = getColor(
-                                    myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
-                                        .replace(";".toRegex(), "").trim { it <= ' ' },
-                                    currentGroupId
-                                )
-                                svgPathWrapper.fillColor = alphaColorId
-                            }
-                        } else if ("x1".equals(myParser.getAttributeName(i), true)) {
-                            x1 = myParser.getAttributeValue(i).toFloat()
-                        } else if ("y1".equals(myParser.getAttributeName(i), true)) {
-                            y1 = myParser.getAttributeValue(i).toFloat()
-                        } else if ("x2".equals(myParser.getAttributeName(i), true)) {
-                            x2 = myParser.getAttributeValue(i).toFloat()
-                        } else if ("y2".equals(myParser.getAttributeName(i), true)) {
-                            y2 = myParser.getAttributeValue(i).toFloat()
-                        }
-                    }
-                    svgPathWrapper.setLinePath(x1, y1, x2, y2)
-                    checkCount(
-                        currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
-                        colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
-                    )
-                } else if ("circle".equals(name, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    var alphaColorId = Color.WHITE
-                    var circleX = 0f
-                    var circleY = 0f
-                    var radio = 0f
-                    // Missing cx, cy or r default to 0.
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("cx".equals(myParser.getAttributeName(i), true)) {
-                            circleX = myParser.getAttributeValue(i).toFloat()
-                        } else if ("cy".equals(myParser.getAttributeName(i), true)) {
-                            circleY = myParser.getAttributeValue(i).toFloat()
-                        } else if ("r".equals(myParser.getAttributeName(i), true)) {
-                            radio = myParser.getAttributeValue(i).toFloat()
-                        } else if ("style".equals(myParser.getAttributeName(i), true)) {
-                            if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
-                            ) {
-                                parseStrokeStyle(
-                                    myParser.getAttributeValue(i),
-                                    svgPathWrapper,
-                                    currentGroupId
-                                )
-                            } else {
-                                alphaColorId = getColor(
-                                    myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
-                                        .replace(";".toRegex(), "").trim { it <= ' ' },
-                                    currentGroupId
-                                )
-                                svgPathWrapper.fillColor = alphaColorId
-                            }
-                        } else if ("block".equals(currentGroupId, true)) {
-                            // id
-                            if ("id".equals(myParser.getAttributeName(i), true)) {
-                                svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+                    } else if ("line".equals(name, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        var alphaColorId = Color.WHITE
+                        // Any coordinate missing from the tag is passed as -1.
+                        var x1 = -1f
+                        var y1 = -1f
+                        var x2 = -1f
+                        var y2 = -1f
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("style".equals(myParser.getAttributeName(i), true)) {
+                                if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
+                                ) {
+                                    parseStrokeStyle(
+                                        myParser.getAttributeValue(i),
+                                        svgPathWrapper,
+                                        currentGroupId
+                                    )
+                                } else {
+                                    alphaColorId = getColor(
+                                        myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
+                                            .replace(";".toRegex(), "").trim { it <= ' ' },
+                                        currentGroupId
+                                    )
+                                    svgPathWrapper.fillColor = alphaColorId
+                                }
+                            } else if ("x1".equals(myParser.getAttributeName(i), true)) {
+                                x1 = myParser.getAttributeValue(i).toFloat()
+                            } else if ("y1".equals(myParser.getAttributeName(i), true)) {
+                                y1 = myParser.getAttributeValue(i).toFloat()
+                            } else if ("x2".equals(myParser.getAttributeName(i), true)) {
+                                x2 = myParser.getAttributeValue(i).toFloat()
+                            } else if ("y2".equals(myParser.getAttributeName(i), true)) {
+                                y2 = myParser.getAttributeValue(i).toFloat()
                             }
                         }
-                    }
-                    svgPathWrapper.setCirclePath(circleX, circleY, radio)
-                    checkCount(
-                        currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
-                        colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
-                    )
-                } else if ("ellipse".equals(name, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    var alphaColorId = Color.WHITE
-                    var circleX = 0f
-                    var circleY = 0f
-                    var rx = 0f
-                    var ry = 0f
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("cx".equals(myParser.getAttributeName(i), true)) {
-                            circleX = myParser.getAttributeValue(i).toFloat()
-                        } else if ("cy".equals(myParser.getAttributeName(i), true)) {
-                            circleY = myParser.getAttributeValue(i).toFloat()
-                        } else if ("rx".equals(myParser.getAttributeName(i), true)) {
-                            rx = myParser.getAttributeValue(i).toFloat()
-                        } else if ("ry".equals(myParser.getAttributeName(i), true)) {
-                            ry = myParser.getAttributeValue(i).toFloat()
-                        } else if ("style".equals(myParser.getAttributeName(i), true)) {
-                            if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
-                            ) {
-                                parseStrokeStyle(
-                                    myParser.getAttributeValue(i),
-                                    svgPathWrapper,
-                                    currentGroupId
-                                )
-                            } else {
-                                alphaColorId = getColor(
-                                    myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
-                                        .replace(";".toRegex(), "").trim { it <= ' ' },
-                                    currentGroupId
-                                )
-                                svgPathWrapper.fillColor = alphaColorId
-                            }
-                        } else if ("block".equals(currentGroupId, true)) {
-                            // id
-                            if ("id".equals(myParser.getAttributeName(i), true)) {
-                                svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+                        svgPathWrapper.setLinePath(x1, y1, x2, y2)
+                        checkCount(
+                            currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
+                            colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
+                        )
+                    } else if ("circle".equals(name, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        var alphaColorId = Color.WHITE
+                        var circleX = 0f
+                        var circleY = 0f
+                        var radio = 0f
+                        // Missing cx, cy or r default to 0.
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("cx".equals(myParser.getAttributeName(i), true)) {
+                                circleX = myParser.getAttributeValue(i).toFloat()
+                            } else if ("cy".equals(myParser.getAttributeName(i), true)) {
+                                circleY = myParser.getAttributeValue(i).toFloat()
+                            } else if ("r".equals(myParser.getAttributeName(i), true)) {
+                                radio = myParser.getAttributeValue(i).toFloat()
+                            } else if ("style".equals(myParser.getAttributeName(i), true)) {
+                                if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
+                                ) {
+                                    parseStrokeStyle(
+                                        myParser.getAttributeValue(i),
+                                        svgPathWrapper,
+                                        currentGroupId
+                                    )
+                                } else {
+                                    alphaColorId = getColor(
+                                        myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
+                                            .replace(";".toRegex(), "").trim { it <= ' ' },
+                                        currentGroupId
+                                    )
+                                    svgPathWrapper.fillColor = alphaColorId
+                                }
+                            } else if ("block".equals(currentGroupId, true)) {
+                                // id
+                                if ("id".equals(myParser.getAttributeName(i), true)) {
+                                    svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+                                }
                             }
                         }
-                    }
-                    svgPathWrapper.setEllipse(circleX, circleY, rx, ry)
-                    checkCount(
-                        currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
-                        colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
-                    )
-                } else if ("rect".equals(name, true)) {
-                    val svgPathWrapper = SvgPathWrapper()
-                    var alphaColorId = Color.WHITE
-                    var rectX = 0f
-                    var rectY = 0f
-                    var rectWith = 0f
-                    var rectHeight = 0f
-                    // When parsed, the matrix takes priority over translate and rotate. Otherwise
-                    // translate and rotate are used, and with neither the rect is axis-aligned.
-                    var matrix: FloatArray? = null
-                    var rotate: Float? = null
-                    var translateX: Float? = null
-                    var translateY: Float? = null
+                        svgPathWrapper.setCirclePath(circleX, circleY, radio)
+                        checkCount(
+                            currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
+                            colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
+                        )
+                    } else if ("ellipse".equals(name, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        var alphaColorId = Color.WHITE
+                        var circleX = 0f
+                        var circleY = 0f
+                        var rx = 0f
+                        var ry = 0f
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("cx".equals(myParser.getAttributeName(i), true)) {
+                                circleX = myParser.getAttributeValue(i).toFloat()
+                            } else if ("cy".equals(myParser.getAttributeName(i), true)) {
+                                circleY = myParser.getAttributeValue(i).toFloat()
+                            } else if ("rx".equals(myParser.getAttributeName(i), true)) {
+                                rx = myParser.getAttributeValue(i).toFloat()
+                            } else if ("ry".equals(myParser.getAttributeName(i), true)) {
+                                ry = myParser.getAttributeValue(i).toFloat()
+                            } else if ("style".equals(myParser.getAttributeName(i), true)) {
+                                if (myParser.getAttributeValue(i).contains("stroke") && myParser.getAttributeValue(i).contains("fill:")
+                                ) {
+                                    parseStrokeStyle(
+                                        myParser.getAttributeValue(i),
+                                        svgPathWrapper,
+                                        currentGroupId
+                                    )
+                                } else {
+                                    alphaColorId = getColor(
+                                        myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
+                                            .replace(";".toRegex(), "").trim { it <= ' ' },
+                                        currentGroupId
+                                    )
+                                    svgPathWrapper.fillColor = alphaColorId
+                                }
+                            } else if ("block".equals(currentGroupId, true)) {
+                                // id
+                                if ("id".equals(myParser.getAttributeName(i), true)) {
+                                    svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+                                }
+                            }
+                        }
+                        svgPathWrapper.setEllipse(circleX, circleY, rx, ry)
+                        checkCount(
+                            currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
+                            colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
+                        )
+                    } else if ("rect".equals(name, true)) {
+                        val svgPathWrapper = SvgPathWrapper()
+                        var alphaColorId = Color.WHITE
+                        var rectX = 0f
+                        var rectY = 0f
+                        var rectWith = 0f
+                        var rectHeight = 0f
+                        // When parsed, the matrix takes priority over translate and rotate. Otherwise
+                        // translate and rotate are used, and with neither the rect is axis-aligned.
+                        var matrix: FloatArray? = null
+                        var rotate: Float? = null
+                        var translateX: Float? = null
+                        var translateY: Float? = null
 
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("x".equals(myParser.getAttributeName(i), true)) {
-                            rectX = myParser.getAttributeValue(i).toFloat()
-                        } else if ("y".equals(myParser.getAttributeName(i), true)) {
-                            rectY = myParser.getAttributeValue(i).toFloat()
-                        } else if ("width".equals(myParser.getAttributeName(i), true)) {
-                            rectWith = myParser.getAttributeValue(i).toFloat()
-                        } else if ("height".equals(myParser.getAttributeName(i), true)) {
-                            rectHeight = myParser.getAttributeValue(i).toFloat()
-                        } else if ("transform".equals(myParser.getAttributeName(i), true)) {
-                            if (myParser.getAttributeValue(i).contains("matrix")) {
-                                // "matrix(a b c d e f)" maps to Android's 3x3 layout [a c e; b d
-                                // f; 0 0 1]. For example, "matrix(1 0 0 1 10 20)" is a pure
-                                // translation by (10, 20).
-                                val v = myParser.getAttributeValue(i).replace("matrix(", "")
-                                    .replace(")", "")
-                                // Values must be separated by single spaces. Only a six-value
-                                // split fills the entries.
-                                val split = v.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
-                                if (split.size == 6) {
-                                    matrix = FloatArray(9)
-                                    for (j in split.indices) {
-                                        when (j) {
-                                            0 -> matrix[Matrix.MSCALE_X] = split[j].toFloat()
-                                            1 -> matrix[Matrix.MSKEW_Y] = split[j].toFloat()
-                                            2 -> matrix[Matrix.MSKEW_X] = split[j].toFloat()
-                                            3 -> matrix[Matrix.MSCALE_Y] = split[j].toFloat()
-                                            4 -> matrix[Matrix.MTRANS_X] = split[j].toFloat()
-                                            else -> matrix[Matrix.MTRANS_Y] = split[j].toFloat()
-                                        }
-                                    }
-                                    matrix[Matrix.MPERSP_0] = 0f
-                                    matrix[Matrix.MPERSP_1] = 0f
-                                    // Sets the bottom row to 0, 0, 1, so the matrix is affine.
-                                    matrix[Matrix.MPERSP_2] = 1f
-                                }
-                            } else if (myParser.getAttributeValue(i).contains("translate") || myParser.getAttributeValue(i).contains("rotate")) {
-                                val value = myParser.getAttributeValue(i)
-                                // Each function's numbers are read up to the first ")" after its
-                                // name, so both can appear in one attribute, e.g. "translate(10
-                                // 20) rotate(45)".
-                                if (value.contains("translate")) {
-                                    val indexFirst = value.indexOf("translate")
-                                    val startRange = value.indexOf("(", indexFirst)
-                                    val endRange = value.indexOf(")", indexFirst)
-                                    val data = value.substring(startRange + 1, endRange).trim()
-                                    // Translation is kept only when both x and y are given,
-                                    // separated by a single space. "translate(10)" sets neither.
-                                    if (data.contains(" ")) {
-                                        val splitData = data.split(" ")
-                                        if (splitData.size == 2) {
-                                            translateX = splitData[0].toFloat()
-                                            translateY = splitData[1].toFloat()
-                                        }
-                                    }
-                                }
-                                if (value.contains("rotate")) {
-                                    val indexFirst = value.indexOf("rotate")
-                                    val startRange = value.indexOf("(", indexFirst)
-                                    val endRange = value.indexOf(")", indexFirst)
-                                    // The first number is the angle. A centre point, as in
-                                    // "rotate(-90, 10, 20)", is combined with the translate into a matrix.
-                                    val rotateArgs = value.substring(startRange + 1, endRange).trim().split(",", " ").filter { it.isNotEmpty() }
-                                    rotate = rotateArgs[0].toFloat()
-                                    if (rotateArgs.size == 3) {
-                                        val rotateMatrix = Matrix()
-                                        rotateMatrix.setTranslate(translateX ?: 0f, translateY ?: 0f)
-                                        rotateMatrix.preRotate(rotate, rotateArgs[1].toFloat(), rotateArgs[2].toFloat())
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("x".equals(myParser.getAttributeName(i), true)) {
+                                rectX = myParser.getAttributeValue(i).toFloat()
+                            } else if ("y".equals(myParser.getAttributeName(i), true)) {
+                                rectY = myParser.getAttributeValue(i).toFloat()
+                            } else if ("width".equals(myParser.getAttributeName(i), true)) {
+                                rectWith = myParser.getAttributeValue(i).toFloat()
+                            } else if ("height".equals(myParser.getAttributeName(i), true)) {
+                                rectHeight = myParser.getAttributeValue(i).toFloat()
+                            } else if ("transform".equals(myParser.getAttributeName(i), true)) {
+                                if (myParser.getAttributeValue(i).contains("matrix")) {
+                                    // "matrix(a b c d e f)" maps to Android's 3x3 layout [a c e; b d
+                                    // f; 0 0 1]. For example, "matrix(1 0 0 1 10 20)" is a pure
+                                    // translation by (10, 20).
+                                    val v = myParser.getAttributeValue(i).replace("matrix(", "")
+                                        .replace(")", "")
+                                    // Values must be separated by single spaces. Only a six-value
+                                    // split fills the entries.
+                                    val split = v.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
+                                    if (split.size == 6) {
                                         matrix = FloatArray(9)
-                                        rotateMatrix.getValues(matrix)
+                                        for (j in split.indices) {
+                                            when (j) {
+                                                0 -> matrix[Matrix.MSCALE_X] = split[j].toFloat()
+                                                1 -> matrix[Matrix.MSKEW_Y] = split[j].toFloat()
+                                                2 -> matrix[Matrix.MSKEW_X] = split[j].toFloat()
+                                                3 -> matrix[Matrix.MSCALE_Y] = split[j].toFloat()
+                                                4 -> matrix[Matrix.MTRANS_X] = split[j].toFloat()
+                                                else -> matrix[Matrix.MTRANS_Y] = split[j].toFloat()
+                                            }
+                                        }
+                                        matrix[Matrix.MPERSP_0] = 0f
+                                        matrix[Matrix.MPERSP_1] = 0f
+                                        // Sets the bottom row to 0, 0, 1, so the matrix is affine.
+                                        matrix[Matrix.MPERSP_2] = 1f
                                     }
+                                } else if (myParser.getAttributeValue(i).contains("translate") || myParser.getAttributeValue(i).contains("rotate")) {
+                                    val value = myParser.getAttributeValue(i)
+                                    // Each function's numbers are read up to the first ")" after its
+                                    // name, so both can appear in one attribute, e.g. "translate(10
+                                    // 20) rotate(45)".
+                                    if (value.contains("translate")) {
+                                        val indexFirst = value.indexOf("translate")
+                                        val startRange = value.indexOf("(", indexFirst)
+                                        val endRange = value.indexOf(")", indexFirst)
+                                        val data = value.substring(startRange + 1, endRange).trim()
+                                        // Translation is kept only when both x and y are given,
+                                        // separated by a single space. "translate(10)" sets neither.
+                                        if (data.contains(" ")) {
+                                            val splitData = data.split(" ")
+                                            if (splitData.size == 2) {
+                                                translateX = splitData[0].toFloat()
+                                                translateY = splitData[1].toFloat()
+                                            }
+                                        }
+                                    }
+                                    if (value.contains("rotate")) {
+                                        val indexFirst = value.indexOf("rotate")
+                                        val startRange = value.indexOf("(", indexFirst)
+                                        val endRange = value.indexOf(")", indexFirst)
+                                        // The first number is the angle. A centre point, as in
+                                        // "rotate(-90, 10, 20)", is combined with the translate into a matrix.
+                                        val rotateArgs = value.substring(startRange + 1, endRange).trim().split(",", " ").filter { it.isNotEmpty() }
+                                        rotate = rotateArgs[0].toFloat()
+                                        if (rotateArgs.size == 3) {
+                                            val rotateMatrix = Matrix()
+                                            rotateMatrix.setTranslate(translateX ?: 0f, translateY ?: 0f)
+                                            rotateMatrix.preRotate(rotate, rotateArgs[1].toFloat(), rotateArgs[2].toFloat())
+                                            matrix = FloatArray(9)
+                                            rotateMatrix.getValues(matrix)
+                                        }
 
+                                    }
+                                }
+                            } else if ("style".equals(myParser.getAttributeName(i), true)) {
+                                // Rect styles always go through getColor without stroke handling, so a
+                                // rect always reaches the colour overload of checkCount.
+                                alphaColorId = getColor(
+                                    myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
+                                        .replace(";".toRegex(), "").trim { it <= ' ' },
+                                    currentGroupId
+                                )
+                                svgPathWrapper.fillColor = alphaColorId
+                            } else if ("block".equals(currentGroupId, true)) {
+                                // id
+                                if ("id".equals(myParser.getAttributeName(i), true)) {
+                                    svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
                                 }
                             }
-                        } else if ("style".equals(myParser.getAttributeName(i), true)) {
-                            // Rect styles always go through getColor without stroke handling, so a
-                            // rect always reaches the colour overload of checkCount.
-                            alphaColorId = getColor(
-                                myParser.getAttributeValue(i).replace("fill:".toRegex(), "")
-                                    .replace(";".toRegex(), "").trim { it <= ' ' },
-                                currentGroupId
-                            )
-                            svgPathWrapper.fillColor = alphaColorId
-                        } else if ("block".equals(currentGroupId, true)) {
-                            // id
-                            if ("id".equals(myParser.getAttributeName(i), true)) {
-                                svgPathWrapper.setTextRectF(myParser.getAttributeValue(i))
+                        }
+                        matrix?.let {
+                            svgPathWrapper.setRectPathByMatrix(rectX, rectY, rectWith, rectHeight, it)
+                        } ?: run {
+                            // A rotate alone is enough. A missing translation then becomes 0,0. A
+                            // translate with only one value is ignored.
+                            if ((translateX != null && translateY != null) || rotate != null) {
+                                svgPathWrapper.setRectPathByTransform(rectX, rectY, rectWith, rectHeight, translateX
+                                        ?: 0f, translateY ?: 0f, rotate ?: 0f)
+                            } else {
+                                svgPathWrapper.setRectPath(rectX, rectY, rectWith, rectHeight)
                             }
                         }
-                    }
-                    matrix?.let {
-                        svgPathWrapper.setRectPathByMatrix(rectX, rectY, rectWith, rectHeight, it)
-                    } ?: run {
-                        // A rotate alone is enough. A missing translation then becomes 0,0. A
-                        // translate with only one value is ignored.
-                        if ((translateX != null && translateY != null) || rotate != null) {
-                            svgPathWrapper.setRectPathByTransform(rectX, rectY, rectWith, rectHeight, translateX
-                                    ?: 0f, translateY ?: 0f, rotate ?: 0f)
-                        } else {
-                            svgPathWrapper.setRectPath(rectX, rectY, rectWith, rectHeight)
-                        }
-                    }
 
-                    checkCount(
-                        currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
-                        colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
-                    )
-                } else if ("g".equals(name, true)) {
-                    // Only the ids listed here change currentGroupId. "line art" and "line_art"
-                    // count as "line", "decoration" maps to "shadow", and any other id keeps the
-                    // previous group.
-                    for (i in 0 until myParser.attributeCount) {
-                        if ("id".equals(myParser.getAttributeName(i), true)) {
-                            if ("block".equals(myParser.getAttributeValue(i), true)) {
-                                currentGroupId = "block"
-                            } else if ("line".equals(myParser.getAttributeValue(i), true)) {
-                                currentGroupId = "line"
-                            } else if ("line art".equals(
-                                    myParser.getAttributeValue(i),
-                                    true
-                                ) || "line_art".equals(myParser.getAttributeValue(i), true)
-                            ) {
-                                currentGroupId = "line"
-                            } else if ("decoration".equals(myParser.getAttributeValue(i), true)) {
-                                currentGroupId = "shadow"
+                        checkCount(
+                            currentLinePathList, currentBlockPathList, svgPathWrapper, keepIds, currentGroupId,
+                            colorList, colorIndexMap, alphaColorId, svgWrapperCountMap, svgColorInfoList, decorationPathWrapperList
+                        )
+                    } else if ("g".equals(name, true)) {
+                        // Only the ids listed here change currentGroupId. "line art" and "line_art"
+                        // count as "line", "decoration" maps to "shadow", and any other id keeps the
+                        // previous group.
+                        for (i in 0 until myParser.attributeCount) {
+                            if ("id".equals(myParser.getAttributeName(i), true)) {
+                                if ("block".equals(myParser.getAttributeValue(i), true)) {
+                                    currentGroupId = "block"
+                                } else if ("line".equals(myParser.getAttributeValue(i), true)) {
+                                    currentGroupId = "line"
+                                } else if ("line art".equals(
+                                        myParser.getAttributeValue(i),
+                                        true
+                                    ) || "line_art".equals(myParser.getAttributeValue(i), true)
+                                ) {
+                                    currentGroupId = "line"
+                                } else if ("decoration".equals(myParser.getAttributeValue(i), true)) {
+                                    currentGroupId = "shadow"
+                                }
+                            } else if ("style".equals(myParser.getAttributeName(i), true)) {
+                                // "opacity:0.5" gives 0.5. Each styled <g> overwrites the value, so
+                                // the last one read wins. A style that is not a lone opacity value
+                                // fails toFloat.
+                                svgEntity.opacity = myParser.getAttributeValue(i).replace("opacity:", "").trim { it <= ' ' }.toFloat()
                             }
-                        } else if ("style".equals(myParser.getAttributeName(i), true)) {
-                            // "opacity:0.5" gives 0.5. Each styled <g> overwrites the value, so
-                            // the last one read wins. A style that is not a lone opacity value
-                            // fails toFloat.
-                            svgEntity.opacity = myParser.getAttributeValue(i).replace("opacity:", "").trim { it <= ' ' }.toFloat()
                         }
                     }
                 }
+                event = myParser.next()
             }
-            event = myParser.next()
-        }
-        // putAll and addAll copy the entries into the entity's own collections, so clearing the
-        // local map and list afterwards leaves those entries in the entity.
-        svgEntity.svgWrapperCountMap.putAll(svgWrapperCountMap)
-        svgEntity.svgColorInfoList.addAll(svgColorInfoList)
-        svgEntity.setSvgBlockPathWrapperList(currentBlockPathList)
-        svgEntity.setSvgLinePathWrapperList(currentLinePathList)
-        svgEntity.setSvgDecorationPathWrapperList(decorationPathWrapperList)
+            // putAll and addAll copy the entries into the entity's own collections, so clearing the
+            // local map and list afterwards leaves those entries in the entity.
+            svgEntity.svgWrapperCountMap.putAll(svgWrapperCountMap)
+            svgEntity.svgColorInfoList.addAll(svgColorInfoList)
+            svgEntity.setSvgBlockPathWrapperList(currentBlockPathList)
+            svgEntity.setSvgLinePathWrapperList(currentLinePathList)
+            svgEntity.setSvgDecorationPathWrapperList(decorationPathWrapperList)
         } finally {
             //关闭流
             GsonHelper.closeQuietly(inputStream)
