@@ -8,8 +8,6 @@ import androidx.constraintlayout.widget.Guideline
 
 private const val SINGLE_CLICK_INTERVAL = 500L
 
-private var lastSingleClickTime = 0L
-
 /** A click listener that drops the clicks coming within 500 ms of the last one it let through. */
 fun View.setOnSingleClickListener(onClick: (View) -> Unit) {
     var lastClickTime = 0L
@@ -17,7 +15,6 @@ fun View.setOnSingleClickListener(onClick: (View) -> Unit) {
         val now = System.currentTimeMillis()
         if (now - lastClickTime >= SINGLE_CLICK_INTERVAL) {
             lastClickTime = now
-            lastSingleClickTime = now
             onClick(it)
         }
     }
