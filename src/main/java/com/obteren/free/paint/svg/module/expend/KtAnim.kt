@@ -43,25 +43,11 @@ fun animateMatrix(
             animEnd()
         }
 
+        // cancel() also ends the animator, and onAnimationEnd is still delivered.
         override fun onAnimationCancel(animation: Animator) {
-
         }
 
         override fun onAnimationRepeat(animation: Animator) {
-        }
-    })
-    valueAnimator.addListener(object : Animator.AnimatorListener {
-        override fun onAnimationStart(p0: Animator) {
-        }
-
-        override fun onAnimationEnd(p0: Animator) {
-        }
-
-        // cancel() also ends the animator, and onAnimationEnd is still delivered.
-        override fun onAnimationCancel(p0: Animator) {
-        }
-
-        override fun onAnimationRepeat(p0: Animator) {
         }
     })
     valueAnimator.addUpdateListener {
@@ -115,19 +101,6 @@ fun animateMatrixProgress(
 
         override fun onAnimationEnd(p0: Animator) {
             endAnim()
-        }
-
-        override fun onAnimationCancel(p0: Animator) {
-        }
-
-        override fun onAnimationRepeat(p0: Animator) {
-        }
-    })
-    valueAnimator.addListener(object : Animator.AnimatorListener {
-        override fun onAnimationStart(p0: Animator) {
-        }
-
-        override fun onAnimationEnd(p0: Animator) {
         }
 
         override fun onAnimationCancel(p0: Animator) {
