@@ -203,7 +203,7 @@ class FreePaintPDFActivity : ColoringActivity() {
             }
         } catch (ignored: Throwable) {
             EmptyLog.debug("tag_coloring_block", "loadColorViewData fail = ${ignored.message}")
-            runOnUiThread { showErrorView() }
+            showErrorView()
         }
     }
 
