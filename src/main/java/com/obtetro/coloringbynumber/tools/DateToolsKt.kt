@@ -74,7 +74,7 @@ fun daysSince(timeMillis: Long) : Int {
     todayCalendar[Calendar.MILLISECOND] = 0
 
     val diffMillis = todayCalendar.timeInMillis - calendar.timeInMillis
-    // 86,400,000 ms per day fits in Int; the quotient is rounded so that days of 23 or 25 hours still count as one.
+    // The quotient is rounded, so a day of 23 or 25 hours (a clock change) still counts as one.
     return Math.round(diffMillis / (1000.0 * 60 * 60 * 24)).toInt()
 }
 
