@@ -29,8 +29,6 @@ import com.syvilor.module.module_svg.svg.SvgEntity
 import app.path.ItemPaths
 import editor.DownloadCallback
 
-import java.lang.reflect.Type
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,7 +45,7 @@ class SvgColorActivity : ColoringActivity() {
         // Each element of paintPathJson is the index of an already filled block in
         // svgBlockPathWrapperList. With no saved JSON, nothing starts filled.
         val paintBlockIdList: MutableList<Int> = mRelationBean?.beanTemplateInfo?.paintPathJson?.let {
-            GsonHelper.configure(Gson()).fromJson<MutableList<Int>>(it, object : TypeToken<MutableList<Int>>() {}.type as Type)
+            GsonHelper.configure(Gson()).fromJson<MutableList<Int>>(it, object : TypeToken<MutableList<Int>>() {}.type)
         } ?: mutableListOf()
         svgEntity.isWirelessFrame = svgName.contains("c")
         colorNumber = svgEntity.svgColorInfoList.size
