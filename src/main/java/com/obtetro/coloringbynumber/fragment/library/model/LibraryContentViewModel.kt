@@ -36,9 +36,9 @@ class LibraryContentViewModel : ViewModel() {
     private val curDay = formatDateEndOfDay(System.currentTimeMillis())
 
     /**
-     * Emits again whenever the category or the hide flag changes. Until a category is chosen it
-     * yields an empty list, and any load error also yields an empty list instead of ending the
-     * flow.
+     * Emits again whenever the category or the hide flag changes, and on updateTemplateData. Until
+     * a category is chosen it yields an empty list, and any load error also yields an empty list
+     * instead of ending the flow.
      */
     val contentList: LiveData<List<BeanResourceRelationTemplateInfo>> =
         combine(currentCategory, hideFinishWorks, refreshTrigger) { categoryInfo, hide, _ ->
