@@ -40,8 +40,7 @@ public final class FileNames {
     static {
         // The single instance is built once, when the class loads; the private constructor stops
         // any other.
-        FileNames instance = new FileNames();
-        INSTANCE = instance;
+        INSTANCE = new FileNames();
     }
 
     private FileNames() {}
