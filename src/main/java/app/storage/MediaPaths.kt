@@ -79,18 +79,18 @@ object MediaPaths {
         }
     }
 
-    suspend fun getSvgPath(itemCode: String, version: Int?, context: Context = BaseApp.getInstance(), necessaryOIA: Boolean = false): String {
+    suspend fun getSvgPath(itemCode: String, version: Int?, context: Context = BaseApp.getInstance(), inItemDir: Boolean = false): String {
         return if ((version ?: 0) >= 3) {
             ensureItemDir(itemCode, version, context) + File.separator + itemCode + ".svg"
         } else {
-            buildSvgPath(itemCode, necessaryOIA)
+            buildSvgPath(itemCode, inItemDir)
         }
     }
 
-    private fun buildSvgPath(itemCode: String, necessaryOIA: Boolean): String {
+    private fun buildSvgPath(itemCode: String, inItemDir: Boolean): String {
         // Only for versions below 3: true nests the file in an itemCode folder, false keeps it
         // flat in filesDir.
-        return if (necessaryOIA) {
+        return if (inItemDir) {
             BaseApp.getInstance().filesDir.absolutePath + File.separator + itemCode + File.separator + itemCode + ".svg"
         } else {
             BaseApp.getInstance().filesDir.absolutePath + File.separator + itemCode + ".svg"
