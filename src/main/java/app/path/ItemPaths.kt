@@ -93,20 +93,20 @@ object ItemPaths {
     }
 
     // 根据item信息，获取涂色线稿图片（svg）的路径
-    suspend fun resolveSvgPath(itemCode: String, version: Int?, context: Context = App.getInstance(), ignoreFile: Boolean = false): String {
+    suspend fun resolveSvgPath(itemCode: String, version: Int?, context: Context = App.getInstance(), inItemDir: Boolean = false): String {
         return if ((version ?: 0) >= 3) {
             getItemDir( itemCode, version, context) + File.separator + itemCode + ".svg"
         } else {
-            // ignoreFile only applies below version 3. Versioned items always use the item
+            // inItemDir only applies below version 3. Versioned items always use the item
             // directory.
-            getSvgPath(itemCode, ignoreFile)
+            getSvgPath(itemCode, inItemDir)
         }
     }
 
-    // 获取svg文件路径，ignoreFile为true时放在item编码目录下
-    private fun getSvgPath(itemCode: String,ignoreFile: Boolean): String {
+    // 获取svg文件路径，inItemDir为true时放在item编码目录下
+    private fun getSvgPath(itemCode: String,inItemDir: Boolean): String {
 
-       return if (ignoreFile){
+       return if (inItemDir){
             App.getInstance().filesDir.absolutePath + File.separator + itemCode+File.separator + itemCode + ".svg"
         }else{
             App.getInstance().filesDir.absolutePath + File.separator + itemCode + ".svg"
@@ -126,7 +126,7 @@ object ItemPaths {
 
     // A textured item comes as a zip unpacked into its item folder, so its SVG lies there.
     suspend fun getSvgFilePath(itemCode: String, version: Int?, isTexture: Boolean) =
-        resolveSvgPath(itemCode, version, ignoreFile = isTexture)
+        resolveSvgPath(itemCode, version, inItemDir = isTexture)
 
     fun progressBitmapFilePath(itemCode: String?, version: Int?) = getPaintImagePath(itemCode, version)
 

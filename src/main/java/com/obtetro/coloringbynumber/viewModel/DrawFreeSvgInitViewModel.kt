@@ -314,7 +314,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 // where a zip is unpacked), as the editor and the works dialog read them.
                 val isNewSvg = resourcesType!=null &&(resourcesType.contains("t") || resourcesType.contains("c"))
 
-                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, ignoreFile = isNewSvg))
+                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, inItemDir = isNewSvg))
 
                 var templateInfoBeanNew = mInfo
                 //判断是需要删除老svg
@@ -385,7 +385,7 @@ class DrawFreeSvgInitViewModel : BaseViewModel() {
                 // parsing a partial file.
                 val resourcesType = resBean.contentSnapshot?.code
                 val isNewSvg = resourcesType!=null &&(resourcesType.contains("t") || resourcesType.contains("c"))
-                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, ignoreFile = isNewSvg))
+                val svgResSavePathName = File(ItemPaths.resolveSvgPath(svgName, mInfo?.interfaceVersion, inItemDir = isNewSvg))
                 if (svgResSavePathName.exists()) {
                     svgResSavePathName.delete()
                 }

@@ -183,7 +183,7 @@ class DrawInitViewModel : BaseViewModel() {
                 val svgPath = ItemPaths.resolveSvgPath(
                     svgName,
                     mInfo?.interfaceVersion,
-                    ignoreFile = isTOrCCode,
+                    inItemDir = isTOrCCode,
                 )
                 val svgFile = File(svgPath)
                 // Compares the MD5 of the resource URL string, not of the file, with the stored
@@ -242,7 +242,7 @@ class DrawInitViewModel : BaseViewModel() {
                     ItemPaths.resolveSvgPath(
                         svgName,
                         mInfo?.interfaceVersion,
-                        ignoreFile = isTOrCCode,
+                        inItemDir = isTOrCCode,
                     )
                 )
                 if (svgFile.exists()) {
