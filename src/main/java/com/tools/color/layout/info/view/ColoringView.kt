@@ -62,8 +62,8 @@ class ColoringView : FrameLayout {
         override fun onPaintStop() {
         }
 
-        override fun paintedFinish(f: Float, f1: Float) {
-            this@ColoringView.onTransformChanged(f, f1)
+        override fun paintedFinish(x: Float, y: Float) {
+            this@ColoringView.onTransformChanged(x, y)
         }
 
         override fun savePaintedFinish(finishPath: String) {
@@ -83,12 +83,12 @@ class ColoringView : FrameLayout {
             maskView?.refreshVisibleDraws()
         }
 
-        override fun zoomCurSelectArea(l1: Long) {
+        override fun zoomCurSelectArea(pathId: Long) {
             val block = contentInfo.currentBlock()
             if (block != null) {
                 // Zooms to scale 8 around the block's inscribed center, falling back to 1f when
                 // there is no inscribed rect.
-                eventManager?.animateHintArea(8f, block.matrixInscribed?.centerX() ?: 1f, block.matrixInscribed?.centerY() ?: 1f, l1)
+                eventManager?.animateHintArea(8f, block.matrixInscribed?.centerX() ?: 1f, block.matrixInscribed?.centerY() ?: 1f, pathId)
             }
         }
 
@@ -98,15 +98,15 @@ class ColoringView : FrameLayout {
         override fun setPaintType(type: PaintType) {
         }
 
-        override fun selectColor(i: Int, z: Boolean) {
-            // With z false, a running auto paint keeps going while the selected color changes.
+        override fun selectColor(colorId: Int, isFinger: Boolean) {
+            // With isFinger false, a running auto paint keeps going while the selected color changes.
             autoPaintJob?.let {
-                if (z) {
+                if (isFinger) {
                     it.cancel()
                     autoPaintJob = null
                 }
             }
-            contentInfo.setSelectedColor(i)
+            contentInfo.setSelectedColor(colorId)
         }
 
         override fun hideLineAnim(animFinish: Function0<Unit>) {
@@ -134,7 +134,7 @@ class ColoringView : FrameLayout {
             this@ColoringView.savePaintSnapshot(progressPath, paintJsonPath)
         }
 
-        override fun saveShareImage(path: String, bitmap: Bitmap?, s: String?, s1: String?, bitmap1: Bitmap?, bitmap2: Bitmap?): Boolean {
+        override fun saveShareImage(path: String, bitmap: Bitmap?, title: String?, text: String?, logo: Bitmap?, qrCode: Bitmap?): Boolean {
             return false
         }
 
@@ -154,8 +154,8 @@ class ColoringView : FrameLayout {
             this@ColoringView.resetPaintState()
         }
 
-        override fun startPaintAnim(z: Boolean) {
-            this@ColoringView.switchFillMode(z)
+        override fun startPaintAnim(isAnim: Boolean) {
+            this@ColoringView.switchFillMode(isAnim)
         }
 
         override fun extraText(): String {
@@ -173,12 +173,12 @@ class ColoringView : FrameLayout {
             eventManager?.animateMoveOrigin(endFun)
         }
 
-        override fun setPaintMode(z: Boolean) {
-            this@ColoringView.applyPaintMode(z)
+        override fun setPaintMode(paintMode: Boolean) {
+            this@ColoringView.applyPaintMode(paintMode)
         }
 
-        override fun playTimedAnim(l1: Long) {
-            this@ColoringView.startDelayedAnim(l1)
+        override fun playTimedAnim(duration: Long) {
+            this@ColoringView.startDelayedAnim(duration)
         }
 
         override fun createCurProgressBitmap(createFun: Function1<Bitmap, Unit>) {
@@ -371,12 +371,12 @@ class ColoringView : FrameLayout {
                 mListener?.setColor(color.colorIndex)
             }
 
-            override fun onCompleteChanged(z: Boolean) {
+            override fun onCompleteChanged(complete: Boolean) {
                 mListener?.finish()
             }
 
-            override fun onProgressChanged(f: Float) {
-                mListener?.setScale(f)
+            override fun onProgressChanged(progress: Float) {
+                mListener?.setScale(progress)
             }
 
             override fun onBlockTouched() {
@@ -393,23 +393,23 @@ class ColoringView : FrameLayout {
             context,
             controller,
             object : MatrixOps {
-                override fun onClick(f: Float, f1: Float) {
+                override fun onClick(x: Float, y: Float) {
                     // Auto paint is cancelled before the click is handled, so the tap is not raced
                     // by painting.
                     autoPaintJob?.let {
                         it.cancel()
                         autoPaintJob = null
                     }
-                    contentInfo.clickAt(f, f1)
+                    contentInfo.clickAt(x, y)
                 }
 
-                override fun onScale(f: Float, f1: Float, f2: Float) {
-                    contentInfo.scale(f, f1, f2)
+                override fun onScale(x: Float, y: Float, scale: Float) {
+                    contentInfo.scale(x, y, scale)
                 }
 
                 // After a gesture ends, every layer is redrawn at the new matrix, and the mask is
                 // rebuilt.
-                override fun onMatrixEnd(z: Boolean) {
+                override fun onMatrixEnd(end: Boolean) {
                     controller.finishScale()
                     mListener?.setVisible(true)
                     maskView?.invalidate()
@@ -547,7 +547,7 @@ class ColoringView : FrameLayout {
             if (contentInfo.selectedColorIndex()?.toInt() != -1) {
                 autoPaintJob = contentInfo.scope().launch {
                     // This loop never ends by itself. It runs until the job is cancelled by a
-                    // touch, a click, a block touch, selectColor with z true, release, or a second
+                    // touch, a click, a block touch, selectColor with isFinger true, release, or a second
                     // call here.
                     while (true) {
                         val colorList = mutableListOf<ColorBlock>()
@@ -575,10 +575,10 @@ class ColoringView : FrameLayout {
      * Touches stay locked while the view animates back to origin and through the timed animation.
      * They unlock only in its end callback. The default duration is 5000 ms.
      */
-    private fun startDelayedAnim(l1: Long = 5000L) {
+    private fun startDelayedAnim(duration: Long = 5000L) {
         animLocked = true
         eventManager?.animateMoveOrigin {
-            contentInfo.startTimedAnim(l1) { animLocked = false }
+            contentInfo.startTimedAnim(duration) { animLocked = false }
         }
     }
 
@@ -586,8 +586,8 @@ class ColoringView : FrameLayout {
         bgInfoView ?.fillBlocks(list)
     }
 
-    private fun applyPaintMode(z: Boolean) {
-        if (z) {
+    private fun applyPaintMode(paintMode: Boolean) {
+        if (paintMode) {
             fillColorView?.updateContent()
             contentInfo.showHighlight()
         } else {
@@ -601,10 +601,10 @@ class ColoringView : FrameLayout {
      * Filling is turned off before either animation. Both directions report completion through
      * onFillAnimEnd.
      */
-    private fun switchFillMode(z: Boolean) {
+    private fun switchFillMode(isAnim: Boolean) {
         contentInfo.setFilling(false)
         maskView?.updateClipPathForContent()
-        if (z) {
+        if (isAnim) {
             fillColorView?.redrawColorCanvas()
             // The end of the fill-in opens the result view, as the end of the SVG replay does.
             fillColorView?.runCircleAnim {
@@ -727,10 +727,10 @@ class ColoringView : FrameLayout {
      * Records the new size and runs a parked load once both sides are positive. Clearing it makes
      * the load run only once.
      */
-    override fun onSizeChanged(i: Int, i2: Int, i3: Int, i4: Int) {
-        super.onSizeChanged(i, i2, i3, i4)
-        controller.setViewWidth(i)
-        controller.setViewHeight(i2)
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        controller.setViewWidth(w)
+        controller.setViewHeight(h)
         if (controller.viewWidth() > 0 && controller.viewHeight() > 0) {
             pendingRunnable?.run()
             pendingRunnable = null
