@@ -4,7 +4,7 @@ import com.tools.color.layout.info.data.ColorBlock
 
 class AutoColorBlockMover(
     private val info: LayoutContentInfo,
-    private val u: ColorBlock
+    private val block: ColorBlock
 ) {
 
     operator fun invoke(): Unit? {
@@ -12,9 +12,9 @@ class AutoColorBlockMover(
         // 1f).
         return info.colorLayoutEditor?.let { editor ->
             editor.moveBlock(
-                u,
-                u.matrixInscribed?.centerX() ?: 1f,
-                u.matrixInscribed?.centerY() ?: 1f
+                block,
+                block.matrixInscribed?.centerX() ?: 1f,
+                block.matrixInscribed?.centerY() ?: 1f
             )
         }
     }

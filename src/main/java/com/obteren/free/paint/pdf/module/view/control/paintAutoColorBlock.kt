@@ -6,10 +6,10 @@ import com.obteren.free.paint.pdf.module.data.ColorBlock
 /**
  * Returns paintBlock's result, or null without a painter; fallbacks match showPaintedBlock.
  */
-fun LayoutContentInfo.paintAutoColorBlock(u: ColorBlock) =
+fun LayoutContentInfo.paintAutoColorBlock(block: ColorBlock) =
     painter?.onPaintBlock(
-        u,
-        u.matrixInscribed?.centerX() ?: 1f,
-        u.matrixInscribed?.centerY() ?: 1f,
+        block,
+        block.matrixInscribed?.centerX() ?: 1f,
+        block.matrixInscribed?.centerY() ?: 1f,
         this.paintColor ?: Color.WHITE
     )
