@@ -32,20 +32,20 @@ class LibActivity : BaseActivity() {
     private var isFirstTD = true
 
     private fun observeCategories() {
-        mV25ViewModel.mLiveDataV25CategoryLibrary.observe(this) { b ->
-            if (b.isNotEmpty()) {
-                setupViewPager(b)
+        mV25ViewModel.mLiveDataV25CategoryLibrary.observe(this) { categories ->
+            if (categories.isNotEmpty()) {
+                setupViewPager(categories)
             }
         }
     }
 
-    private fun setupViewPager(b: List<V25BeanCategoryDBM>) {
-        mPagerAdapter = LibraryPagerAdapter(this@LibActivity, b)
+    private fun setupViewPager(categories: List<V25BeanCategoryDBM>) {
+        mPagerAdapter = LibraryPagerAdapter(this@LibActivity, categories)
         mBinding?.libraryViewPager?.adapter = mPagerAdapter
         // Keeps every category page alive instead of recreating them when swiping.
-        mBinding?.libraryViewPager?.offscreenPageLimit = b.size
+        mBinding?.libraryViewPager?.offscreenPageLimit = categories.size
         TabLayoutMediator(mBinding?.libraryTabLayout!!, mBinding?.libraryViewPager!!) { tab, position ->
-            val itemCategory = b[position]
+            val itemCategory = categories[position]
             // An empty or null showTitle falls back to defaultText, then to an empty title.
             tab.text = if (itemCategory.showTitle.isNullOrEmpty()) {
                 itemCategory.defaultText ?: ""
@@ -64,8 +64,8 @@ class LibActivity : BaseActivity() {
                 }
                 val pos = tab?.position ?: 0
                 // Guards against a tab position beyond the category list.
-                if (pos < b.size) {
-                    AnalyticsEventUtils.logClick("gallery_tags", "tags", b[pos].defaultText ?: "")
+                if (pos < categories.size) {
+                    AnalyticsEventUtils.logClick("gallery_tags", "tags", categories[pos].defaultText ?: "")
                 }
             }
 
@@ -73,13 +73,13 @@ class LibActivity : BaseActivity() {
             override fun onTabReselected(tab: Tab?) {}
         })
         if (mCategoryId.isNotEmpty()) {
-            val categoryIndex = b.indexOfFirst {
+            val categoryIndex = categories.indexOfFirst {
                 it.id == mCategoryId
             }
             // An id not found in the list leaves the first page selected.
             if (categoryIndex >= 0) {
                 mBinding?.libraryViewPager?.currentItem = categoryIndex
-                AnalyticsEventUtils.logClick("gallery_tags", "tags", b[categoryIndex].defaultText ?: "")
+                AnalyticsEventUtils.logClick("gallery_tags", "tags", categories[categoryIndex].defaultText ?: "")
                 isFirstTD = false
             }
         }
