@@ -48,14 +48,14 @@ class App : BaseApp() {
         fun getDeviceId(): String = ToolsUtil.getDeviceId()
 
         /**
-         * Scans the running processes for the one whose pid equals i. Returns null when the system
+         * Scans the running processes for the one with the given pid. Returns null when the system
          * gives no list or no entry matches.
          */
-        fun getProcessNameByPid(cxt: Context, i: Int): String? {
+        fun getProcessNameByPid(cxt: Context, pid: Int): String? {
             val systemService = cxt.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val runningAppProcesses = systemService.runningAppProcesses ?: return null
             for (runningAppProcessInfo in runningAppProcesses) {
-                if (runningAppProcessInfo.pid == i) {
+                if (runningAppProcessInfo.pid == pid) {
                     return runningAppProcessInfo.processName
                 }
             }
