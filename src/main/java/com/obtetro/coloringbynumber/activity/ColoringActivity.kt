@@ -3008,13 +3008,12 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     private fun startShareFlow() {
         App.instance.achievementViewModel?.achievementTypeAddProgress(4)
 
-        val s1 = getString(R.string.dialog_share)
-        val s2 = s1
+        val title = getString(R.string.dialog_share)
 
         // Both callbacks run on the main thread inside lifecycleScope, so they are cancelled if
         // the activity is destroyed.
         showDownloadPop(
-            s2,
+            title,
             { path -> lifecycleScope.launch(Dispatchers.Main) { sharePictureFlow(path) } },
             { path -> lifecycleScope.launch(Dispatchers.Main) { shareVideoFlow(path) } }
         )
