@@ -151,12 +151,12 @@ class PaintColorListAdapter(
             listener.onColorRemoved(mBean)
         }
 
-        override fun onFillProgress(f: Float, mBean: BeanPaintColor) {
-            listener.onStrokeBegin(f, mBean)
+        override fun onFillProgress(startAngle: Float, mBean: BeanPaintColor) {
+            listener.onStrokeBegin(startAngle, mBean)
         }
 
-        override fun onFillEnd(f: Float, mBean: BeanPaintColor) {
-            listener.onStrokeEnd(f, mBean)
+        override fun onFillEnd(angle: Float, mBean: BeanPaintColor) {
+            listener.onStrokeEnd(angle, mBean)
         }
 
         override fun onColorReset(mBean: BeanPaintColor) {
@@ -165,8 +165,8 @@ class PaintColorListAdapter(
             listener.onColorDeselected(mBean)
         }
 
-        override fun onZoomChanged(f: Float) {
-            listener.onScaleChanged(f)
+        override fun onZoomChanged(scale: Float) {
+            listener.onScaleChanged(scale)
         }
     }
 }
