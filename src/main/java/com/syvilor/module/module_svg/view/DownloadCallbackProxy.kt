@@ -6,8 +6,8 @@ import editor.DownloadCallback
  * Forwards each call unchanged to the wrapped callback, on the caller's thread.
  */
 class DownloadCallbackProxy(private val callback: DownloadCallback) : DownloadCallback {
-    override fun onProgress(i: Int) {
-        callback.onProgress(i)
+    override fun onProgress(progress: Int) {
+        callback.onProgress(progress)
     }
 
     override fun cancelDownload() {
