@@ -228,13 +228,13 @@ class SvgPathView @JvmOverloads constructor(
 
     /**
      * 绘制内容
-     * @param i 颜色
+     * @param color 颜色
      * @param wrapper 包装类
      * @param canvas 画布
      */
-    fun drawWrapper(i: Int, wrapper: SvgPathWrapper, canvas: Canvas?) {
-        fillPaint.color = i
-        strokePaint.color = i
+    fun drawWrapper(color: Int, wrapper: SvgPathWrapper, canvas: Canvas?) {
+        fillPaint.color = color
+        strokePaint.color = color
         canvas?.drawPath(wrapper.path, fillPaint)
         // Both paints share the fill color, and the stroke is drawn only when enabled and a canvas
         // exists.
