@@ -385,12 +385,12 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
         scrollIdleFlowJob?.cancel()
         val scrollIdleFlow = callbackFlow {
             val l = object : RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(r: RecyclerView, s: Int) {
-                    super.onScrollStateChanged(r, s)
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    super.onScrollStateChanged(recyclerView, newState)
                     // Only the idle state yields a range. Any other state cancels the pending
                     // exposure job, so items passed during a fling are not reported.
-                    if (s == RecyclerView.SCROLL_STATE_IDLE) {
-                        getVisibleRange(r)?.let { trySend(it) }
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                        getVisibleRange(recyclerView)?.let { trySend(it) }
                     } else {
                         templateExposureJob?.cancel()
                         templateExposureJob = null
