@@ -107,24 +107,16 @@ fun startMatrixAnimation(
         for (i in 0 until 9) tempValues[i] = startValues[i] + (endValues[i] - startValues[i]) * p
         updateAnim(tempValues, progress)
     }
-    // endAnim runs on cancel as well as on normal end, through the second listener.
-    var endCalled = false
+    // endAnim runs once on normal end and once on cancel: cancel() also ends the animator, and
+    // onAnimationEnd is still delivered.
     mValueAnimator.addListener(object : AnimatorListener {
         override fun onAnimationStart(animation: Animator) {}
         override fun onAnimationEnd(animation: Animator) {
-            if (!endCalled) { endCalled = true; endAnim() }
+            endAnim()
         }
 
         override fun onAnimationCancel(animation: Animator) {}
         override fun onAnimationRepeat(animation: Animator) {}
-    })
-    mValueAnimator.addListener(object : AnimatorListener {
-        override fun onAnimationStart(animation: Animator) {}
-        override fun onAnimationEnd(animation: Animator) {}
-        override fun onAnimationRepeat(animation: Animator) {}
-        override fun onAnimationCancel(animation: Animator) {
-            if (!endCalled) { endCalled = true; endAnim() }
-        }
     })
     // These reads must come before start(), because start() can deliver the first update
     // synchronously, which would interpolate from zeros.
