@@ -19,18 +19,7 @@ object PdfUtils {
      */
     @Throws(IOException::class)
     fun copyPdfAsset(context: Context, pdfFilePath: String, pdfFileName: String) {
-        val newPdfFile = File(pdfFilePath)
-        if (!newPdfFile.exists()) {
-            newPdfFile.createNewFile()
-            try {
-                context.assets.open("${pdfFileName}/${pdfFileName}.pdf").use { input ->
-                    FileOutputStream(newPdfFile).use { output -> input.copyTo(output) }
-                }
-            } catch (e: IOException) {
-                newPdfFile.delete()
-                throw e
-            }
-        }
+        copyAssetOnce(context, "${pdfFileName}/${pdfFileName}.pdf", File(pdfFilePath))
     }
 
     /**
@@ -38,18 +27,7 @@ object PdfUtils {
      */
     @Throws(IOException::class)
     fun copyLinePdfAsset(context: Context, pdfFilePath: String, pdfFileName: String) {
-        val newPdfFile = File(pdfFilePath)
-        if (!newPdfFile.exists()) {
-            newPdfFile.createNewFile()
-            try {
-                context.assets.open("${pdfFileName}/${pdfFileName}_line.pdf").use { input ->
-                    FileOutputStream(newPdfFile).use { output -> input.copyTo(output) }
-                }
-            } catch (e: IOException) {
-                newPdfFile.delete()
-                throw e
-            }
-        }
+        copyAssetOnce(context, "${pdfFileName}/${pdfFileName}_line.pdf", File(pdfFilePath))
     }
 
     /**
@@ -57,15 +35,22 @@ object PdfUtils {
      */
     @Throws(IOException::class)
     fun copyPngAsset(context: Context, pngLinePath: String, pngFileName: String) {
-        val newPngFile = File(pngLinePath)
-        if (!newPngFile.exists()) {
-            newPngFile.createNewFile()
+        copyAssetOnce(context, "${pngFileName}/${pngFileName}.png", File(pngLinePath))
+    }
+
+    /**
+     * Copies the asset to target only when nothing exists there yet. A failed copy deletes the
+     * file it began, so a later call copies again.
+     */
+    private fun copyAssetOnce(context: Context, assetPath: String, target: File) {
+        if (!target.exists()) {
+            target.createNewFile()
             try {
-                context.assets.open("${pngFileName}/${pngFileName}.png").use { input ->
-                    FileOutputStream(newPngFile).use { output -> input.copyTo(output) }
+                context.assets.open(assetPath).use { input ->
+                    FileOutputStream(target).use { output -> input.copyTo(output) }
                 }
             } catch (e: IOException) {
-                newPngFile.delete()
+                target.delete()
                 throw e
             }
         }
