@@ -132,8 +132,10 @@ public class NativeImpl implements INativeAd {
         adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                // Load errors are only logged; the listener gets no failure callback.
                 log("native 广告加载出错 code = " + code + " msg = " + message);
+                if (mNativeListener != null) {
+                    mNativeListener.onLoadFailed(code, message);
+                }
             }
 
             @Override

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
 import android.widget.FrameLayout
 import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import androidx.work.WorkManager
 import com.qq.control.QQSDKAds
 import com.qq.control.QQSDKInit
 import com.qq.control.SdkTestRig
+import com.qq.control.Interface.NativeAdLoadListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -115,4 +117,21 @@ class AdsActivityManagerTest {
         shadowOf(cm).setActiveNetworkInfo(network)
         SdkTestRig.waitFor { container.childCount == 1 }
     }
+
+    @Test
+    fun aFeedAdThatCannotLoadReportsTheFailure() {
+        val cm = activity.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+        var failed: Int? = null
+        QQSDKAds.instance().loadNative(activity, android.R.layout.simple_list_item_1, object : NativeAdLoadListener {
+            override fun onTTAdEvent(action: Int, params: MutableMap<Any?, Any?>?) {}
+            override fun onTTAdShow() {}
+            override fun onLoaded(nativeView: View?, lossPrice: Int) {}
+            override fun onLoadFailed(errCode: Int, message: String?) { failed = errCode }
+        })
+
+        SdkTestRig.waitFor { failed != null }
+        assertEquals(-8, failed)
+    }
+
 }
