@@ -10,6 +10,8 @@ import com.qq.tools.savedata.Util_CommPrefers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.Arrays;
+
 /**
  * Tracks whether ads are limited on this platform. The limit is stored in prefs, and this class
  * only ever writes "1" there, so one matching error keeps the limit across restarts.
@@ -84,9 +86,9 @@ public class XiaomiManager {
      */
     public void setLimitStatus(String errorCode, String adType) {
         try {
-            // This is a substring test against the whole '#'-joined list. A null errorCode throws
-            // here; the exception is swallowed and the state is left unchanged.
-            if (xiaomiErrorCode.contains(errorCode)) {
+            // The code must equal one element of the '#'-separated list; a null errorCode matches
+            // none and leaves the state unchanged.
+            if (Arrays.asList(xiaomiErrorCode.split("#")).contains(errorCode)) {
                 isLimitXiaomi = true;
                 // This is persisted so the next initConfig restores the limit.
                 Util_CommPrefers.putString(XIAOMI_FILTER, "1");

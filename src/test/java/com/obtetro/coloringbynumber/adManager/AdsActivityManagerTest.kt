@@ -12,6 +12,7 @@ import com.qq.control.QQSDKAds
 import com.qq.control.QQSDKInit
 import com.qq.control.SdkTestRig
 import com.qq.control.Interface.NativeAdLoadListener
+import com.qq.control.config.XiaomiManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -134,4 +135,10 @@ class AdsActivityManagerTest {
         assertEquals(-8, failed)
     }
 
+    @Test
+    fun anAdErrorCodeThatIsOnlyPartOfALimitedCodeDoesNotLimitAds() {
+        listOf("", "3", "3004").forEach { XiaomiManager.instance().setLimitStatus(it, "banner") }
+
+        assertFalse(XiaomiManager.instance().isLimitXiaomi)
+    }
 }
