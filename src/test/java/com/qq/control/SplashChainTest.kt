@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import com.qq.control.Interface.SplashAdListener
 import com.qq.control.Interface.initAttributionResult
 import org.json.JSONObject
@@ -58,6 +59,20 @@ class SplashChainTest {
 
         assertEquals(listOf("load", "impression", "close"), recorder.calls)
         assertEquals(0, container.childCount)
+    }
+
+    @Test
+    fun aSplashIsShownInAContainerThatIsNotAFrameLayout() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = LinearLayout(activity)
+        activity.setContentView(container)
+        assertEquals(true, SdkTestRig.startAds(activity))
+
+        val recorder = Recorder()
+        QQSDKAds.instance().loadAndShowSplash(activity, "open_screen", container, 5, recorder)
+        SdkTestRig.waitFor { "close" in recorder.calls }
+
+        assertEquals(listOf("load", "impression", "close"), recorder.calls)
     }
 
     @Test

@@ -489,10 +489,9 @@ public class SplashManager extends AdParams {
             return;
         }
 
-        // The container must be a FrameLayout, because it is cast here and passed on as one.
-        splashContainer =(FrameLayout) viewGroup;
+        splashContainer = viewGroup;
         if (iSplashAd != null) {
-            iSplashAd.loadAdAndShow(activity, (FrameLayout) splashContainer,mScenes);
+            iSplashAd.loadAdAndShow(activity, splashContainer,mScenes);
         }
     }
 
