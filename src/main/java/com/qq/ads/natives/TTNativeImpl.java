@@ -132,12 +132,14 @@ public class TTNativeImpl implements INativeAd {
             public void onError(int code, String message) {
                 log("穿山甲native 广告加载出错 code = " + code + " msg = " + message);
                 // On a load error, the SDK backup view is handed over with type 1 if there is one;
-                // otherwise the listener hears nothing.
+                // otherwise the listener hears of the failure.
                 View backupView = TTAdSdk.getEcMallBackUpView();
                 if (backupView != null) {
                     if (mNativeListener != null) {
                         mNativeListener.onAdLoad(backupView, 1);
                     }
+                } else if (mNativeListener != null) {
+                    mNativeListener.onLoadFailed(code, message);
                 }
             }
 

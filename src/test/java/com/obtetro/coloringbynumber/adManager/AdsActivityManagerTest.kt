@@ -123,16 +123,18 @@ class AdsActivityManagerTest {
     fun aFeedAdThatCannotLoadReportsTheFailure() {
         val cm = activity.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(null)
-        var failed: Int? = null
-        QQSDKAds.instance().loadNative(activity, android.R.layout.simple_list_item_1, object : NativeAdLoadListener {
+        val failed = mutableListOf<Int>()
+        val listener = object : NativeAdLoadListener {
             override fun onTTAdEvent(action: Int, params: MutableMap<Any?, Any?>?) {}
             override fun onTTAdShow() {}
             override fun onLoaded(nativeView: View?, lossPrice: Int) {}
-            override fun onLoadFailed(errCode: Int, message: String?) { failed = errCode }
-        })
+            override fun onLoadFailed(errCode: Int, message: String?) { failed += errCode }
+        }
+        QQSDKAds.instance().loadNative(activity, android.R.layout.simple_list_item_1, listener)
+        QQSDKAds.instance().loadNativeTT(activity, FrameLayout(activity), listener)
 
-        SdkTestRig.waitFor { failed != null }
-        assertEquals(-8, failed)
+        SdkTestRig.waitFor { failed.size == 2 }
+        assertEquals(listOf(-8, -8), failed)
     }
 
     @Test
