@@ -95,7 +95,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
             mBeanResourceList.add(itemData)
         }
         Logger.logDebug(TAG, "categoryId = $categoryId   mBeanResourceList.size = ${mBeanResourceList.size}")
-        // An empty page comes back as null, which load turns into an error.
+        // An empty page comes back as null, which load turns into a final empty page.
         return if (mBeanResourceList.isNullOrEmpty()) {
             null
         } else {
@@ -187,7 +187,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
         if (badgeHashMap.isEmpty()) {
             badgeHashMap.putAll(badgeIconMap())
         }
-        // A null result ends the load with null, which becomes a load error.
+        // A null result ends the load with null, which becomes a final empty page.
         val listResourceDBM = V25DBDataManager.getInstance().v25DaoResource().queryResourceByCollectIdsPage(
             collectIdList, curDay,
             limit = limit,
@@ -313,13 +313,12 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
         return try {
             // A null key means the first load and starts at offset 0.
             val page = params.key ?: 0
-            // Every loader returns null instead of an empty list. requireNotNull then throws
-            // IllegalArgumentException, and the catch below reports it as LoadResult.Error instead
-            // of a final empty page.
-            val data = requireNotNull(loadDataByCategoryId(categoryId, categoryName, page))
+            // Every loader returns null instead of an empty list; that is the end of the data and
+            // becomes a final empty page.
+            val data = loadDataByCategoryId(categoryId, categoryName, page) ?: emptyList()
             val prevKey = if ((page - 1) >= 0) page + data.size - 1 else null
-            // Because data is never empty here, this always advances the key. For example, key 0
-            // with 40 items gives 40 as the next key.
+            // An empty page ends paging; otherwise the key advances, e.g. key 0 with 40 items gives
+            // 40 as the next key.
             val nextKey = if (data.isNotEmpty()) {
                 page + data.size
             } else {
@@ -341,8 +340,7 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
                 nextKey = nextKey
             )
         } catch (e: Exception) {
-            // Database failures and empty results both end up here, which stops paging in that
-            // direction until a retry.
+            // Database failures end up here, which stops paging in that direction until a retry.
             LoadResult.Error(e)
         }
     }
