@@ -226,16 +226,16 @@ class PagingItemLibrary(private val categoryId: String, private val categoryName
     }
 
     private suspend fun v25LoadLibraryItemByMystery(page: Int): List<BeanResourceRelationTemplateInfo>? {
-        val listBusinessPackageId = ArrayList<String>()
+        val listResourceIds = ArrayList<String>()
         val listResourceDBM = V25DBDataManager.getInstance().v25DaoResource().queryResourceByGuessPage(
             formatDate(System.currentTimeMillis()),
             limit = limit,
             page = page
         )
         listResourceDBM.forEach { resourceDBM ->
-            resourceDBM.businessPackageId?.let { listBusinessPackageId.add(it) }
+            listResourceIds.add(resourceDBM.id)
         }
-        val templateMap = queryTemplateList(listBusinessPackageId)
+        val templateMap = queryTemplateList(listResourceIds)
         val mBeanResourceList = ArrayList<BeanResourceRelationTemplateInfo>()
         val removeRepeatIdList = LinkedHashMap<String, String>()
         listResourceDBM.forEach { resourceDBM ->

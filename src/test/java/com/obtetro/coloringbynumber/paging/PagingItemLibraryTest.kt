@@ -1,8 +1,10 @@
 package com.obtetro.coloringbynumber.paging
 
 import androidx.paging.PagingSource
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.net.emptyCatalogue
+import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -38,5 +40,15 @@ class PagingItemLibraryTest {
         val end = load("Shapes", first.nextKey)
         assertEquals(emptyList<Any>(), end.data)
         assertNull(end.nextKey)
+    }
+
+    @Test
+    fun guessPicturesCarryTheUsersTemplate() = runBlocking {
+        V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(listOf(resource("r_guess", isGuess = 1, businessPackageId = "p_guess")))
+        DBUserManager.getInstance().daoTemplate().insertTemplateInfoAsync(
+            BeanTemplateInfoDBM(userId = "0", packageResourceId = "r_guess", packageId = "p_guess", isPainted = 2)
+        )
+
+        assertEquals(2, load("Guess", null).data.single().beanTemplateInfo?.isPainted)
     }
 }
