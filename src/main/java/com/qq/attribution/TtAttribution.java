@@ -113,6 +113,9 @@ public class TtAttribution implements IAttribution {
                             QQSDKAnalytics.instance().logTaskEvent("tt_att_init_fail", jsonArray.toString());
                         } catch (Exception ignored) {
                         }
+                        if (attributionListener != null) {
+                            attributionListener.initFailed("巨量归因初始化失败 reason = " + reason);
+                        }
                     }
 
                     @Override
@@ -121,6 +124,10 @@ public class TtAttribution implements IAttribution {
                         // Unlike the other callbacks, this one sends an empty string, not a JSON
                         // array.
                         QQSDKAnalytics.instance().logTaskEvent("tt_att_init_success", "");
+                        // TT has no attribution data to hand over, so the result is empty.
+                        if (attributionListener != null) {
+                            attributionListener.initResult("");
+                        }
                     }
 
                     @Override

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.qq.control.Interface.SplashAdListener
 import com.qq.control.Interface.initAttributionResult
+import com.qq.tools.obtainconfig.configBean.ConfigurationList
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +74,23 @@ class SplashChainTest {
         SdkTestRig.waitFor { "close" in recorder.calls }
 
         assertEquals(listOf("load", "impression", "close"), recorder.calls)
+    }
+
+    @Test
+    fun ttAttributionReportsItsStartSoTheChainGoesOn() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals(true, SdkTestRig.startAds(activity))
+        // A config whose attribution is TT; the BDConvert stand-in reports a successful start.
+        ConfigurationList.getJsonRootBean().attribution.list[0].apply { type = "tt"; appKey = "tt_app" }
+
+        var attribution: String? = null
+        QQSDKInit.instance().initAttribution(activity, object : initAttributionResult {
+            override fun initResult(map: String?) { attribution = map }
+            override fun initFailed(error: String?) { attribution = "failed: $error" }
+        })
+        SdkTestRig.waitFor { attribution != null }
+        // TT has no attribution data, so SplashActivity gets an empty result and starts the ads.
+        assertEquals("", attribution)
     }
 
     @Test
