@@ -2,12 +2,17 @@ package com.qq.control
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
+import com.qq.tools.gruoptest.HttpConfigManager
+import com.qq.tools.gruoptest.abBean.Config as RemoteConfig
+import com.qq.tools.internal.Util_DeviceInfo
 import com.qq.tools.obtainconfig.configBean.ConfigurationList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +33,35 @@ class QQSDKInitTest {
         SdkTestRig.waitFor { QQSDKInit.instance().getAB("puzzle") in setOf("a", "b") }
         assertTrue(QQSDKInit.instance().getAB("edge_button") in setOf("a", "b"))
         assertEquals("1", QQSDKInit.instance().getRemoteValue("sdk_cfg_work_manager_switch"))
+    }
+
+    @Test
+    fun aBetaVersionFailsItsVersionRuleAndTheNextCandidateIsTaken() {
+        SdkTestRig.services()
+        QQSDKInit.instance().resetInit()
+        var fetched = false
+        QQSDKInit.instance().setAbTestHttpListener(object : QQSDKInit.InitAbTestHttpResult {
+            override fun onAbTestSuccess() { fetched = true }
+            override fun onAbTestFailed() {}
+        })
+        val app = RuntimeEnvironment.getApplication()
+        QQSDKInit.instance().init(app)
+        SdkTestRig.waitFor { fetched }
+        // A beta build. The SDK caches the version name, so the cache is emptied around the case.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.3.9-beta"
+        val cachedVersion = Util_DeviceInfo::class.java.getDeclaredField("vrsionName").apply { isAccessible = true }
+        cachedVersion.set(null, "")
+        try {
+            HttpConfigManager.getTestConfigBean().config.add(Gson().fromJson("""{"type": "string", "key": "beta_rule",
+                "default_value": "none", "condition": [
+                {"value": "new", "condition": [{"name": "version", "relation": "GE", "value": "1.3.0"}]},
+                {"value": "all", "condition": []}]}""", RemoteConfig::class.java))
+
+            assertEquals("all", QQSDKInit.instance().getRemoteValue("beta_rule"))
+        } finally {
+            cachedVersion.set(null, "")
+            QQSDKInit.instance().setAbTestHttpListener(null)
+        }
     }
 
     @Test

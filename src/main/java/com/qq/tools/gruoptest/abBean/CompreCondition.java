@@ -17,9 +17,9 @@ public class CompreCondition {
 	private String value = "";//目标值
 
 	/**
-	 * Returns false only when the relation fails. An unknown relation passes. LT, LE, GT and GE
-	 * compare packed numbers that are computed only for "version". For other names both numbers
-	 * stay 0, so LT and GT fail while LE and GE pass.
+	 * Returns false only when the relation fails or the app version has a non-numeric part. An
+	 * unknown relation passes. LT, LE, GT and GE compare packed numbers that are computed only for
+	 * "version". For other names both numbers stay 0, so LT and GT fail while LE and GE pass.
 	 */
 	private boolean checkVersion(String obValue, String cpValue, String cpFlag, String name) {
 
@@ -30,8 +30,12 @@ public class CompreCondition {
 			if (objver.length >= 3) {
 				// Packs major.minor.patch. For example, "2.13.5" becomes 2013005. Order holds only
 				// while each part is below 1000. Parts past the third are ignored, and a
-				// non-numeric part throws NumberFormatException.
-				obv = Integer.parseInt(objver[2]) + Integer.parseInt(objver[1])*1000 + Integer.parseInt(objver[0])*1000000;
+				// non-numeric part, such as "9-beta", fails the rule.
+				try {
+					obv = Integer.parseInt(objver[2]) + Integer.parseInt(objver[1])*1000 + Integer.parseInt(objver[0])*1000000;
+				} catch (NumberFormatException e) {
+					return false;
+				}
 				String[] comVerStr = cpValue.split("\\.");
 				// If the target has fewer than three parts, cpv stays 0.
 				if (comVerStr.length >= 3) {
