@@ -150,6 +150,23 @@ class VideoGenerator(private val frameRate: Int, private val listener: FrameRend
                     currentFrame++
                 }
             }
+            // On a normal end the codec still holds frames: end its input and write out what is
+            // left up to the end-of-stream buffer, timed on from currentFrame. A cancel skips this.
+            if (!cancelled) {
+                mediaCodec.signalEndOfInputStream()
+                do {
+                    val outputBufferId = mediaCodec.dequeueOutputBuffer(bufferInfo, -1)
+                    if (outputBufferId >= 0) {
+                        val encodedData = mediaCodec.getOutputBuffer(outputBufferId)
+                        if (encodedData != null && bufferInfo.size != 0) {
+                            bufferInfo.presentationTimeUs =
+                                computePresentationTime(currentFrame++, frameRate)
+                            mediaMuxer.writeSampleData(trackIndex, encodedData, bufferInfo)
+                        }
+                        mediaCodec.releaseOutputBuffer(outputBufferId, false)
+                    }
+                } while ((bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM) == 0)
+            }
             surface.release()
             mediaCodec.stop()
             mediaCodec.release()

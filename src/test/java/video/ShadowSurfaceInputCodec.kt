@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowMediaCodec
  * For the tests alone: Robolectric's MediaCodec with the input surface that a phone's encoder
  * gives (Robolectric leaves `createInputSurface` native and returns null). Each frame that
  * [VideoGenerator] posts on the surface comes out of the codec as one buffer, so the generator runs
- * to its end and the muxer writes the file.
+ * to its end and the muxer writes the file. As a phone's encoder, the codec first announces its
+ * output format, so it holds one frame back until the input is ended.
  */
 @Implements(MediaCodec::class)
 class ShadowSurfaceInputCodec : ShadowMediaCodec() {
@@ -38,7 +39,13 @@ class ShadowSurfaceInputCodec : ShadowMediaCodec() {
         return super.native_dequeueOutputBuffer(info, timeoutUs)
     }
 
-    private companion object {
+    /** The end of the input comes out, after the frames still held, as an empty end-of-stream buffer. */
+    @Implementation
+    protected fun signalEndOfInputStream() {
+        native_queueInputBuffer(native_dequeueInputBuffer(0), 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+    }
+
+    companion object {
         const val FRAME_BYTES = 16
     }
 }

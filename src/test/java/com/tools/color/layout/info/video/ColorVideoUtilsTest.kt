@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import com.base.module.tools.model_base.BaseApp
+import editor.DownloadCallback
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import video.ShadowSurfaceInputCodec
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApp::class)
@@ -37,5 +39,22 @@ class ColorVideoUtilsTest {
         assertTrue(Color.red(p) > 240 && Color.green(p) < 16 && Color.blue(p) < 16)
 
         assertFalse(ColorVideoUtils().savePicture(File(dir, "none.png").absolutePath, png("mask.png", Color.TRANSPARENT), null, out))
+    }
+
+    @Test
+    @Config(shadows = [ShadowSurfaceInputCodec::class]) // the test host's encoder given an input surface, as a phone's has
+    fun everyFrameOfTheVideoReachesTheFile() {
+        val video = File(dir, "work.mp4").absolutePath
+        val colors = File(dir, "colors.json").apply { writeText("[]") }.absolutePath
+        var frames = 0
+        var saved: String? = null
+        ColorVideoUtils().createVideo(png("block.png", Color.RED), png("line.png", Color.TRANSPARENT), png("solid.png", Color.RED), colors, video, null, object : DownloadCallback {
+            override fun onProgress(progress: Int) { frames++ } // once for each frame put on the surface
+            override fun cancelDownload() {}
+            override fun onError() {}
+            override fun onSuccess(mVideoPath: String) { saved = mVideoPath }
+        })
+        assertEquals(video, saved)
+        assertEquals(frames * ShadowSurfaceInputCodec.FRAME_BYTES.toLong(), File(video).length())
     }
 }
