@@ -338,10 +338,11 @@ class SvgPathView @JvmOverloads constructor(
      * 清空缓冲后重新绘制所有已填 wrapper
      */
     fun redrawAll() {
-        // Erases first so removed blocks vanish; blocks are redrawn with fillColor.
+        // Erases first so removed blocks vanish; blocks are redrawn with the customColor they
+        // were filled with, as redrawWrappers does.
         cacheBitmap?.eraseColor(Color.TRANSPARENT)
         coloredWrappers.forEach { wrapper ->
-            drawWrapper(wrapper.fillColor, wrapper, cacheCanvas)
+            drawWrapper(wrapper.customColor, wrapper, cacheCanvas)
         }
         invalidate()
     }
