@@ -21,6 +21,8 @@ import com.obtetro.coloringbynumber.HomeRig.pump
 import com.obtetro.coloringbynumber.HomeRig.reachHome
 import com.obtetro.coloringbynumber.HomeRig.waitFor
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.calendar.CalendarBean
+import com.obtetro.coloringbynumber.calendar.adapter.CalendarAdapter
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.net.emptyCatalogue
@@ -43,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /**
  * The home jobs, from the launcher through the real flow against the content server stand-in.
@@ -122,6 +125,23 @@ class TemplateActivityTest {
         }
         val calendar = waitFor { home.findViewById<RecyclerView>(R.id.rvCalendar)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         assertNotNull("the calendar lists the daily pictures", calendar)
+    }
+
+    @Test
+    fun theCalendarLeavesOutADailyPictureForANewerVersion() {
+        // r_day2 is shown from version 1.3.10 on, newer than this app's 1.3.9.
+        val resources = File(server.content, "businessResource.json")
+        val original = resources.readText()
+        resources.writeText(original.replace(Regex("(\"id\": \"r_day2\"[^}]*\"showAndroidVersion\": )\"\""), "\$1\"1.3.10\""))
+        try {
+            freshCatalogue()
+            val home = reachHome()
+            home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(2)!!.select()
+            val calendar = waitFor { home.findViewById<RecyclerView>(R.id.rvCalendar)?.adapter?.takeIf { it.itemCount > 0 } as CalendarAdapter? }!!
+            assertEquals(listOf("day1"), calendar.items.filter { it.itemType == CalendarBean.TYPE_CONTENT }.map { it.getItemCode() })
+        } finally {
+            resources.writeText(original)
+        }
     }
 
     @Test
