@@ -27,7 +27,7 @@ class UserDeviceInfoViewModel : BaseViewModel() {
     fun getMHttpStatueMsgBeanObserver(): MutableLiveData<HttpStatueMsgBean> = mHttpStatueMsgBeanObserver
 
     fun requestSingleUseTime() {
-        if (AppPreferences2.singleDayUsageTime2 >= MAX_USE_TIME) {
+        if (AppPreferences2.singleDayUsageTime2 >= MAX_USE_TIME && isToday(AppPreferences2.calSingleDayUsageDate2)) {
             return
         }
         // On a new day the counter restarts at 0 and the date is stamped now.

@@ -26,7 +26,9 @@ import com.obtetro.coloringbynumber.calendar.adapter.CalendarAdapter
 import com.obtetro.coloringbynumber.net.ContentServer
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.net.emptyCatalogue
+import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.tools.isToday
 import com.qq.control.SdkTestRig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -142,6 +144,16 @@ class TemplateActivityTest {
         } finally {
             resources.writeText(original)
         }
+    }
+
+    @Test
+    fun aNewDayCountsUsageAfterYesterdaysCap() {
+        // Yesterday the 30-minute cap was reached.
+        AppPreferences2.singleDayUsageTime2 = 30 * 60
+        AppPreferences2.calSingleDayUsageDate2 = System.currentTimeMillis() - 86_400_000L
+        reachHome()
+        assertTrue(isToday(AppPreferences2.calSingleDayUsageDate2))
+        assertTrue(AppPreferences2.singleDayUsageTime2 < 30 * 60)
     }
 
     @Test
