@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import abtest.AnimationOptions
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.HomeRig
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.prefs.AppPreferences
@@ -21,6 +22,7 @@ import com.obtetro.coloringbynumber.prefs.AppPreferences2
 import com.obtetro.coloringbynumber.prefs.AppSettings
 import com.obtetro.coloringbynumber.prefs.DataStoreManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.ui.jigsaw.fragment.CategoryContentFragment
 import com.obtetro.coloringbynumber.ui.jigsaw.vm.MainViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
@@ -77,5 +79,16 @@ class JigsawMainActivityTest {
         val again = Robolectric.buildActivity(JigsawMainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(View.GONE, again.mBinding.llLoading.visibility)
+    }
+
+    /** The gallery's category pages are the gallery's own: with the "My" tab shown, none stays resumed. */
+    @Test
+    fun theGallerysPagesPauseWithTheGallery() {
+        val activity = Robolectric.buildActivity(JigsawMainActivity::class.java).setup().get()
+        fun pages() = HomeRig.allFragments(activity).filterIsInstance<CategoryContentFragment>()
+        HomeRig.waitFor { pages().firstOrNull { it.isResumed } }
+        activity.mBinding.llJigsawMine.performClick()
+        HomeRig.pump(500)
+        assertEquals(emptyList<CategoryContentFragment>(), pages().filter { it.isResumed })
     }
 }

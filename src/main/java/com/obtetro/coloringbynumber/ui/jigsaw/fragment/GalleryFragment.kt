@@ -27,7 +27,7 @@ class GalleryFragment : DataAwareFragment<FragmentGalleryBinding>() {
         viewModel.categories.observe(viewLifecycleOwner) { categories ->
             if (categories.isNotEmpty()) {
                 categoryPagerAdapter =
-                    CategoryContentPagerAdapter(requireActivity(), categories)
+                    CategoryContentPagerAdapter(this, categories)
                 mBinding.contentViewPager.adapter = categoryPagerAdapter
                 // One offscreen page per category keeps every category page alive once created.
                 mBinding.contentViewPager.offscreenPageLimit = categories.size

@@ -1,7 +1,6 @@
 package com.obtetro.coloringbynumber.ui.jigsaw.fragment.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.obtetro.coloringbynumber.bean.db.CategorySimple
@@ -12,9 +11,9 @@ import com.obtetro.coloringbynumber.ui.jigsaw.fragment.CategoryContentFragment
  * at that index.
  */
 class CategoryContentPagerAdapter(
-    fragmentActivity: FragmentActivity,
+    fragment: Fragment,
     private val categories: List<CategorySimple>
-) : FragmentStateAdapter(fragmentActivity) {
+) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int = categories.size
 
