@@ -242,7 +242,7 @@ class CheckInViewModel: BaseViewModel() {
                     emit(i)
                     delay(1000)
                 }
-            }.onStart {
+            }.flowOn(Dispatchers.Default).onStart {
                 PaintLyLog.debug(TAG, "onStart")
                 start.invoke(this@launch)
             }.onCompletion {
@@ -252,7 +252,7 @@ class CheckInViewModel: BaseViewModel() {
                     PaintLyLog.debug(TAG, "onEnd")
                     end.invoke()
                 }
-            }.flowOn(Dispatchers.Default)
+            }
                 .collect {
                     next.invoke(it)
                 }
