@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.qq.ads.InitAdsImpl;
 import com.qq.ads.utils.SHAUtil;
 import com.qq.control.Interface.IRvAd;
 import com.qq.control.Interface.RvManagerListener;
@@ -468,10 +469,9 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
                     if (maxEcpm != null) {
                         log("onRewardVideoCached 穿山甲商城激励广告加载成功...");
                         String slotId = maxEcpm.getSlotId();
-                        maxEcpm.getEcpm();
-                        // the SDK's eCPM is not used; 0 is reported
-                        double ecpm = 0.0;
+                        double ecpm = InitAdsImpl.onAssembleData(maxEcpm, "reward", mScenes).getEcpm();
                         adInfo.setEcpm(ecpm);
+                        adInfo.setDkECpm(ecpm);
                         adInfo.setAdUnitId(slotId);
                         adInfo.setPlacementId(mRewardAdId);
                         adInfo.setTech("-99");

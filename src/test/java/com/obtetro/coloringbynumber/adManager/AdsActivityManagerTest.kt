@@ -13,6 +13,7 @@ import com.qq.control.QQSDKInit
 import com.qq.control.SdkTestRig
 import com.qq.control.Interface.NativeAdLoadListener
 import com.qq.control.config.XiaomiManager
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +59,19 @@ class AdsActivityManagerTest {
         assertEquals(true, rewarded())
         assertEquals(listOf("load:1", "show:1"), status)
         assertTrue(AdvShowRuleManager.justRewardClose)
+    }
+
+    // The SDK prices each rewarded video at 100 cents per thousand: the loaded video's result
+    // report carries that price, the one the pool compares to pick the video to show.
+    @Test
+    fun aLoadedRewardedVideosReportCarriesItsPrice() {
+        AdsActivityManager.init(activity)
+        SdkTestRig.waitFor { AdsActivityManager.hasRewardVideo() }
+
+        val result = SdkTestRig.analyticsEvents().filter { it.getString("#event_name").endsWith("_task_ad_content__result") }
+            .map { JSONArray(it.getJSONObject("properties").getString("params")).getJSONObject(0) }
+            .last { it.getString("ad_type") == "reward" }
+        assertEquals(1.0 to 1.0, result.optDouble("ecpm") to result.optDouble("dk_ecpm"))
     }
 
     @Test
