@@ -19,6 +19,7 @@ import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +59,7 @@ public class RvMaxWrapper extends AdParams  implements INativeRv {
 
     /**
      * An empty rewardId returns before mInitAdStates is set. The methods that check that flag then
-     * return their fallbacks (group -1, ecpm 0, load time 0, country "").
+     * return their fallbacks (group -1, ecpm 0, load time 0, country "", no ads).
      */
     private void init(String rewardId, boolean isFlow, boolean isTestDevices) {
         if (TextUtils.isEmpty(rewardId)) {
@@ -444,7 +445,8 @@ public class RvMaxWrapper extends AdParams  implements INativeRv {
     }
 
     /**
-     * Unlike ecpm(), this and the following plain delegations do not check mInitAdStates.
+     * Unlike ecpm(), this and the following plain delegations (all but setFlag and getAdInfoList)
+     * do not check mInitAdStates.
      */
     @Override
     public double getMaxAdECpm() {
@@ -461,7 +463,9 @@ public class RvMaxWrapper extends AdParams  implements INativeRv {
         // The flag is stored locally and also pushed to the implementation, so getFlag and the
         // implementation's flag stay in step.
         mFlag = flag;
-        iRvAd.setFlag(flag);
+        if (mInitAdStates) {
+            iRvAd.setFlag(flag);
+        }
     }
 
     @Override
@@ -491,7 +495,11 @@ public class RvMaxWrapper extends AdParams  implements INativeRv {
 
     @Override
     public List<LtvBean> getAdInfoList() {
-        return iRvAd.getAdInfoList();
+        if (mInitAdStates) {
+            return iRvAd.getAdInfoList();
+        } else {
+            return new ArrayList<>();
+        }
     }
 
     @Override

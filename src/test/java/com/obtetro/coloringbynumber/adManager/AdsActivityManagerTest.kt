@@ -13,6 +13,9 @@ import com.qq.control.QQSDKInit
 import com.qq.control.SdkTestRig
 import com.qq.control.Interface.NativeAdLoadListener
 import com.qq.control.config.XiaomiManager
+import com.qq.control.adsmanager.AdsManager
+import com.qq.control.adsmanager.InitManager
+import com.qq.tools.savedata.Util_CommPrefers
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +75,26 @@ class AdsActivityManagerTest {
             .map { JSONArray(it.getJSONObject("properties").getString("params")).getJSONObject(0) }
             .last { it.getString("ad_type") == "reward" }
         assertEquals(1.0 to 1.0, result.optDouble("ecpm") to result.optDouble("dk_ecpm"))
+    }
+
+    // A config without a rewarded-video id: the reward manager still starts, no video is ready,
+    // and the cache check on a return to the foreground finds nothing to reload.
+    @Test
+    fun withoutARewardIdTheRewardManagerStartsWithNoVideo() {
+        val rewardId = Util_CommPrefers.getAdRewardId()
+        Util_CommPrefers.setAdRewardId("")
+        try {
+            AdsManager.instance().LoadRewardAdModel().init()
+            AdsActivityManager.init(activity)
+            InitManager.getInstance().onCheckRewardAd("2")
+
+            SdkTestRig.waitFor(300) { true }
+            assertFalse(AdsActivityManager.hasRewardVideo())
+        } finally {
+            // The reward manager is a singleton that the next test class may find already started.
+            Util_CommPrefers.setAdRewardId(rewardId)
+            AdsManager.instance().LoadRewardAdModel().init()
+        }
     }
 
     @Test
