@@ -372,7 +372,7 @@ public class ToolsUtil {
     }
 
     /**
-     * 获取格式为yyyyMMddhh:mm的长整型时间戳
+     * 获取格式为yyyyMMddHH:mm的长整型时间戳
      */
     public static long getString3Date(String time) {
         return Util_Time.getString3Date(time);

@@ -2,7 +2,10 @@ package com.qq.control
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import android.content.Intent
+import android.net.Uri
 import com.google.gson.Gson
+import com.qq.tools.ToolsUtil
 import com.qq.tools.gruoptest.HttpConfigManager
 import com.qq.tools.gruoptest.abBean.Config as RemoteConfig
 import com.qq.tools.internal.Util_DeviceInfo
@@ -14,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
+import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -82,5 +87,29 @@ class QQSDKInitTest {
         assertEquals("-1", result.getJSONObject("properties").getString("status"))
         assertTrue(result.getJSONObject("properties").getString("params").contains("403"))
         assertEquals(4, services.requests.count { it == "POST /gv/order/post" } - before)
+    }
+
+    @Test
+    fun aSharedFileLeavesTheAppAsAContentUri() {
+        SdkTestRig.services()
+        QQSDKInit.instance().resetInit()
+        val app = RuntimeEnvironment.getApplication()
+        QQSDKInit.instance().init(app)
+        val file = File(app.filesDir, "share.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        ToolsUtil.shareNative(file.path, "Share", "", "image/png")
+
+        // Android 7 and later refuse a file:// URI that leaves the app.
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals(3, app.contentResolver.openInputStream(uri)!!.use { it.readBytes().size })
+    }
+
+    @Test
+    fun aTimeAtNoonIsReadAsNoon() {
+        val noon = SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-18 12:30")!!.time
+        assertEquals(noon, ToolsUtil.getString3Date("2026121812:30"))
     }
 }

@@ -75,7 +75,7 @@ public class Util_Time {
     }
 
     public static long getString3Date(String time) {
-        return parse(time, "yyyyMMddhh:mm");
+        return parse(time, "yyyyMMddHH:mm");
     }
 
     public static long getStringDate(String time) {
